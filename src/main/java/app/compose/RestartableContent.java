@@ -1,0 +1,165 @@
+package app.compose;
+
+import app.compose.e_2;
+import app.compose.f_2;
+import app.compose.g_2;
+import app.compose.q_2;
+
+import java.util.ArrayList;
+
+import q0.d0_2;
+import q0.m1_2;
+
+/**
+ * Wraps content under a fixed group key. Every invoke variant follows the same order: b0(key),
+ * recordScope, build changed bits, call the content, then store a lambda on the current scope.
+ */
+public final class RestartableContent implements e_2 {
+    public f5.c_2 content;
+    public final int key;
+    public m1_2 scope;
+    public ArrayList scopes;
+    public final boolean tracking;
+
+    public RestartableContent(int key, boolean tracking, f5.c_2 content) {
+        this.key = key;
+        this.tracking = tracking;
+        this.content = content;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        return invokeWithInput(obj, (d0_2) obj2, ((Number) obj3).intValue());
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        return invokeRestartable(((Number) obj2).intValue(), (d0_2) obj);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        return invokeScoped((f0.b_2) obj, obj2, obj3, (d0_2) obj4, ((Number) obj5).intValue());
+    }
+
+    @Override
+    public final Object i(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, Object obj5, Integer num) {
+        return invokeWithArgs(obj, bool, obj2, obj3, obj4, (d0_2) obj5, num.intValue());
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        return invokeWithValue(obj, obj2, (d0_2) obj3, ((Number) obj4).intValue());
+    }
+
+    public final Object invokeRestartable(int i, d0_2 composer) {
+        composer.b0(this.key);
+        recordScope(composer);
+        // The caller's bits are ORed with q_2.a(2 or 1, n), choosing by composer.f(this). The n is
+        // fixed per variant and is 0 here.
+        int changed = i | (composer.f(this) ? q_2.a(2, 0) : q_2.a(1, 0));
+        // The number passed to t5.v_2.b is specific to each variant and is checked before content
+        // is cast to that variant's function interface.
+        t5.v_2.b(2, this.content);
+        Object result = ((s5.e_2) this.content).e(composer, changed);
+        m1_2 current = composer.u();
+        if (current != null) {
+            // The stored lambda keeps the caller's i rather than changed, so a later call through
+            // it rebuilds the bits from scratch.
+            current.d = new CoroutineLambda(2, this, RestartableContent.class, "invoke",
+                    "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, 0);
+        }
+        return result;
+    }
+
+    public final Object invokeScoped(f0.b_2 scope, Object obj, Object obj2, d0_2 composer, int i) {
+        composer.b0(this.key);
+        recordScope(composer);
+        int changed = (composer.f(this) ? q_2.a(2, 3) : q_2.a(1, 3)) | i;
+        t5.v_2.b(5, this.content);
+        Object result = ((s5.h_2) this.content).h(scope, obj, obj2, composer, changed);
+        m1_2 current = composer.u();
+        if (current != null) {
+            current.d = new f_2(this, scope, obj, obj2, i, 0);
+        }
+        return result;
+    }
+
+    public final Object invokeWithArgs(Object adapter, Boolean priority, Object token, Object srcToken, Object modifiers, d0_2 composer, int i) {
+        composer.b0(this.key);
+        recordScope(composer);
+        int changed = i | (composer.f(this) ? q_2.a(2, 6) : q_2.a(1, 6));
+        t5.v_2.b(8, this.content);
+        Object result = ((s5.i_2) this.content).i(adapter, priority, token, srcToken, modifiers, composer, changed);
+        m1_2 current = composer.u();
+        if (current != null) {
+            current.d = new g_2(this, adapter, priority, token, srcToken, modifiers, i);
+        }
+        return result;
+    }
+
+    public final Object invokeWithInput(Object obj, d0_2 composer, int i) {
+        composer.b0(this.key);
+        recordScope(composer);
+        int changed = (composer.f(this) ? q_2.a(2, 1) : q_2.a(1, 1)) | i;
+        t5.v_2.b(3, this.content);
+        Object result = ((s5.f_2) this.content).c(obj, composer, changed);
+        m1_2 current = composer.u();
+        if (current != null) {
+            // CallbackLambda case 0 routes back into this method with obj and the original i.
+            current.d = new CallbackLambda(i, 0, this, obj);
+        }
+        return result;
+    }
+
+    public final Object invokeWithValue(Object obj, Object obj2, d0_2 composer, int i) {
+        composer.b0(this.key);
+        recordScope(composer);
+        int changed = (composer.f(this) ? q_2.a(2, 2) : q_2.a(1, 2)) | i;
+        t5.v_2.b(4, this.content);
+        Object result = ((s5.g_2) this.content).l(obj, obj2, composer, changed);
+        m1_2 current = composer.u();
+        if (current != null) {
+            // LambdaWrapper case 0 routes back into invokeWithValue with both values and the
+            // original i.
+            current.d = new LambdaWrapper(this, obj, obj2, i, 0);
+        }
+        return result;
+    }
+
+    // Remembers the current scope, replacing a recorded one it can stand in for
+    public final void recordScope(d0_2 composer) {
+        ArrayList scopeList;
+        // Nothing is recorded when tracking is off or composer.A() returns null.
+        if (this.tracking) {
+            m1_2 current = composer.A();
+            if (current != null) {
+                composer.getClass();
+                // Bit 0 of b is set on every recorded scope, before deciding where it is stored.
+                current.b = 1 | current.b;
+                // The single field is tried first, and a scope that replaces it never touches the
+                // list.
+                if (q_2.e(this.scope, current)) {
+                    this.scope = current;
+                } else if ((scopeList = this.scopes) == null) {
+                    // The list is created lazily, only once a scope fails to match the single
+                    // field.
+                    ArrayList arrayList = new ArrayList();
+                    this.scopes = arrayList;
+                    arrayList.add(current);
+                } else {
+                    int size = scopeList.size();
+                    // The first entry matched by q_2.e is replaced and the method stops; otherwise
+                    // the scope is appended, so the list grows by one.
+                    for (int i = 0; i < size; i++) {
+                        if (q_2.e((m1_2) scopeList.get(i), current)) {
+                            scopeList.set(i, current);
+                            return;
+                        }
+                    }
+                    scopeList.add(current);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.flow.screen;
+
+import f5.l_2;
+import g1.p_2;
+import n1.p0_2;
+import q0.d0_2;
+import q0.h_2;
+import s5.a_2;
+import s5.e_2;
+import s5.f_2;
+
+/**
+ * Captures the arguments of one ScreenActions.action call so it can be replayed with whatever
+ * composer is passed to e.
+ */
+public final class ScreenAction implements e_2 {
+    public final f_2 $content;
+    public final int $defaultFlags;
+    public final boolean $enabled;
+    public final o.u_2 $overlay;
+    public final p0_2 $provider;
+    public final t.p0_2 $options;
+    public final p_2 $style;
+    public final ScreenStyle $title;
+    public final int $changedFlags;
+    public final a_2 $modifier;
+
+    public ScreenAction(a_2 modifier, p_2 style, boolean enabled, p0_2 provider, ScreenStyle title, o.u_2 overlay, t.p0_2 options, f_2 content, int changedFlags, int defaultFlags) {
+        this.$modifier = modifier;
+        this.$style = style;
+        this.$enabled = enabled;
+        this.$provider = provider;
+        this.$title = title;
+        this.$overlay = overlay;
+        this.$options = options;
+        this.$content = content;
+        this.$changedFlags = changedFlags;
+        this.$defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public Object e(Object composerObject, Object changedObject) {
+        d0_2 composer = (d0_2) composerObject;
+        ((Number) changedObject).intValue();
+        // Bit 1 is OR-ed into the stored flags before h_2.A, while defaultFlags goes through
+        // untouched.
+        int changed = h_2.A(this.$changedFlags | 1);
+        ScreenActions.action(this.$modifier, this.$style, this.$enabled, this.$provider, this.$title, this.$overlay, this.$options, this.$content, composer, changed, this.$defaultFlags);
+        return l_2.a;
+    }
+}

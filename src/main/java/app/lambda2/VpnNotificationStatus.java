@@ -1,0 +1,61 @@
+package app.lambda2;
+
+import app.common.User;
+
+/**
+ * Snapshot of notification state. EMPTY diagnoses as StatusUnavailable because canReadStatus is
+ * false.
+ */
+public final class VpnNotificationStatus {
+    public static final VpnNotificationStatus EMPTY = new VpnNotificationStatus(false, false, false);
+    public final boolean canReadStatus;
+    public final boolean notificationsEnabled;
+    public final boolean runtimePermissionRequired;
+
+    public VpnNotificationStatus(boolean canReadStatus, boolean notificationsEnabled, boolean runtimePermissionRequired) {
+        this.canReadStatus = canReadStatus;
+        this.notificationsEnabled = notificationsEnabled;
+        this.runtimePermissionRequired = runtimePermissionRequired;
+    }
+
+    /**
+     * Checks run in a fixed order. Unreadable status comes first, and enabled notifications win
+     * over everything after that. runtimePermissionRequired only matters when notifications are
+     * disabled. Every outcome except Enabled is a Warning.
+     */
+    public final VpnNotificationDiagnosis getDiagnosis() {
+        if (!this.canReadStatus) {
+            VpnNotificationSeverity vpnNotificationSeverity = VpnNotificationSeverity.Warning;
+            return new VpnNotificationDiagnosis(vpnNotificationSeverity, VpnNotificationFinding.StatusUnavailable);
+        }
+        if (this.notificationsEnabled) {
+            return new VpnNotificationDiagnosis(VpnNotificationSeverity.Ok, VpnNotificationFinding.Enabled);
+        }
+        if (this.runtimePermissionRequired) {
+            VpnNotificationSeverity vpnNotificationSeverity2 = VpnNotificationSeverity.Warning;
+            return new VpnNotificationDiagnosis(vpnNotificationSeverity2, VpnNotificationFinding.RuntimePermissionDenied);
+        }
+        VpnNotificationSeverity vpnNotificationSeverity3 = VpnNotificationSeverity.Warning;
+        return new VpnNotificationDiagnosis(vpnNotificationSeverity3, VpnNotificationFinding.NotificationsDisabled);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VpnNotificationStatus)) {
+            return false;
+        }
+        VpnNotificationStatus vpnNotificationStatus = (VpnNotificationStatus) obj;
+        return this.canReadStatus == vpnNotificationStatus.canReadStatus && this.notificationsEnabled == vpnNotificationStatus.notificationsEnabled && this.runtimePermissionRequired == vpnNotificationStatus.runtimePermissionRequired;
+    }
+
+    public final int hashCode() {
+        return Boolean.hashCode(this.runtimePermissionRequired) + User.combineBooleanHash(Boolean.hashCode(this.canReadStatus) * 31, 31, this.notificationsEnabled);
+    }
+
+    public final String toString() {
+        return "VpnNotificationStatus(canReadStatus=" + this.canReadStatus + ", notificationsEnabled=" + this.notificationsEnabled + ", runtimePermissionRequired=" + this.runtimePermissionRequired + ")";
+    }
+}

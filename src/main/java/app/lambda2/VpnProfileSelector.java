@@ -1,0 +1,138 @@
+package app.lambda2;
+
+import androidx.lifecycle.i0_2;
+
+import app.collections.CollectionUtils;
+import app.core.model.FlowType;
+import app.core.model.RemoteVpnProfile;
+import app.errors.NoMatchingBranchException;
+import app.lang.Checks;
+import app.mapping.PlanMapper;
+import app.dorvavo.DorvaVoProfileConfig;
+import app.payload.PayloadParser;
+import app.result.Failure;
+import app.text.matching.TextMatching;
+import app.ui.SortComparator;
+import app.ui.SortingComparator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+public abstract class VpnProfileSelector {
+    /**
+     * Only these two protocols are ever selected.
+     */
+    public static final Set ALLOWED_PROFILE_TYPES = PlanMapper.setOf(new FlowType[]{FlowType.HYSTERIA2, FlowType.DORVAVO});
+
+    /**
+     * DORVAVO profiles additionally need a payload that parses without a Failure.
+     */
+    public static boolean isUsableProfile(RemoteVpnProfile profile) {
+        Checks.checkNotNullParameter(profile, "profile");
+        FlowType flowType = profile.protocol;
+        if (!ALLOWED_PROFILE_TYPES.contains(flowType)) {
+            return false;
+        }
+        if (flowType != FlowType.DORVAVO) {
+            return true;
+        }
+        Set set = DorvaVoProfileConfig.SUPPORTED_TRANSPORTS;
+        return !(PayloadParser.parse(profile.payload.value) instanceof Failure);
+    }
+
+    /**
+     * Filters to usable profiles and sorts them, then matches the sanitized id in one of three
+     * modes: "auto", a preferred region, or an exact id. The first match in sorted order wins.
+     * Returns null when nothing matches, including for an empty list.
+     */
+    public static RemoteVpnProfile selectProfile(String selectionId, List profiles) {
+        Checks.checkNotNullParameter(profiles, "profiles");
+        Checks.checkNotNullParameter(selectionId, "selectionId");
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : profiles) {
+            if (isUsableProfile((RemoteVpnProfile) obj)) {
+                arrayList.add(obj);
+            }
+        }
+        List sorted = CollectionUtils.sortedWith(arrayList, new SortingComparator(new SortComparator(3), 4));
+        String strSanitize = SelectionIdSanitizer.sanitize(selectionId);
+        Object profile = null;
+        // "auto" prefers the first DORVAVO profile and otherwise takes the first sorted profile
+        // of any type.
+        if (strSanitize.equals("auto")) {
+            Iterator it = sorted.iterator();
+            while (it.hasNext()) {
+                Object candidate = it.next();
+                if (((RemoteVpnProfile) candidate).protocol == FlowType.DORVAVO) {
+                    profile = candidate;
+                    break;
+                }
+            }
+            RemoteVpnProfile dorvaVoProfile = (RemoteVpnProfile) profile;
+            return dorvaVoProfile == null ? (RemoteVpnProfile) CollectionUtils.firstOrNull(sorted) : dorvaVoProfile;
+        }
+        PreferredRegion.parser.getClass();
+        PreferredRegion preferredRegion = i0_2.j(strSanitize);
+        // Once a region is recognised, the exact-id matching below is never reached.
+        if (preferredRegion != null) {
+            Iterator it2 = sorted.iterator();
+            while (it2.hasNext()) {
+                Object candidate = it2.next();
+                RemoteVpnProfile remoteVpnProfile = (RemoteVpnProfile) candidate;
+                // The id and display name are joined with a space. With id "x" and name "pl
+                // server", the text is "x pl server", which matches " pl ".
+                String string = (remoteVpnProfile.id + ' ' + remoteVpnProfile.displayName).toLowerCase(Locale.ROOT);
+                Checks.checkNotNullValue(string, "toLowerCase(...)");
+                int iOrdinal = preferredRegion.ordinal();
+                // The first region accepts any profile; the others need a matching name token
+                if (iOrdinal != 0) {
+                    String[] tokens;
+                    if (iOrdinal == 1) {
+                        tokens = new String[]{"poland", "polska", "warsaw", "pl-", " pl ", "польш"};
+                    } else {
+                        if (iOrdinal != 2) {
+                            // A region past the third ordinal has no token list and throws.
+                            throw new NoMatchingBranchException(0);
+                        }
+                        tokens = new String[]{"germany", "deutschland", "frankfurt", "de-", " de ", "герман"};
+                    }
+                    boolean matched = false;
+                    // The bound 6 is the length of both token arrays; adding a token means
+                    // changing it.
+                    for (int i = 0; i < 6; i++) {
+                        if (TextMatching.containsText(string, tokens[i], false)) {
+                            matched = true;
+                            break;
+                        }
+                    }
+                    if (!matched) {
+                        continue;
+                    }
+                }
+                profile = candidate;
+                break;
+            }
+            return (RemoteVpnProfile) profile;
+        }
+        // Matches either the described selectionId or "profile:" plus the lowercased id against
+        // the sanitized input.
+        Iterator it3 = sorted.iterator();
+        while (it3.hasNext()) {
+            Object candidate = it3.next();
+            RemoteVpnProfile remoteVpnProfile2 = (RemoteVpnProfile) candidate;
+            if (!Checks.areEqual(ServerResolver.describeProfile(remoteVpnProfile2).selectionId, strSanitize)) {
+                String lowerCase = remoteVpnProfile2.id.toLowerCase(Locale.ROOT);
+                Checks.checkNotNullValue(lowerCase, "toLowerCase(...)");
+                if (!Checks.areEqual("profile:".concat(lowerCase), strSanitize)) {
+                    continue;
+                }
+            }
+            profile = candidate;
+            break;
+        }
+        return (RemoteVpnProfile) profile;
+    }
+}

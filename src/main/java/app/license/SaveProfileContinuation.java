@@ -1,0 +1,41 @@
+package app.license;
+
+import java.io.UnsupportedEncodingException;
+
+import app.api.FlowProfileDto;
+
+/**
+ * Frame for saveProfile; its fields hold the values kept across a suspension.
+ */
+public final class SaveProfileContinuation extends l5.c_2 {
+
+    public final FlowClient delegate;
+
+    public int mask;
+
+    public Object value;
+
+    public String deviceId;
+
+    public String label;
+
+    public FlowProfileDto profile;
+
+    public SaveProfileContinuation(FlowClient license, l5.c_2 completion) {
+        super(completion);
+
+        this.delegate = license;
+    }
+
+    /**
+     * Declares UnsupportedEncodingException because the re-entered saveProfile is declared to
+     * throw it.
+     */
+    @Override
+    public final Object q(Object result) throws UnsupportedEncodingException {
+        this.value = result;
+        // the sign bit marks a resumed call
+        mask |= Integer.MIN_VALUE;
+        return delegate.saveProfile(null, null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.session;
+
+import app.auth.ApiResult;
+
+import k5.a_2;
+
+import l5.c_2;
+
+// Continuation of the auth token read; wraps a non-null token.
+public final class AuthTokenReader extends c_2 {
+    /**
+     * Continuation state for invokeSuspend. result holds the resumed value.
+     */
+    public Object result;
+    public int label;
+    public final SessionStore store;
+
+    public AuthTokenReader(SessionStore sessionStore, c_2 continuationImpl) {
+        super(continuationImpl);
+        this.store = sessionStore;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object objInvokeSuspend = this.store.invokeSuspend(this);
+        // The suspension marker passes through unchanged and null stays null. Any other result is
+        // cast to String and wrapped, so a non-String throws.
+        return objInvokeSuspend == a_2.COROUTINE_SUSPENDED ? objInvokeSuspend : objInvokeSuspend != null ? new ApiResult((String) objInvokeSuspend) : null;
+    }
+}

@@ -1,0 +1,76 @@
+package app.session
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.security.keystore.KeyGenParameterSpec
+import android.security.keystore.KeyProperties
+import app.ui.ValueWriteTask
+import java.security.KeyStore
+import javax.crypto.KeyGenerator
+import javax.crypto.SecretKey
+
+class SessionStore(context: Context) {
+
+    val preferences: SharedPreferences = context.getSharedPreferences(
+        ScopeOwner,
+        android.content.Context.MODE_PRIVATE
+    )
+    /**
+     * AndroidKeyStore must be loaded, with a null parameter, before getKey or key generation.
+     */
+    val keyStore: KeyStore = KeyStore.getInstance(Topics).apply { load(null) }
+
+    fun removeAuthToken() {
+        // Removes only the token entry; apply updates memory at once and writes to disk
+        // asynchronously.
+        preferences.edit()
+            .remove(StreamScope)
+            .apply()
+    }
+
+    suspend fun saveSession(profile: StoredFlowProfile) {
+        c6.w_2.w(j6.d_2.f, ValueWriteTask(this, profile, null, 3))
+    }
+
+    suspend fun getSession(): Any? {
+        // Null when nothing is stored; otherwise its a field is returned.
+        val stored: o4.j_2? = c6.w_2.w(j6.d_2.f, SessionReadTask(this, null, 0))
+        return stored?.a
+    }
+
+    suspend fun fetchToken(): Any? = c6.w_2.w(j6.d_2.f, SessionReadTask(this, null, 1))
+
+    suspend fun saveAuthToken(token: String) {
+        c6.w_2.w(j6.d_2.f, ValueWriteTask(this, token, null, 2))
+    }
+
+    suspend fun clearSession() {
+        c6.w_2.w(j6.d_2.f, SessionUpdateTask(this, null, 0))
+    }
+
+    suspend fun clearAllSessions() {
+        c6.w_2.w(j6.d_2.f, SessionUpdateTask(this, null, 1))
+    }
+
+    fun getOrCreateSecretKey(alias: String): SecretKey {
+        (keyStore.getKey(alias, null) as? SecretKey)?.let { return it }
+        val keyGenerator = KeyGenerator.getInstance(Handler, Topics)
+        val specification = KeyGenParameterSpec.Builder(
+            alias,
+            KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT,
+        )
+            .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
+            .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
+            .setRandomizedEncryptionRequired(true)
+            .build()
+        keyGenerator.init(specification)
+        return keyGenerator.generateKey()
+    }
+
+    private companion object {
+        const val Handler: String = "AES"
+        const val ScopeOwner: String = "sydevel_session"
+        const val StreamScope: String = "auth_token"
+        const val Topics: String = "AndroidKeyStore"
+    }
+}

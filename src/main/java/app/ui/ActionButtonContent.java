@@ -1,0 +1,47 @@
+package app.ui;
+
+/**
+ * Content callback for an action button. The kind picks the rendering: 0 draws the action's icon,
+ * and every other value draws its label as text.
+ */
+public final class ActionButtonContent implements s5.e_2 {
+
+    /** 0 renders the icon, any other value renders the label text. */
+    public final int kind;
+
+    public final LabeledIcon action;
+
+    public ActionButtonContent(LabeledIcon action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object e(Object x0, Object x1) {
+        switch (this.kind) {
+            case 0: {
+                q0.d0_2 composer = (q0.d0_2) x0;
+                int changed = (Integer) x1;
+                // Both branches use the same test on the changed flags. They differ only in what
+                // they draw, so a new kind needs a case here as well.
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    LabeledIcon action = this.action;
+                    n0.p0_2.b(action.icon, action.label, null, 0L, composer, 0, 12);
+                } else {
+                    composer.V();
+                }
+                return f5.l_2.a;
+            }
+            default: {
+                q0.d0_2 composer = (q0.d0_2) x0;
+                int changed = (Integer) x1;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    n0.t2_2.b(this.action.label, null, 0L, a.a_2.E(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245742);
+                } else {
+                    composer.V();
+                }
+                return f5.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ModeContent implements Function2 {
+    public final int caseIndex;
+    public final Function0 modifier;
+
+    /**
+     * i10 is ignored, so instances built here always take the ActionButton branch.
+     */
+    public ModeContent(Function0 a_2Var, int i10) {
+        this.caseIndex = 2;
+        this.modifier = a_2Var;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Unit obj2Var2 = Unit.INSTANCE;
+        switch (this.caseIndex) {
+            case 0: {
+                q0.d0_2 composer = (q0.d0_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    t.p0_2 materialTypography = n0.n_2.a;
+                    // Button colors with a dark 0xFF080808 color.
+                    n0.m_2 colors = n0.n_2.a(n1.u_2.c, n1.b0_2.d(4278716424L), 0L, 0L, composer, 12);
+                    // This branch pairs the primary content with custom colors. Case 1 uses the
+                    // secondary content with default colors.
+                    n0.l_2.b(this.modifier, null, false, null, colors, null, null, null, ComposableSingletons.primaryButtonContent, composer, 805306368, 494);
+                } else {
+                    composer.V();
+                }
+                return obj2Var2;
+            }
+            case 1: {
+                q0.d0_2 composer = (q0.d0_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    n0.l_2.f(this.modifier, null, false, null, null, null, ComposableSingletons.secondaryButtonContent, composer, 805306368, 510);
+                } else {
+                    composer.V();
+                }
+                return obj2Var2;
+            }
+            default:
+                ((Integer)obj2).intValue();
+                // There is no stored flags field, so the call always passes q0.h_2.A(1).
+                Components.ActionButton(this.modifier, (q0.d0_2)obj, q0.h_2.A(1));
+                return obj2Var2;
+        }
+    }
+
+    /**
+     * Only this constructor honours i10. The byte only tells it apart from the two-argument
+     * overload.
+     */
+    public ModeContent(Function0 a_2Var, int i10, byte b) {
+        this.caseIndex = i10;
+        this.modifier = a_2Var;
+    }
+}

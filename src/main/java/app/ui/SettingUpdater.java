@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Both kinds give the same result. Mask 13 is 0b1101: bit 1 is clear, so only the second argument,
+ * enabled, replaces a value and the rest are copied from vpnState.
+ */
+public final class SettingUpdater implements s5.c_2 {
+    public final int kind;
+    public final boolean enabled;
+
+    public SettingUpdater(int i, boolean z) {
+        this.kind = i;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        int i = this.kind;
+        r4.VpnState vpnState = (r4.VpnState) obj;
+        switch (i) {
+            case 0:
+                return r4.VpnState.copy$default(vpnState, null, this.enabled, null, 13);
+            default:
+                return r4.VpnState.copy$default(vpnState, null, this.enabled, null, 13);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.settings.VpnState;
+import java.util.List;
+
+/**
+ * Both kind values take the same path, returning a copy of the given VpnState built with
+ * this.serverIds. kind only selects a branch.
+ */
+public final class SettingsUpdateLambda implements s5.c_2 {
+    public final int kind;
+    public final List serverIds;
+
+    public SettingsUpdateLambda(int i9, List list) {
+        this.kind = i9;
+        this.serverIds = list;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        int i9 = this.kind;
+        VpnState vpnState = (VpnState) obj;
+        switch (i9) {
+            case 0:
+                t5.j_2.e(vpnState, "settings");
+                return VpnState.copy$default(vpnState, null, false, this.serverIds, 7);
+            default:
+                t5.j_2.e(vpnState, "settings");
+                return VpnState.copy$default(vpnState, null, false, this.serverIds, 7);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Only subtitle is null-checked. title and description may be null.
+ */
+public abstract class SubtitledItem {
+    public final String title;
+    public final String description;
+    public final String subtitle;
+    public final long createdAt;
+
+    public SubtitledItem(String title, String description, String subtitle, long createdAt) {
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        this.title = title;
+        this.description = description;
+        this.subtitle = subtitle;
+        this.createdAt = createdAt;
+    }
+}

@@ -1,0 +1,227 @@
+package app.ui;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.MutableState;
+
+import app.core.model.FlowType;
+import app.core.model.RemoteVpnProfile;
+import app.data.AccountRepository;
+import app.lambda2.SelectionIdSanitizer;
+import app.lambda2.SystemProtectionStatus;
+import app.lambda2.VpnProfileSelector;
+import app.lambda2.VpnRetryPolicy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+// Receives VPN state broadcasts, updates the UI state and schedules reconnects after a failure
+// VPN 상태 브로드캐스트를 받아 UI 상태를 갱신하고 실패 후 재연결을 예약하는 리시버
+public final class VpnStateReceiver extends BroadcastReceiver {
+    public final Context context;
+    public final CoroutineScope scope;
+    public final c.h_2 ioDispatcher;
+    public final c.h_2 mainDispatcher;
+    public final AccountRepository repository;
+    public final String selectionId;
+    public final MutableState statusFlow;
+    public final MutableState profileNameFlow;
+    public final MutableState pendingFlow;
+    public final MutableState outputFlow;
+    public final MutableState reconnectFlow;
+    public final MutableState errorFlow;
+    /**
+     * retryCountFlow works as a generation counter. The connected and stopped states each add one,
+     * and failed hands its current value to the scheduled DelayedStateCheck.
+     */
+    public final MutableState retryCountFlow;
+    public final MutableState attemptFlow;
+    public final MutableState lastProfileFlow;
+    public final MutableState connectingFlow;
+    public final VpnRetryPolicy retryPolicy;
+    public final MutableState profilesFlow;
+    public final MutableState selectionFlow;
+
+    public VpnStateReceiver(Context context, c.h_2 ioDispatcher,
+                            c.h_2 mainDispatcher, CoroutineScope scope, String selectionId,
+                            AccountRepository repository, MutableState statusFlow,
+                            MutableState profileNameFlow, MutableState outputFlow,
+                            MutableState retryCountFlow, MutableState attemptFlow,
+                            MutableState profilesFlow, MutableState pendingFlow,
+                            MutableState reconnectFlow, MutableState errorFlow,
+                            MutableState lastProfileFlow, MutableState connectingFlow,
+                            MutableState selectionFlow, VpnRetryPolicy retryPolicy) {
+        this.context = context;
+        this.ioDispatcher = ioDispatcher;
+        this.mainDispatcher = mainDispatcher;
+        this.scope = scope;
+        this.selectionId = selectionId;
+        this.repository = repository;
+        this.statusFlow = statusFlow;
+        this.profileNameFlow = profileNameFlow;
+        this.outputFlow = outputFlow;
+        this.retryCountFlow = retryCountFlow;
+        this.attemptFlow = attemptFlow;
+        this.profilesFlow = profilesFlow;
+        this.pendingFlow = pendingFlow;
+        this.reconnectFlow = reconnectFlow;
+        this.errorFlow = errorFlow;
+        this.lastProfileFlow = lastProfileFlow;
+        this.connectingFlow = connectingFlow;
+        this.selectionFlow = selectionFlow;
+        this.retryPolicy = retryPolicy;
+    }
+
+    // Handles VPN state broadcast messages
+    // VPN 상태 브로드캐스트 메시지를 처리하고 적절한 UI 상태 업데이트
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // The protection extras are read before the state check. A broadcast that carries only
+        // them still updates statusFlow, then returns at the null-state check.
+        if (intent != null && intent.hasExtra("com.sydevel.app.extra.SYSTEM_PROTECTION_CAN_READ")) {
+            boolean canReadProtection = intent.getBooleanExtra("com.sydevel.app.extra.SYSTEM_PROTECTION_CAN_READ", false);
+            boolean alwaysOnEnabled = intent.getBooleanExtra("com.sydevel.app.extra.ALWAYS_ON_ENABLED", false);
+            boolean blockWithoutVpnEnabled = intent.getBooleanExtra("com.sydevel.app.extra.BLOCK_WITHOUT_VPN_ENABLED", false);
+            this.statusFlow.setValue(new SystemProtectionStatus(canReadProtection, alwaysOnEnabled, blockWithoutVpnEnabled));
+        }
+        String profileName = null;
+        if (intent != null) {
+            String profileNameOrNull = intent.getStringExtra("com.sydevel.app.extra.PROFILE_NAME");
+            if (profileNameOrNull != null) {
+                // A blank name counts as absent, so a name made only of spaces never replaces the
+                // remembered one.
+                profileName = StringsKt.isBlank(profileNameOrNull) ? null : profileNameOrNull;
+            }
+        }
+        // A missing or blank name falls back to the last known one, then to the default
+        if (profileName == null) {
+            profileName = (String) this.profileNameFlow.getValue();
+            if (profileName == null) {
+                profileName = "ExampleVPN";
+            }
+        }
+        String state = intent != null ? intent.getStringExtra("com.sydevel.app.extra.STATE") : null;
+        if (state == null) {
+            return;
+        }
+        // The hash only picks a branch, and each case still compares the full string. An unknown
+        // state or a colliding hash falls through and changes nothing.
+        switch (state.hashCode()) {
+            case -1281977283:
+                if (state.equals("failed")) {
+                    Set allowedProfileTypes = VpnProfileSelector.ALLOWED_PROFILE_TYPES;
+                    List profiles = (List) this.profilesFlow.getValue();
+                    // The failed profile is the first entry whose id equals this extra. areEqual
+                    // accepts null, so a missing extra matches only a profile with a null id.
+                    String failedProfileId = intent != null ? intent.getStringExtra("com.sydevel.app.extra.PROFILE_ID") : null;
+                    RemoteVpnProfile vpnProfile = null;
+                    Iterator iterator = profiles.iterator();
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        if (Intrinsics.areEqual(((RemoteVpnProfile) next).id, failedProfileId)) {
+                            vpnProfile = (RemoteVpnProfile) next;
+                            break;
+                        }
+                    }
+                    String sanitizedSelection = SelectionIdSanitizer.sanitize(this.selectionId);
+                    boolean selectionResolvable = true;
+                    // The selection "auto" always counts as resolvable. Any other sanitized
+                    // selection counts only when the lookup below returns non-null.
+                    if (!sanitizedSelection.equals("auto")) {
+                        if (androidx.lifecycle.i0_2.j(sanitizedSelection) == null) {
+                            selectionResolvable = false;
+                        }
+                    }
+                    // A failed DORVAVO profile is replaced by a HYSTERIA2 one when the selection can be resolved
+                    if ((vpnProfile != null ? vpnProfile.protocol : null) == FlowType.DORVAVO && selectionResolvable) {
+                        ArrayList arrayList = new ArrayList();
+                        Iterator iterator1 = profiles.iterator();
+                        while (iterator1.hasNext()) {
+                            Object next = iterator1.next();
+                            if (((RemoteVpnProfile) next).protocol == FlowType.HYSTERIA2) {
+                                arrayList.add(next);
+                            }
+                        }
+                        vpnProfile = VpnProfileSelector.selectProfile(sanitizedSelection, arrayList);
+                    } else if (vpnProfile != null) {
+                        if (!VpnProfileSelector.isUsable(vpnProfile)) {
+                            vpnProfile = null;
+                        }
+                        if (vpnProfile == null) {
+                            vpnProfile = VpnProfileSelector.selectProfile(sanitizedSelection, profiles);
+                        }
+                    } else {
+                        vpnProfile = VpnProfileSelector.selectProfile(sanitizedSelection, profiles);
+                    }
+                    int attempt = ((Number) this.attemptFlow.getValue()).intValue();
+                    int intValue = attempt + 1;
+                    // Backoff of 1200 ms doubled per attempt, capped at 5000 ms; at most two retries
+                    Long reconnectDelayForAttempt;
+                    // Only attempts 1 and 2 get a delay. A stored attempt of 0 gives 1200 ms and 1
+                    // gives 2400 ms, so neither the 5000 ms cap nor the shift limit of 10 is
+                    // reached.
+                    if (intValue > 0 && intValue <= 2) {
+                        long delay = 1200L * (1L << (attempt > 10 ? 10 : attempt));
+                        reconnectDelayForAttempt = delay > 5000L ? 5000L : delay;
+                    } else {
+                        reconnectDelayForAttempt = null;
+                    }
+                    // With no profile to try or no retry left, failure is shown and attemptFlow
+                    // keeps its value.
+                    if (vpnProfile == null || reconnectDelayForAttempt == null) {
+                        this.outputFlow.setValue(new FailedState(profileName, false));
+                    } else {
+                        // The attempt count is stored only when a retry is actually scheduled.
+                        this.attemptFlow.setValue(intValue);
+                        // The generation is read before scheduling, so the check gets the value as
+                        // it is now. A later connected or stopped broadcast raises retryCountFlow
+                        // past it.
+                        int generation = Util.getIntState(this.retryCountFlow);
+                        // The label uses the chosen profile's displayName, which may differ from
+                        // the broadcast's profile name.
+                        this.outputFlow.setValue(new Retrying(intValue, reconnectDelayForAttempt.longValue(), vpnProfile.displayName));
+                        c6.w_2.p(this.scope, null, null, new DelayedStateCheck(reconnectDelayForAttempt, generation, vpnProfile, this.retryCountFlow, this.outputFlow, this.pendingFlow, this.context, this.reconnectFlow, this.ioDispatcher, this.errorFlow, this.attemptFlow, this.lastProfileFlow, this.connectingFlow, this.mainDispatcher, this.scope, this.profileNameFlow, this.selectionFlow, this.repository, null), 3);
+                    }
+                    return;
+                }
+                break;
+            case -775651656:
+                if (state.equals("connecting")) {
+                    // Remembering the name lets later broadcasts without one fall back to it.
+                    this.profileNameFlow.setValue(profileName);
+                    this.outputFlow.setValue(new ConnectingState(profileName));
+                    return;
+                }
+                break;
+            case -579210487:
+                if (state.equals("connected")) {
+                    // The counter is raised before it is read, so TimeoutCheck receives the new
+                    // generation.
+                    this.retryCountFlow.setValue(Util.getIntState(this.retryCountFlow) + 1);
+                    int selectedPage = ((Number) this.retryCountFlow.getValue()).intValue();
+                    this.profileNameFlow.setValue(profileName);
+                    this.outputFlow.setValue(new ConnectedState(profileName));
+                    c6.w_2.p(this.scope, null, null, new TimeoutCheck(this.retryPolicy, selectedPage, this.retryCountFlow, this.outputFlow, this.attemptFlow, null), 3);
+                    return;
+                }
+                break;
+            case -1884319283:
+                if (state.equals("stopped")) {
+                    // With the attempt reset, the next failure starts again at attempt 1 with a
+                    // 1200 ms delay.
+                    Util.setIntState(this.attemptFlow, 0);
+                    this.retryCountFlow.setValue(Util.getIntState(this.retryCountFlow) + 1);
+                    this.outputFlow.setValue(Util.resolveAuthState((List) this.profilesFlow.getValue(), (String) this.selectionFlow.getValue(), this.selectionId));
+                    return;
+                }
+                break;
+        }
+    }
+}

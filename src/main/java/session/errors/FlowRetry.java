@@ -1,0 +1,9 @@
+package session.errors;
+
+import h5.e_2;
+
+/**
+ * Declares no state or behaviour beyond its base type.
+ */
+public final class FlowRetry extends e_2 {
+}

@@ -1,0 +1,42 @@
+package ui.restore;
+
+import android.os.Bundle;
+
+import app.util.AppHelpers;
+
+import base.KeyValue;
+
+import collections.ListHelpers;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import state.StateRegistry;
+
+public final class RestoreClassesProvider implements Session {
+    /**
+     * An insertion-ordered set, so the restore list keeps the order in which classes were added
+     * and holds no duplicates.
+     */
+    public final LinkedHashSet classes = new LinkedHashSet();
+
+    public RestoreClassesProvider(StateRegistry savedStateRegistry) {
+        // Registration happens in the constructor, so the provider is in place as soon as it is
+        // built.
+        savedStateRegistry.registerProvider("androidx.savedstate.Restarter", this);
+    }
+
+    @Override // ui.restore.Session
+    public final Bundle restoreClasses() {
+        Bundle bundle = AppHelpers.pairsToBundle(Arrays.copyOf(new KeyValue[0], 0));
+        LinkedHashSet linkedHashSet = this.classes;
+        List list = ListHelpers.toList(linkedHashSet);
+        // An existing ArrayList is reused, and any other list is copied, because
+        // putStringArrayList only accepts an ArrayList.
+        bundle.putStringArrayList(
+                "classes_to_restore", list instanceof ArrayList ? (ArrayList) list : new ArrayList(list));
+        return bundle;
+    }
+}
