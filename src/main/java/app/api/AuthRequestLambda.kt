@@ -1,7 +1,6 @@
 package app.api
 
-import app.common.SharedFunctions
-import app.text.matching.LineLambda
+import app.text.matching.DispatchLambda
 import org.json.JSONObject
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -18,9 +17,9 @@ class AuthRequestLambda(private val variant: Int, private val input: String, pri
         when (variant) {
             // For variants 0 to 2, input is sent as the auth token.
             0 -> api.requestJson("/api/vpn/activate-trial", "POST", token = input).let { json ->
-                TrialActivation(SharedFunctions.prepareKey(json.getString("vpn_key")), json.optString("expires_at").ifBlank { null }, ApiClient.optInteger(json, "days"))
+                TrialActivation(json.getString("vpn_key").toDeepLinkUrl(), json.optString("expires_at").ifBlank { null }, ApiClient.optInteger(json, "days"))
             }
-            1 -> ApiClient.parseUser(api.requestJson("/api/user/me", "GET", token = input))
+            1 -> api.parseUser(api.requestJson("/api/user/me", "GET", token = input))
             2 -> api.requestJson("/api/auth/generate-site-code", "POST", token = input).let { json ->
                 SiteCodeResult(json.getString("code"), ApiClient.optInteger(json, "expires_in_minutes") ?: 10)
             }
@@ -29,7 +28,7 @@ class AuthRequestLambda(private val variant: Int, private val input: String, pri
             )
             // Here input is a full URL, not an API path.
             4 -> (URL(input).openConnection() as HttpURLConnection).let { connection ->
-                val raw = api.send(connection, "GET", null, null).ifBlank { throw IOException("Empty API response") }
+                val raw = api.execute(connection, "GET", null, null).ifBlank { throw IOException("Empty API response") }
                 val entries = LinkedHashMap<String, String>()
                 // The response is base64 text; its non-blank trimmed lines are mapped one by one.
                 String(
@@ -38,7 +37,7 @@ class AuthRequestLambda(private val variant: Int, private val input: String, pri
                 ).lineSequence()
                     .map { it.trim() }
                     .filter { it.isNotBlank() }
-                    .mapNotNull(LineLambda(26, entries))
+                    .mapIndexedNotNull(DispatchLambda(26, entries))
                     .toList()
             }
             else -> {

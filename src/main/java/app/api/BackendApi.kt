@@ -30,38 +30,38 @@ internal class BackendApi(
         }
     }
 
-    private fun parseUser(obj: JSONObject): UserDto {
+    override fun parseUser(obj: JSONObject): UserDto {
         val subObj = obj.optJSONObject("subscription")
         val subscription = subObj?.let {
             SubscriptionDto(
-                isActive = it.optBoolean("is_active", false),
-                expiresAt = it.optString("expires_at").takeIf { value -> value.isNotBlank() },
-                daysLeft = it.optNullableInt("days_left"),
-                connectUrl = it.optString("vpn_key").takeIf { value -> value.isNotBlank() }?.toDeepLinkUrl()
+                it.optBoolean("is_active", false),
+                it.optString("expires_at").takeIf { value -> value.isNotBlank() },
+                ApiClient.optInteger(it, "days_left"),
+                it.optString("vpn_key").takeIf { value -> value.isNotBlank() }?.toDeepLinkUrl()
             )
         }
 
         return UserDto(
-            id = obj.getLong("id"),
-            email = obj.getString("email"),
-            subscription = subscription
+            obj.getLong("id"),
+            obj.getString("email"),
+            subscription
         )
     }
 
-    private fun parseSession(obj: JSONObject): AuthResponseDto {
+    override fun parseSession(obj: JSONObject): AuthResponseDto {
         return AuthResponseDto(
-            token = obj.getString("token"),
-            user = obj.optJSONObject("user")?.let(::parseUser),
-            userId = if (obj.has("id") && !obj.isNull("id")) obj.optLong("id") else null,
-            telegramId = obj.optString("email").takeIf { it.isNotBlank() }
+            obj.getString("token"),
+            obj.optJSONObject("user")?.let(::parseUser),
+            if (obj.has("id") && !obj.isNull("id")) obj.optLong("id") else null,
+            obj.optString("email").takeIf { it.isNotBlank() }
         )
     }
 
-    private fun requestJson(
+    override fun requestJson(
         path: String,
         method: String,
-        body: String? = null,
-        token: String? = null
+        body: String?,
+        token: String?
     ): JSONObject {
         // Trimming the base's trailing slash keeps a single slash, given that paths start with
         // '/'.
@@ -94,7 +94,7 @@ internal class BackendApi(
         }
     }
 
-    private fun execute(
+    override fun execute(
         connection: HttpURLConnection,
         method: String,
         body: String?,
@@ -133,13 +133,13 @@ internal class BackendApi(
                     null
                 } else {
                     // runCatching keeps a non-JSON error body from replacing the HTTP status with
-                    // a parse failure. FlowError is built only when "error" holds a non-blank
+                    // a parse failure. FlowErrorBody is built only when "error" holds a non-blank
                     // "code".
                     runCatching {
                         val errorObj = JSONObject(text).optJSONObject("error")
                         val errorCode = errorObj?.optString("code")?.takeIf { it.isNotBlank() }
                         if (errorObj != null && errorCode != null) {
-                            FlowError(
+                            FlowErrorBody(
                                 errorCode,
                                 errorObj.optString("message").takeIf { it.isNotBlank() }
                                     ?: "Не удалось выполнить запрос"
@@ -162,16 +162,8 @@ internal class BackendApi(
         }
     }
 
-    private fun JSONObject.optNullableInt(name: String): Int? {
-        // optInt returns 0 for absent keys, so absent or null must be checked first to tell them
-        // from a real 0.
-        if (!has(name) || isNull(name)) return null
-        return optInt(name)
-    }
-
     companion object {
         private const val FLOW_CAPABILITY = "cups-v2-4"
-        val PERIOD_MONTHS = listOf(1, 3, 6, 12)
     }
 
 }

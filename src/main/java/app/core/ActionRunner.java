@@ -21,7 +21,7 @@ import app.update.m_2;
 
 import e1.y_2;
 
-import app.update2.f_2;
+import app.update2.UpdateManager;
 
 import f5.l_2;
 
@@ -174,7 +174,7 @@ public final class ActionRunner implements s5.a_2 {
                 return l_2.a;
             }
             case 12:
-                ((f_2) this.target).a(true);
+                ((UpdateManager) this.target).checkForUpdate(true);
                 return l_2.a;
             case 13: {
                 Object systemService = ((View) ((n_2) this.target).e).getContext().getSystemService("input_method");
@@ -222,10 +222,10 @@ public final class ActionRunner implements s5.a_2 {
                 return l_2.a;
             }
             case 21: {
-                s5.a_2 callback = ((p4.i_2) this.target).g;
+                kotlin.jvm.functions.Function0 callback = ((app.dorvavo.VpnControllerImpl) this.target).configureCallback;
                 // A null callback makes this a no-op.
                 if (callback != null) {
-                    callback.a();
+                    callback.invoke();
                 }
                 return l_2.a;
             }

@@ -114,21 +114,21 @@ public final class NetworkContinuation extends i_2 implements s5.e_2 {
                v5.a_2.H(o);
                UpdateManifest manifest = (UpdateManifest) this.input;
                // The URL must pass the ".apk" check before the connection is opened.
-               NetUtils.checkUrl(manifest.url, ".apk");
+               NetUtils.checkUrl(manifest.apkUrl, ".apk");
                UpdateInstaller installer = (UpdateInstaller) this.first;
                File downloadDir = installer.downloadDir;
                // The file name carries the version, so versionCode 12 gives "VpnClient-12.apk".
                String fileName = "VpnClient-" + manifest.versionCode + ".apk";
                File file = new File(downloadDir, fileName);
-               HttpURLConnection connection = UpdateInstaller.openConnection2(installer, manifest.url);
+               HttpURLConnection connection = installer.openConnection(manifest.apkUrl);
                try {
                   if (connection.getResponseCode() != 200) {
                      throw new IllegalArgumentException("download_http");
                   }
                   long contentLength = connection.getContentLengthLong();
                   // A negative length means the server did not report one, and the check is
-                  // skipped. Otherwise the length must equal manifest.size exactly.
-                  if (contentLength >= 0L && contentLength != manifest.size) {
+                  // skipped. Otherwise the length must equal manifest.sizeBytes exactly.
+                  if (contentLength >= 0L && contentLength != manifest.sizeBytes) {
                      throw new IllegalArgumentException("download_length");
                   }
                   h_2 context = this.e;
@@ -144,7 +144,7 @@ public final class NetworkContinuation extends i_2 implements s5.e_2 {
                   throw ex;
                } finally {
                   // The connection is released on every path.
-                  UpdateInstaller.disconnectIfCurrent(installer, connection);
+                  installer.disconnectIfCurrent(connection);
                }
                return file;
             }
@@ -183,14 +183,14 @@ public final class NetworkContinuation extends i_2 implements s5.e_2 {
                j_2.d(bodyText, "toString(...)");
                String token = (String) this.second;
                List planMonths = ApiClient.PLAN_MONTHS;
-               JSONObject response = client.openJson("/api/payment/create", "POST", bodyText, token);
+               JSONObject response = client.requestJson("/api/payment/create", "POST", bodyText, token);
                // getString throws when payment_url or order_id is missing, and that failure
                // propagates to the caller.
                String paymentUrl = response.getString("payment_url");
                j_2.d(paymentUrl, "getString(...)");
                String orderId = response.getString("order_id");
                j_2.d(orderId, "getString(...)");
-               Integer amount = ApiClient.getIntOrNull(response, "amount");
+               Integer amount = ApiClient.optInteger(response, "amount");
                // A missing amount becomes 0, not an error.
                int amountValue = amount != null ? amount.intValue() : defaultAmount;
                return new CreatePaymentResponseDto(amountValue, paymentUrl, orderId);
@@ -204,7 +204,7 @@ public final class NetworkContinuation extends i_2 implements s5.e_2 {
                ApiClient client = (ApiClient) this.first;
                // The request path comes from second, so one case serves every endpoint that takes
                // this body.
-               return ApiClient.parseSession(client, ApiClient.requestJson(client, (String) this.second, "POST", bodyText, null, 8));
+               return client.parseSession(client.requestJson((String) this.second, "POST", bodyText, null));
             }
             default: {
                v5.a_2.H(o);

@@ -139,7 +139,7 @@ public final class TaskContinuation extends i_2 implements s5.e_2 {
                   // The fixed manifest URL is checked before any connection is opened, so a
                   // rejected URL never reaches the network.
                   NetUtils.checkUrl("https://updates.example/downloads/android/stable.json", ".json");
-                  HttpURLConnection connection = UpdateInstaller.openConnection2(installer, "https://updates.example/downloads/android/stable.json");
+                  HttpURLConnection connection = installer.openConnection("https://updates.example/downloads/android/stable.json");
                   String text;
                   try {
                      // Any status other than 200, including other 2xx codes, fails the check. The
@@ -179,7 +179,7 @@ public final class TaskContinuation extends i_2 implements s5.e_2 {
                      text = new String(bytes, charset);
                   } finally {
                      // The connection is released whether the read succeeded or threw.
-                     UpdateInstaller.disconnectIfCurrent(installer, connection);
+                     installer.disconnectIfCurrent(connection);
                   }
                   String packageName = installer.context.getPackageName();
                   j_2.d(packageName, "getPackageName(...)");
@@ -278,7 +278,7 @@ public final class TaskContinuation extends i_2 implements s5.e_2 {
             }
             case 5: {
                v5.a_2.H(o);
-               JSONObject object = ApiClient.requestJson((ApiClient) this.owner, "/api/settings/prices", "GET", null, null, 12);
+               JSONObject object = ((ApiClient) this.owner).requestJson("/api/settings/prices", "GET", null, null);
                Iterable months = ApiClient.PLAN_MONTHS;
                ArrayList prices = new ArrayList<>();
                for (Number number : (Iterable<Number>) months) {

@@ -10,7 +10,7 @@ import android.provider.Settings
 
 import androidx.core.content.FileProvider
 
-import app.update.AppUpdate
+import app.update.UpdateManifest
 import app.update.PackageSigningInfo
 
 import java.io.File
@@ -20,15 +20,15 @@ import java.net.URL
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 
-class UpdateInstaller(val context: Context) {
-    val preferences = context.getSharedPreferences("app_updates", 0)
-    val downloadDir: File = File(context.cacheDir, "updates")
+class UpdateInstaller(@JvmField val context: Context) {
+    @JvmField val preferences = context.getSharedPreferences("app_updates", 0)
+    @JvmField val downloadDir: File = File(context.cacheDir, "updates")
     /**
      * Guards activeConnection so that setting and clearing it cannot interleave.
      */
-    val lock = Any()
+    @JvmField val lock = Any()
 
-    @Volatile
+    @Volatile @JvmField
     var activeConnection: HttpURLConnection? = null
 
     @Throws(IOException::class)
@@ -89,7 +89,7 @@ class UpdateInstaller(val context: Context) {
     @Throws(PackageManager.NameNotFoundException::class, IOException::class, NoSuchAlgorithmException::class)
     fun verifyDownload(
         file: File,
-        update: AppUpdate,
+        update: UpdateManifest,
     ) {
         // Canonical paths reject names using ".." or links; only a file directly inside
         // downloadDir passes.

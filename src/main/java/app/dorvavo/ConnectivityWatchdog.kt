@@ -1,5 +1,6 @@
 package app.dorvavo
 
+import app.tunnel.Session
 import kotlinx.coroutines.delay
 
 internal class ConnectivityWatchdog(private val engine: Session) {

@@ -2,6 +2,7 @@ package app.dorvavo
 
 import app.core.ActionRunner
 import app.core.model.RemoteVpnProfile
+import app.tunnel.Session
 import app.ui.ActionFunction
 import app.util.AppHelpers
 import kotlinx.coroutines.CancellationException
@@ -26,7 +27,7 @@ internal class EngineStarter(
                 previous.stop(false)
             }
             val config =
-                AppHelpers.parseDorvaVoProfile(profile.payload.text).getOrElse {
+                (AppHelpers.parseDorvaVoProfile(profile.payload.payload) as? DorvaVoProfileConfig) ?: run {
                     return@withLock StartResult.Rejected("Unsupported Werside Flow profile")
                 }
             controller.logger.log("config_valid transport=${config.transport} wire=${config.wireFormat}")
@@ -38,8 +39,8 @@ internal class EngineStarter(
             }
         }
 
-    private suspend fun startEngine(config: DorvaVoProfileConfig): StartResult =
-        try {
+    private suspend fun startEngine(config: DorvaVoProfileConfig): StartResult {
+        return try {
             coroutineContext.ensureActive()
             controller.logger.log("native_start_begin")
             val failure =
@@ -59,7 +60,7 @@ internal class EngineStarter(
                 val safeError =
                     failure
                         .replace(config.secret, "[SECRET]")
-                        .replace(config.documentUrl, "[DOCUMENT]")
+                        .let { if (config.documentUrl.isEmpty()) it else it.replace(config.documentUrl, "[DOCUMENT]") }
                         .replace(Regex("https?://\\S+"), "[URL]")
                         .replace(Regex("[A-Za-z0-9_+/=-]{28,}"), "[VALUE]")
                         .take(250)
@@ -111,4 +112,5 @@ internal class EngineStarter(
             wersideflow.Wersideflow.stop()
             StartResult.Rejected("VPN engine could not start")
         }
+    }
 }

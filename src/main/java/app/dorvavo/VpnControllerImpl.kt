@@ -3,6 +3,7 @@ package app.dorvavo
 import app.core.TunnelLogger
 import app.core.model.FlowType
 import app.core.model.RemoteVpnProfile
+import app.tunnel.Session
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlin.jvm.internal.Ref
@@ -17,14 +18,14 @@ import kotlinx.coroutines.withContext
 internal class VpnControllerImpl @Inject constructor(val logger: TunnelLogger) : TunnelTransport {
     override val protocols: Set<FlowType> = setOf(FlowType.DORVAVO)
 
-    @Volatile private var configureCallback: (() -> Unit)? = null
+    @Volatile @JvmField var configureCallback: (() -> Unit)? = null
     var engine: Session? = null
     val scope = CoroutineScope(Job() + Dispatchers.IO)
     val lifecycleMutex = Mutex()
     @Volatile var stopping = false
 
-    override suspend fun connect() {
-        // NonCancellable lets the connect call finish even if the calling coroutine is cancelled.
+    override suspend fun stop() {
+        // NonCancellable lets the stop finish even if the calling coroutine is cancelled.
         withContext(NonCancellable + Dispatchers.IO) { VpnController.connect(this@VpnControllerImpl) }
     }
 

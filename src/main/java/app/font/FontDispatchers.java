@@ -1,6 +1,6 @@
 package app.font;
 
-import c6.CoroutineExceptionHandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class FontDispatchers {
    /**
@@ -9,7 +9,7 @@ public final class FontDispatchers {
    public static final FontErrorHandler dispatcher;
 
    static {
-      CoroutineExceptionHandlerKey key = CoroutineExceptionHandlerKey.INSTANCE;
+      CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
       dispatcher = new FontErrorHandler(key);
    }
 }

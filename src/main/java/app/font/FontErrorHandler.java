@@ -1,10 +1,9 @@
 package app.font;
 
-import c6.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import j5.AbstractCoroutineContextElement;
-import j5.CoroutineContext;
-import j5.CoroutineContextKey;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Registered under the coroutine exception-handler key, so it receives uncaught failures from
@@ -16,7 +15,7 @@ public final class FontErrorHandler extends AbstractCoroutineContextElement impl
    public final void handleException(CoroutineContext context, Throwable exception) {
    }
 
-   public FontErrorHandler(CoroutineContextKey key) {
+   public FontErrorHandler(CoroutineContext.Key key) {
       super(key);
    }
 }

@@ -6,12 +6,10 @@ import android.os.Build;
 import androidx.lifecycle.CacheEntries;
 import androidx.lifecycle.LegacyTypefaceProvider;
 
-import app.lambda.DispatchingLambda;
-
 import c6.CoroutineUtils;
 import c6.PreloadBlock;
 
-import d6.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import h0.FontCache;
 
@@ -55,7 +53,7 @@ public final class TypefaceLoader implements FontFamilyResolver {
       this.cache = cache;
       this.dispatchers = dispatchers;
       this.platformHolder = platformHolder;
-      new DispatchingLambda(25, this);
+      s5.c_2 createDefaultTypeface = request -> this.loadTypeface(new TypefaceRequest(null, ((TypefaceRequest) request).fontWeight, ((TypefaceRequest) request).fontStyle, ((TypefaceRequest) request).fontSynthesis, ((TypefaceRequest) request).resourceLoaderCacheKey)).value;
    }
 
    /**

@@ -23,7 +23,7 @@ internal class DispatchLambda(val kind: Int) : (Any?) -> Any? {
         when (kind) {
             0 -> (p1 as String).trim()
             1 -> (p1 as String).isNotBlank()
-            2 -> ScreenState.pattern.matches(p1 as String)
+            2 -> TunnelConfig.pattern.matches(p1 as String)
             // Masking with 0xFF keeps negative bytes positive, so the byte -1 becomes "ff", never
             // a sign-extended value.
             3 -> "%02x".format((p1 as Byte).toInt() and 0xFF)

@@ -1,6 +1,5 @@
 package app.lambda2;
 
-import androidx.lifecycle.i0_2;
 
 import app.collections.CollectionUtils;
 import app.core.model.FlowType;
@@ -9,8 +8,7 @@ import app.errors.NoMatchingBranchException;
 import app.lang.Checks;
 import app.mapping.PlanMapper;
 import app.dorvavo.DorvaVoProfileConfig;
-import app.payload.PayloadParser;
-import app.result.Failure;
+import app.util.AppHelpers;
 import app.text.matching.TextMatching;
 import app.ui.SortComparator;
 import app.ui.SortingComparator;
@@ -39,8 +37,8 @@ public abstract class VpnProfileSelector {
         if (flowType != FlowType.DORVAVO) {
             return true;
         }
-        Set set = DorvaVoProfileConfig.SUPPORTED_TRANSPORTS;
-        return !(PayloadParser.parse(profile.payload.value) instanceof Failure);
+        Set set = DorvaVoProfileConfig.supportedTransports;
+        return !(AppHelpers.parseDorvaVoProfile(profile.payload.payload) instanceof f5.h_2);
     }
 
     /**
@@ -75,16 +73,16 @@ public abstract class VpnProfileSelector {
             return dorvaVoProfile == null ? (RemoteVpnProfile) CollectionUtils.firstOrNull(sorted) : dorvaVoProfile;
         }
         PreferredRegion.parser.getClass();
-        PreferredRegion preferredRegion = i0_2.j(strSanitize);
+        PreferredRegion preferredRegion = PreferredRegion.parser.parse(strSanitize);
         // Once a region is recognised, the exact-id matching below is never reached.
         if (preferredRegion != null) {
             Iterator it2 = sorted.iterator();
             while (it2.hasNext()) {
                 Object candidate = it2.next();
                 RemoteVpnProfile remoteVpnProfile = (RemoteVpnProfile) candidate;
-                // The id and display name are joined with a space. With id "x" and name "pl
-                // server", the text is "x pl server", which matches " pl ".
-                String string = (remoteVpnProfile.id + ' ' + remoteVpnProfile.displayName).toLowerCase(Locale.ROOT);
+                // The id and display name are joined with a space and padded at both ends. With id
+                // "pl" and name "server", the text is " pl server ", which matches " pl ".
+                String string = (" " + remoteVpnProfile.id + ' ' + remoteVpnProfile.displayName + " ").toLowerCase(Locale.ROOT);
                 Checks.checkNotNullValue(string, "toLowerCase(...)");
                 int iOrdinal = preferredRegion.ordinal();
                 // The first region accepts any profile; the others need a matching name token

@@ -8,7 +8,7 @@ class FallbackLicenseChecker(
      * Only FeatureDisabled and ServiceUnavailable refusals fall through to the fallback.
      * Exceptions such as TrialAccess propagate.
      */
-    override suspend fun fetchProfile(ownerKey: String, deviceId: String): FetchResult {
+    override suspend fun fetchProfile(ownerKey: String, deviceId: String): LicenseResult {
         val fetchResult = primary.fetchProfile(ownerKey, deviceId)
         return when {
             fetchResult is Refused && fetchResult.error == FeatureDisabled ||

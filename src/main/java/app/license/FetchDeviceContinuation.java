@@ -1,11 +1,11 @@
 package app.license;
 
 /**
- * Frame for fetchDevice on a RemoteFlowSource; resuming re-enters it with a null argument.
+ * Frame for fetchDevice on a RemoteLicenseChecker; resuming re-enters it with a null argument.
  */
 public final class FetchDeviceContinuation extends l5.c_2 {
 
-    public final RemoteFlowSource delegate;
+    public final RemoteLicenseChecker delegate;
 
     public int mask;
 
@@ -13,7 +13,7 @@ public final class FetchDeviceContinuation extends l5.c_2 {
 
     public String label;
 
-    public FetchDeviceContinuation(RemoteFlowSource license, l5.c_2 completion) {
+    public FetchDeviceContinuation(RemoteLicenseChecker license, l5.c_2 completion) {
         super(completion);
 
         this.delegate = license;

@@ -1,11 +1,11 @@
 package app.license;
 
 /**
- * Frame for fetchProfile on a RemoteFlowSource; resuming re-enters it with null arguments.
+ * Frame for fetchProfile on a RemoteLicenseChecker; resuming re-enters it with null arguments.
  */
 public final class FetchProfileContinuation extends l5.c_2 {
 
-    public final RemoteFlowSource delegate;
+    public final RemoteLicenseChecker delegate;
 
     public int mask;
 
@@ -15,7 +15,7 @@ public final class FetchProfileContinuation extends l5.c_2 {
 
     public String deviceId;
 
-    public FetchProfileContinuation(RemoteFlowSource license, l5.c_2 completion) {
+    public FetchProfileContinuation(RemoteLicenseChecker license, l5.c_2 completion) {
         super(completion);
 
         this.delegate = license;

@@ -1,6 +1,6 @@
 package app.license;
 
-import app.util.i1_2;
+import app.util.AppHelpers;
 
 import java.io.UnsupportedEncodingException;
 import java.time.Instant;
@@ -36,8 +36,8 @@ public final class FlowProfile {
      * Declared to throw UnsupportedEncodingException, which can come from encoding config.
      */
     public final String encodeConfig() throws UnsupportedEncodingException {
-        Set transports = DorvaVoProfileConfig.SUPPORTED_TRANSPORTS;
-        return i1_2.E(this.config);
+        Set transports = DorvaVoProfileConfig.supportedTransports;
+        return AppHelpers.buildDorvaVoUri(this.config);
     }
 
     @Override

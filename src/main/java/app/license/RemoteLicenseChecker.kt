@@ -5,9 +5,8 @@ import app.api.FlowProfileDto
 import app.api.RemoteApiClient
 import app.device.DeviceSettings
 import app.dorvavo.DorvaVoProfileConfig
-import app.dorvavo.buildDorvaVoUri
-import app.dorvavo.parseDorvaVoProfile
-import app.storage.ApiResult
+import app.auth.ApiResult
+import app.util.AppHelpers
 import java.io.IOException
 import java.time.Instant
 import java.util.Locale
@@ -34,7 +33,7 @@ class RemoteLicenseChecker(
         }
     }
 
-    override suspend fun fetchProfile(ownerKey: String, deviceId: String): FetchResult {
+    override suspend fun fetchProfile(ownerKey: String, deviceId: String): LicenseResult {
         // A non-blank deviceId that differs from the stored one is refused before any network
         // call.
         checkDeviceId(deviceId)?.let { return it }
@@ -55,7 +54,7 @@ class RemoteLicenseChecker(
             val err = when {
                 e.statusCode == 403 && msg != null -> when (msg) {
                     "no_active_subscription" -> NoActiveSubscription
-                    "subscription_expired", "invalid_term" -> SubscriptionExpired
+                    "subscription_expired", "invalid_term" -> SubscriptionExpired.INSTANCE
                     "device_limit_exceeded" -> DeviceLimitExceeded
                     "revoked" -> Revoked
                     "forbidden" -> Forbidden
@@ -82,10 +81,10 @@ class RemoteLicenseChecker(
         return null
     }
 
-    suspend fun validateLicense(profile: FlowProfileDto?, ownerKey: String): FetchResult {
+    suspend fun validateLicense(profile: FlowProfileDto?, ownerKey: String): LicenseResult {
         // Malformed profiles and profiles for another device count as ServiceUnavailable, not as a
         // refusal.
-        if (profile!!.state != "ready" || profile.revision <= 0 || profile.profileId.isBlank()
+        if (profile!!.state !in setOf("ready", "revoked", "expired") || profile.revision <= 0 || profile.profileId.isBlank()
             || profile.deviceId != deviceIdStore.getDeviceId()
         ) {
             return failureResult()
@@ -106,11 +105,11 @@ class RemoteLicenseChecker(
         if (instant == null) {
             return failureResult()
         } else if (!instant.isAfter(Instant.now())) {
-            return Refused(SubscriptionExpired)
+            return Refused(SubscriptionExpired.INSTANCE)
         } else if (profile.state == "revoked") {
             return Refused(Revoked)
         } else if (profile.state == "expired") {
-            return Refused(SubscriptionExpired)
+            return Refused(SubscriptionExpired.INSTANCE)
         }
         val dorvaVoProfileConfig: DorvaVoProfileConfig? = try {
             // Locale.ROOT keeps lowercasing the same across device locales. Protocol is only
@@ -129,7 +128,7 @@ class RemoteLicenseChecker(
         }
         if (dorvaVoProfileConfig == null) {
             return failureResult()
-        } else if (parseDorvaVoProfile(buildDorvaVoUri(dorvaVoProfileConfig)).isFailure) {
+        } else if (f5.i_2.a(AppHelpers.parseDorvaVoProfile(AppHelpers.buildDorvaVoUri(dorvaVoProfileConfig))) != null) {
             return failureResult()
         }
         // Records the fetch time alongside the expiry.

@@ -1,7 +1,5 @@
 package app.license;
 
-import java.io.UnsupportedEncodingException;
-
 import app.api.FlowProfileDto;
 
 /**
@@ -28,11 +26,10 @@ public final class SaveProfileContinuation extends l5.c_2 {
     }
 
     /**
-     * Declares UnsupportedEncodingException because the re-entered saveProfile is declared to
-     * throw it.
+     * Stores the awaited result, then re-enters saveProfile with null arguments and this frame.
      */
     @Override
-    public final Object q(Object result) throws UnsupportedEncodingException {
+    public final Object q(Object result) {
         this.value = result;
         // the sign bit marks a resumed call
         mask |= Integer.MIN_VALUE;

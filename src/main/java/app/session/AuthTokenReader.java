@@ -24,7 +24,7 @@ public final class AuthTokenReader extends c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object objInvokeSuspend = this.store.invokeSuspend(this);
+        Object objInvokeSuspend = this.store.fetchToken(this);
         // The suspension marker passes through unchanged and null stays null. Any other result is
         // cast to String and wrapped, so a non-String throws.
         return objInvokeSuspend == a_2.COROUTINE_SUSPENDED ? objInvokeSuspend : objInvokeSuspend != null ? new ApiResult((String) objInvokeSuspend) : null;

@@ -2,7 +2,7 @@ package app.session;
 
 import android.content.SharedPreferences;
 
-import c6.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import f5.l_2;
 
@@ -27,9 +27,9 @@ public final class CredentialClearer extends i_2 implements s5.e_2 {
             case 0:
                 // Both branches create a fresh instance through n and run its body. The variant
                 // only changes what q does.
-                return ((CredentialClearer) n((j5.c_2) obj2, (t_2) obj)).q(l_2.a);
+                return ((CredentialClearer) n((j5.c_2) obj2, (CoroutineScope) obj)).q(l_2.a);
             default:
-                return ((CredentialClearer) n((j5.c_2) obj2, (t_2) obj)).q(l_2.a);
+                return ((CredentialClearer) n((j5.c_2) obj2, (CoroutineScope) obj)).q(l_2.a);
         }
     }
 
@@ -49,7 +49,7 @@ public final class CredentialClearer extends i_2 implements s5.e_2 {
         switch (this.variant) {
             case 0:
                 v5.a_2.H(obj);
-                SessionStore.clearAuthToken(this.store);
+                this.store.removeAuthToken();
                 return l_2.a;
             default:
                 v5.a_2.H(obj);

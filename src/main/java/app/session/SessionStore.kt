@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
+import app.auth.ApiResult
 import app.ui.ValueWriteTask
 import java.security.KeyStore
 import javax.crypto.KeyGenerator
@@ -11,6 +12,7 @@ import javax.crypto.SecretKey
 
 class SessionStore(context: Context) {
 
+    @JvmField
     val preferences: SharedPreferences = context.getSharedPreferences(
         ScopeOwner,
         android.content.Context.MODE_PRIVATE
@@ -29,27 +31,27 @@ class SessionStore(context: Context) {
     }
 
     suspend fun saveSession(profile: StoredFlowProfile) {
-        c6.w_2.w(j6.d_2.f, ValueWriteTask(this, profile, null, 3))
+        c6.w_2.w<Any?>(j6.d_2.f, ValueWriteTask(this, profile, null, 3))
     }
 
-    suspend fun getSession(): Any? {
-        // Null when nothing is stored; otherwise its a field is returned.
-        val stored: o4.j_2? = c6.w_2.w(j6.d_2.f, SessionReadTask(this, null, 0))
-        return stored?.a
+    suspend fun fetchToken(): String? {
+        // Null when nothing is stored; otherwise its licenseKey field is returned.
+        val stored: ApiResult? = c6.w_2.w(j6.d_2.f, StoredCredentialReader(this, null, 0))
+        return stored?.licenseKey
     }
 
-    suspend fun fetchToken(): Any? = c6.w_2.w(j6.d_2.f, SessionReadTask(this, null, 1))
+    suspend fun getSession(): StoredFlowProfile? = c6.w_2.w(j6.d_2.f, StoredCredentialReader(this, null, 1))
 
     suspend fun saveAuthToken(token: String) {
-        c6.w_2.w(j6.d_2.f, ValueWriteTask(this, token, null, 2))
+        c6.w_2.w<Any?>(j6.d_2.f, ValueWriteTask(this, token, null, 2))
     }
 
     suspend fun clearSession() {
-        c6.w_2.w(j6.d_2.f, SessionUpdateTask(this, null, 0))
+        c6.w_2.w<Any?>(j6.d_2.f, CredentialClearer(this, null, 0))
     }
 
     suspend fun clearAllSessions() {
-        c6.w_2.w(j6.d_2.f, SessionUpdateTask(this, null, 1))
+        c6.w_2.w<Any?>(j6.d_2.f, CredentialClearer(this, null, 1))
     }
 
     fun getOrCreateSecretKey(alias: String): SecretKey {

@@ -7,7 +7,7 @@ import app.auth.ApiResult;
 
 import app.util2.SharedUtils;
 
-import c6.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import f5.h_2;
 import f5.l_2;
@@ -26,7 +26,7 @@ import t5.j_2;
 // Entries that cannot be read are removed.
 public final class StoredCredentialReader extends i_2 implements s5.e_2 {
     /**
-     * n stores its argument here, and q casts it to t_2.
+     * n stores its argument here, and q casts it to CoroutineScope.
      */
     public Object scope;
     public final int variant;
@@ -42,9 +42,9 @@ public final class StoredCredentialReader extends i_2 implements s5.e_2 {
     public final Object e(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((StoredCredentialReader) n((j5.c_2) obj2, (t_2) obj)).q(l_2.a);
+                return ((StoredCredentialReader) n((j5.c_2) obj2, (CoroutineScope) obj)).q(l_2.a);
             default:
-                return ((StoredCredentialReader) n((j5.c_2) obj2, (t_2) obj)).q(l_2.a);
+                return ((StoredCredentialReader) n((j5.c_2) obj2, (CoroutineScope) obj)).q(l_2.a);
         }
     }
 
@@ -69,7 +69,7 @@ public final class StoredCredentialReader extends i_2 implements s5.e_2 {
         Object objProfile;
         switch (this.variant) {
             case 0:
-                t_2 scopeContext = (t_2) this.scope;
+                CoroutineScope scopeContext = (CoroutineScope) this.scope;
                 v5.a_2.H(obj);
                 SessionStore sessionStore = this.store;
                 SharedPreferences sharedPreferences = sessionStore.preferences;
@@ -85,7 +85,7 @@ public final class StoredCredentialReader extends i_2 implements s5.e_2 {
                 // returned.
                 StoredSecretPayload storedSecretPayload = (StoredSecretPayload) (objParsePayload instanceof h_2 ? null : objParsePayload);
                 if (storedSecretPayload == null) {
-                    SessionStore.clearAuthToken(sessionStore);
+                    sessionStore.removeAuthToken();
                     return null;
                 }
                 try {
@@ -121,11 +121,11 @@ public final class StoredCredentialReader extends i_2 implements s5.e_2 {
                 if (f5.i_2.a(objDoFinal) == null) {
                     str = objDoFinal;
                 } else {
-                    SessionStore.clearAuthToken(sessionStore);
+                    sessionStore.removeAuthToken();
                 }
                 return str;
             default:
-                t_2 scopeContext2 = (t_2) this.scope;
+                CoroutineScope scopeContext2 = (CoroutineScope) this.scope;
                 v5.a_2.H(obj);
                 SessionStore sessionStore2 = this.store;
                 SharedPreferences preferences = sessionStore2.preferences;

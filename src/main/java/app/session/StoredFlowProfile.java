@@ -1,6 +1,6 @@
 package app.session;
 
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 
 import t5.j_2;
 

@@ -32,6 +32,11 @@ class ActionFunction(
      */
     constructor(second: q.u2_2, first: (Any?) -> Any?) : this(20, first, second)
 
+    /** Hands one log line to the function (kind 17 masks it and writes it to the tunnel log). */
+    fun log(line: String) {
+        invoke(line)
+    }
+
     /**
      * Kinds 0 to 27 each pick a branch. Any other kind returns a DisposeEffect built from first
      * and second. A cast throws ClassCastException when first, second or arg does not fit the
@@ -196,7 +201,7 @@ class ActionFunction(
                 // shorter than the 28-character run that the later pattern catches.
                 val redacted = line
                     .replace(config.secret, "[SECRET]")
-                    .replace(config.documentUrl, "[DOCUMENT]")
+                    .let { if (config.documentUrl.isEmpty()) it else it.replace(config.documentUrl, "[DOCUMENT]") }
                 val withoutUrls = Pattern.compile("https?://\\S+").matcher(redacted).replaceAll("[URL]")
                 val withoutValues = Pattern.compile("[A-Za-z0-9_+/=-]{28,}").matcher(withoutUrls).replaceAll("[VALUE]")
                 // Truncation to 300 characters happens after every replacement, so a cut cannot

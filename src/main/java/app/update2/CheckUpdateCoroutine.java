@@ -2,7 +2,7 @@ package app.update2;
 
 import app.core.UpdateInstaller;
 
-import common.Shared;
+import v5.a_2;
 
 import continuation.ResumeHandle;
 
@@ -64,12 +64,12 @@ public final class CheckUpdateCoroutine extends SuspendBlock implements ComposeL
     public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0:
-                Shared.throwOnFailure(obj);
+                a_2.H(obj);
                 // Passing false means the check is skipped while the last one is still recent.
                 this.manager.checkForUpdate(false);
                 return l_2.a;
             default:
-                Shared.throwOnFailure(obj);
+                a_2.H(obj);
                 UpdateInstaller updateInstaller = this.manager.updatePrefs;
                 // Holding the installer's lock keeps the disconnect and the clearing together for
                 // any other code synchronized on the same lock.

@@ -18,7 +18,7 @@ import q0.v0_2;
 import scheduling.SchedulerDefaults;
 import scheduling.TaskDispatcher;
 
-import updates.UpdateInfo;
+import app.update.UpdateManifest;
 
 /**
  * The mode picks the behaviour. Modes 0 and 1 act on the dialog, and any other value starts the
@@ -71,7 +71,7 @@ public final class UpdateCheckAction implements ComposableFunction {
                 // A new job starts only when none is active, so a repeated click during a job does
                 // nothing.
                 if (((UpdateUiState) uiState.getValue()).phase == UpdatePhase.Ready) {
-                    UpdateInfo update = ((UpdateUiState) updateManager.state.getValue()).update;
+                    UpdateManifest update = ((UpdateUiState) updateManager.state.getValue()).update;
                     if (update != null) {
                         // In Ready with no downloaded file, nothing happens. The variant without a
                         // file runs only outside Ready.
@@ -85,7 +85,7 @@ public final class UpdateCheckAction implements ComposableFunction {
                         }
                     }
                 } else {
-                    UpdateInfo pendingUpdate = ((UpdateUiState) updateManager.state.getValue()).update;
+                    UpdateManifest pendingUpdate = ((UpdateUiState) updateManager.state.getValue()).update;
                     if (pendingUpdate != null) {
                         Task currentJob = updateManager.checkJob;
                         if (currentJob == null || !currentJob.isActive()) {

@@ -76,4 +76,11 @@ public final class UpdateManager {
         stateCell.getClass();
         stateCell.updateState(null, hidden);
     }
+
+    public final void show() {
+        StateCell stateCell = this.state;
+        // Mask 31 keeps phase, downloaded, total and message, and sets only the dialog flag to
+        // true.
+        stateCell.updateState(null, UpdateUiState.copy$default((UpdateUiState) stateCell.getValue(), null, 0L, 0L, null, true, 31));
+    }
 }

@@ -4,7 +4,7 @@ import checks.Checks;
 
 import hashing.HashMix;
 
-import updates.UpdateInfo;
+import app.update.UpdateManifest;
 
 /**
  * Immutable value. equals and hashCode cover all six fields.
@@ -14,13 +14,13 @@ public final class UpdateUiState {
     public final long downloaded;
     public final String message;
     public final UpdatePhase phase;
-    public final UpdateInfo update;
+    public final UpdateManifest update;
     public final long total;
 
     /**
      * phase and message must be non-null, while update may be null.
      */
-    public UpdateUiState(UpdatePhase phase, UpdateInfo update, long downloaded, long total, String message, boolean dialog) {
+    public UpdateUiState(UpdatePhase phase, UpdateManifest update, long downloaded, long total, String message, boolean dialog) {
         Checks.requireParameter(phase, "phase");
         Checks.requireParameter(message, "message");
         this.phase = phase;
@@ -38,7 +38,7 @@ public final class UpdateUiState {
         if ((mask & 1) != 0) {
             phase = state.phase;
         }
-        UpdateInfo keptUpdate = state.update;
+        UpdateManifest keptUpdate = state.update;
         if ((mask & 4) != 0) {
             downloaded = state.downloaded;
         }
@@ -73,7 +73,7 @@ public final class UpdateUiState {
 
     public final int hashCode() {
         int phaseHash = this.phase.hashCode() * 31;
-        UpdateInfo currentUpdate = this.update;
+        UpdateManifest currentUpdate = this.update;
         // Fields are chained in declaration order with factor 31, and a null update contributes 0.
         // The dialog flag is added last without a multiply.
         return Boolean.hashCode(this.dialog) + HashMix.mixString(HashMix.mixLong(HashMix.mixLong((phaseHash + (currentUpdate == null ? 0 : currentUpdate.hashCode())) * 31, 31, this.downloaded), 31, this.total), 31, this.message);
@@ -87,7 +87,7 @@ public final class UpdateUiState {
      * Bit 1 forces Idle, bit 2 drops the update and bit 16 forces an empty message. A set bit 32
      * makes the dialog flag false and a clear one makes it true. Both counters always start at 0.
      */
-    public UpdateUiState(UpdatePhase phase, UpdateInfo update, String message, int mask) {
+    public UpdateUiState(UpdatePhase phase, UpdateManifest update, String message, int mask) {
         this((mask & 1) != 0 ? UpdatePhase.Idle : phase, (mask & 2) != 0 ? null : update, 0L, 0L, (mask & 16) != 0 ? "" : message, (mask & 32) == 0);
     }
 }

@@ -38,8 +38,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.dorvavo.DorvaVoProfileConfig;
-import update.UpdateManifest;
-import vpn.VpnState;
+import app.update.UpdateManifest;
+import r4.VpnState;
 
 public abstract class AppHelpers {
     public static t1.f_2 helpOutlineIcon;
@@ -178,7 +178,7 @@ public abstract class AppHelpers {
         if (notes.length() > 2000 || 24 > minSdk || minSdk >= 101) {
             throw new IllegalArgumentException("metadata_invalid");
         }
-        j1.g_2.L(apkUrl, ".apk");
+        app.net.NetUtils.checkUrl(apkUrl, ".apk");
         return manifest;
     }
 
@@ -545,7 +545,7 @@ public abstract class AppHelpers {
         return icon;
     }
 
-    public static final boolean isInBounds(d1_2 manager, boolean isStartHandle) {
+    public static final boolean isInBounds(j0.d1_2 manager, boolean isStartHandle) {
         y.l0 state = manager.d;
         if (state != null) {
             e2.s_2 coordinates = state.c();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.LegacyTypefaceProvider;
 
 import com.sydevel.app.R;
 
@@ -23,7 +23,7 @@ import app.account.AccountType;
 import app.auth.Session;
 import app.callbacks.BoundaryCallback;
 import app.common.User;
-import app.font.FontResolveInterceptor;
+import app.font.AndroidFontResolveInterceptor;
 import app.font.ScreenState;
 import app.font.TypefaceLoader;
 import app.geometry.FloatRect;
@@ -90,11 +90,11 @@ public abstract class SharedUtils {
     }
 
     public static final TypefaceLoader createPlatformHandle(Context context) {
-        i0_2 delegate = new i0_2(26);
+        LegacyTypefaceProvider delegate = new LegacyTypefaceProvider(26);
         context.getApplicationContext();
         // The adjustment is only queried on API 31 and later; older devices get 0.
         int fontWeightAdjustment = Build.VERSION.SDK_INT >= 31 ? ScreenState.platform.fontWeightAdjustment(context) : 0;
-        FontResolveInterceptor fontResolveInterceptor = new FontResolveInterceptor(fontWeightAdjustment);
+        AndroidFontResolveInterceptor fontResolveInterceptor = new AndroidFontResolveInterceptor(fontWeightAdjustment);
         return new TypefaceLoader(delegate, fontResolveInterceptor);
     }
 

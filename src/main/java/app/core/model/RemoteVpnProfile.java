@@ -11,12 +11,12 @@ import t5.j_2;
 public final class RemoteVpnProfile {
     public final String id;
     public final String displayName;
-    public final ApiError protocol;
+    public final FlowType protocol;
     public final int priority;
     public final ProfilePayload payload;
     public final boolean recommended;
 
-    public RemoteVpnProfile(String id, String displayName, ApiError protocol, int priority, ProfilePayload payload, boolean recommended) {
+    public RemoteVpnProfile(String id, String displayName, FlowType protocol, int priority, ProfilePayload payload, boolean recommended) {
         j_2.e(id, "id");
         j_2.e(displayName, "displayName");
         j_2.e(protocol, "protocol");

@@ -1,0 +1,50 @@
+package app.tunnel
+
+import app.core.TaskContinuation
+import app.dorvavo.ConnectivityWatchdog
+import app.dorvavo.TunnelStream
+import app.ui.ActionFunction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * A started DorvaVo engine on its tunnel: it forwards tunnel packets to the engine and watches
+ * the carrier until it is stopped.
+ */
+class Session(
+    @JvmField val streams: TunnelStream,
+    @JvmField val logger: ActionFunction,
+    private val onStopped: () -> Any?,
+) {
+    /** Held while a packet is sent and while the session stops, so no send follows a stop. */
+    @JvmField val lock = Any()
+
+    @Volatile @JvmField var stopped = false
+
+    private var jobs: List<Job> = emptyList()
+
+    fun start(scope: CoroutineScope) {
+        jobs =
+            listOf(
+                c6.w_2.p(scope, null, null, TaskContinuation(this, null, 4), 0),
+                scope.launch { ConnectivityWatchdog(this@Session).run() },
+            )
+    }
+
+    /**
+     * Stops the engine and closes the tunnel once; notify tells the owner that the session ended
+     * by itself.
+     */
+    fun stop(notify: Boolean) {
+        synchronized(lock) {
+            if (stopped) return
+            stopped = true
+            wersideflow.Wersideflow.stop()
+        }
+        jobs.forEach { it.cancel() }
+        streams.close()
+        logger.log("session_stopped notify=$notify")
+        if (notify) onStopped()
+    }
+}

@@ -1,0 +1,23 @@
+package settings;
+
+import android.content.SharedPreferences;
+
+/**
+ * Where the install's device id is kept.
+ */
+public final class DevicePreferences {
+    public final SharedPreferences preferences;
+
+    public DevicePreferences(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    /** The stored device id, or null when none has been stored. */
+    public String read() {
+        return preferences.getString("install_device_id_v1", null);
+    }
+
+    public void write(String deviceId) {
+        preferences.edit().putString("install_device_id_v1", deviceId).apply();
+    }
+}

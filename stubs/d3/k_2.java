@@ -1,0 +1,21 @@
+// Stand-in for the minified androidx.compose.ui.unit.IntRect: a left, b_3 top, c right, d bottom.
+package d3;
+
+public final class k_2 {
+    public final int a;
+    public final int b_3;
+    public final int c;
+    public final int d;
+
+    public k_2(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b_3 = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "IntRect.fromLTRB(" + a + ", " + b_3 + ", " + c + ", " + d + ")";
+    }
+}

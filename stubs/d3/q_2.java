@@ -1,0 +1,12 @@
+// Stand-in for the minified packed-float pair helpers of Compose: b reads the float in the high 32 bits, c the one in the low 32 bits.
+package d3;
+
+public final class q_2 {
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the minified kotlin.ResultKt: createFailure (q) and throwOnFailure (H); the minifier merged into it f (pack two floats), L (boundsInWindow) and m (addSuppressed).
+package v5;
+
+public final class a_2 {
+    public static Object q(Throwable exception) {
+        return new f5.h_2(exception);
+    }
+
+    public static void H(Object result) {
+        if (result instanceof f5.h_2) {
+            sneakyThrow(((f5.h_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Packs two floats into one long (x in the high 32 bits), as Compose's Offset does. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** boundsInWindow of Compose layout coordinates. */
+    public static m1.c_2 L(e2.s_2 coordinates) {
+        return coordinates.bounds(true);
+    }
+
+    /** addSuppressed, handing on to Kotlin's own. */
+    public static void m(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}
