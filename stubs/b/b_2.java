@@ -15,4 +15,15 @@ public class b_2 {
     public static int d(int hash, int factor, String text) {
         return (hash + (text == null ? 0 : text.hashCode())) * factor;
     }
+
+    // Data-class hash step for a boolean field: (hash + value's hash) * factor.
+    public static int e(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    // Outlined Updater steps of a layout node: sets the composite key hash, then applies the node defaults.
+    public static void n(int keyHash, q0.d0_2 composer, Object setKeyHash, q0.d0_2 sameComposer, Object applyDefaults) {
+        q0.h_2.z(keyHash, composer, setKeyHash);
+        q0.h_2.w(sameComposer, applyDefaults);
+    }
 }

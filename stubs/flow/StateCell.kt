@@ -11,4 +11,7 @@ class StateCell(val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by fl
         }
         return flow.compareAndSet(expected, newValue)
     }
+
+    /** The minified name of updateState. */
+    fun h(expected: Any?, newValue: Any?): Boolean = updateState(expected, newValue)
 }

@@ -1,4 +1,4 @@
-// Stand-in for a minified class of small helpers: l copies a stream into a file (androidx.core TypefaceCompatUtil.copyToFile), N prints a float with one decimal (Compose's toStringAsFixed(1)).
+// Stand-in for a minified class of small helpers: l copies a stream into a file (androidx.core TypefaceCompatUtil.copyToFile), N prints a float with one decimal (Compose's toStringAsFixed(1)); t, u, x, y, z and A are Material icons (androidx.compose.material.icons, each built once: schedule, payment, key, power, shield, tune); H is painterResource.
 package j1;
 
 import java.io.File;
@@ -26,5 +26,64 @@ public class g_2 {
         }
         double rounded = Math.round(value * 10.0) / 10.0;
         return String.valueOf((float) rounded);
+    }
+    private static t1.f_2 schedule;
+    private static t1.f_2 payment;
+    private static t1.f_2 key;
+    private static t1.f_2 power;
+    private static t1.f_2 shield;
+    private static t1.f_2 tune;
+
+    public static t1.f_2 t() {
+        if (schedule == null) {
+            schedule = j0.Icons.build("Rounded.Schedule");
+        }
+        return schedule;
+    }
+
+    public static t1.f_2 u() {
+        if (payment == null) {
+            payment = j0.Icons.build("Rounded.Payment");
+        }
+        return payment;
+    }
+
+    public static t1.f_2 x() {
+        if (key == null) {
+            key = j0.Icons.build("Rounded.Key");
+        }
+        return key;
+    }
+
+    public static t1.f_2 y() {
+        if (power == null) {
+            power = j0.Icons.build("Rounded.PowerSettingsNew");
+        }
+        return power;
+    }
+
+    public static t1.f_2 z() {
+        if (shield == null) {
+            shield = j0.Icons.build("Rounded.Shield");
+        }
+        return shield;
+    }
+
+    public static t1.f_2 A() {
+        if (tune == null) {
+            tune = j0.Icons.build("Rounded.Tune");
+        }
+        return tune;
+    }
+
+    /** painterResource: a painter of the drawable resource, loaded from the context it is drawn in. */
+    public static s1.b_2 H(int id, q0.d0_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(h2.j0_2.b);
+        return new s1.b_2() {
+            @Override
+            public android.graphics.drawable.Drawable drawable(android.content.Context viewContext) {
+                return context.getDrawable(id);
+            }
+        };
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the minified androidx.compose.runtime.collection.MutableVector: an array list; f is its size, c inserts a list at an index, j removes at an index.
+// Stand-in for the minified androidx.compose.runtime.collection.MutableVector: an array list; f is its size, c inserts a list at an index, i removes an element, j removes at an index.
 package r0;
 
 import java.util.List;
@@ -30,6 +30,17 @@ public class b_2 {
         }
         f += count;
         return true;
+    }
+
+    /** remove: drops the first element equal to the given one; false when there is none. */
+    public boolean i(Object element) {
+        for (int index = 0; index < f; index++) {
+            if (java.util.Objects.equals(a[index], element)) {
+                j(index);
+                return true;
+            }
+        }
+        return false;
     }
 
     public Object j(int index) {

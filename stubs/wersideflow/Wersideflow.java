@@ -5,6 +5,8 @@ public final class Wersideflow {
     private static volatile boolean started;
     private static volatile String[] config;
     private static volatile long sentPackets;
+    /** When not empty, the next start fails with this text, as the engine does when its carrier cannot be set up; a test sets it. */
+    public static volatile String nextStartError = "";
 
     private Wersideflow() {
     }
@@ -12,6 +14,11 @@ public final class Wersideflow {
     // Returns the error text, or "" when the engine started.
     public static synchronized String start(String transport, String documentUrl, String secret, String codec, String authKey, String userAgent, String wireFormat) {
         config = new String[]{transport, documentUrl, secret, codec, authKey, userAgent, wireFormat};
+        String error = nextStartError;
+        if (!error.isEmpty()) {
+            nextStartError = "";
+            return error;
+        }
         started = true;
         sentPackets = 0;
         return "";

@@ -4,11 +4,11 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import app.edit.DeleteRangeCommand
-import app.edit.SessionStatus
-import app.layout.Axis
+import app.input.SessionStatus
+import q.f1_2 as Axis
 import app.rules.LayoutResult
 import app.semantics.CountryItem
-import app.semantics.PropertyReceiver
+import o2.y_2 as PropertyReceiver
 import app.sync.DragState
 import app.sync.TextBreaks
 import app.util.TextSelectionEditor
@@ -29,7 +29,7 @@ internal class DispatchLambda(val kind: Int) : (Any?) -> Any? {
             3 -> "%02x".format((p1 as Byte).toInt() and 0xFF)
             4 -> (p1 as String).trim()
             5 -> (p1 as String).isNotBlank()
-            6 -> { (p1 as PropertyReceiver).set(CountryItem.key, Unit); Unit }
+            6 -> { (p1 as PropertyReceiver).a(CountryItem.key, Unit); Unit }
             7 -> { p1 as LayoutResult; Unit }
             8 -> { p1 as SessionStatus; Unit }
             9 -> (p1 as TextSelectionEditor).let { tr ->

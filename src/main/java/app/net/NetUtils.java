@@ -69,4 +69,17 @@ public final class NetUtils {
             }
         }
     }
+
+    /**
+     * Tells whether a packet the engine refused (error not empty) is one it cannot carry, so it
+     * is dropped and the tunnel goes on: an IPv4 packet whose protocol (header byte 9) is neither
+     * TCP (6) nor UDP (17). Any other refusal is a real send failure.
+     */
+    public static boolean isUnsupportedPacket(byte[] packet, String error) {
+        if (error.isEmpty() || packet.length < 20 || (packet[0] & 0xf0) != 0x40) {
+            return false;
+        }
+        int protocol = packet[9] & 0xff;
+        return protocol != 6 && protocol != 17;
+    }
 }

@@ -65,7 +65,7 @@ class ActionFunction(
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val text = buildString {
                     append("ExampleVPN diagnostics\nApp: 1.0.2 (11), release\n")
-                    report.checks.forEach { check ->
+                    (report.checks as List<DiagnosticCheck>).forEach { check ->
                         append("${check.status.label}: ${check.title} — ${check.detail}")
                         append('\n')
                     }
@@ -88,7 +88,7 @@ class ActionFunction(
                 // Falls back to the package name when the label is missing or blank.
                 val appName = info.loadLabel(packageManager)?.toString()?.trim()?.takeIf { it.isNotBlank() }
                     ?: packageName
-                AppEntry(packageName, appName)
+                InstalledAppInfo(packageName, appName)
             }
             3 -> {
                 (first as d6.e_2).f.removeCallbacks(second as d6.d_2)
@@ -250,7 +250,7 @@ class ActionFunction(
                     val targets = holder.d
                     val entry = scopes.g(arg)
                     if (entry != null) {
-                        if (entry is j.i0_2<*>) {
+                        if (entry is j.i0_2) {
                             val values = entry.b
                             val metadata = entry.a
                             val lastIndex = metadata.size - 2
@@ -295,7 +295,7 @@ class ActionFunction(
             }
             23 -> {
                 (first as q0.o_2).u(arg)
-                (second as j.i0_2<Any?>?)?.a(arg)
+                (second as j.i0_2?)?.a(arg)
                 Unit
             }
             24 -> {

@@ -3,12 +3,11 @@ package app.ui;
 import java.util.Comparator;
 import java.util.Locale;
 
-import app.core.model.ServerProfile;
 import app.core.model.RemoteVpnProfile;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The element type depends on sortKind: 0 is ServerProfile, 1 is InstalledAppInfo, and any other
+ * The element type depends on sortKind: 0 is ServerOption, 1 is InstalledAppInfo, and any other
  * kind is RemoteVpnProfile. A kind that does not match the elements throws ClassCastException.
  */
 public final class SortComparator implements Comparator<Object> {
@@ -22,7 +21,7 @@ public final class SortComparator implements Comparator<Object> {
     public final int compare(Object first, Object second) {
         switch (this.sortKind) {
             case 0:
-                return a.a_2.u(((ServerProfile) first).name, ((ServerProfile) second).name);
+                return a.a_2.u(((ServerOption) first).name, ((ServerOption) second).name);
             case 1:
                 // case-insensitive by label in the default locale
                 String label = ((InstalledAppInfo) first).label;

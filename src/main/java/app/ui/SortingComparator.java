@@ -32,7 +32,7 @@ public final class SortingComparator implements Comparator {
         switch (this.sortMode) {
             case 0: {
                 int dismissed = ((SortComparator) this.comparator).compare(mode, flags);
-                return dismissed == 0 ? a.a_2.u(((AppEntry) mode).packageName, ((AppEntry) flags).packageName) : dismissed;
+                return dismissed == 0 ? a.a_2.u(((InstalledAppInfo) mode).packageName, ((InstalledAppInfo) flags).packageName) : dismissed;
             }
             case 1: {
                 int dismissed = ((SortComparator) this.comparator).compare(mode, flags);

@@ -1,0 +1,6 @@
+// Stand-in for the minified androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope): a() draws the node's own content.
+package g2;
+
+public interface j0_2 extends p1.d_2 {
+    void a();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the minified androidx.compose.runtime.ScopeUpdateScope: d is the block that recomposes a restart group. The stand-in recomposes the whole screen, so it keeps the block and never needs it.
+package q0;
+
+public final class m1_2 {
+    public kotlin.jvm.functions.Function2 d;
+}
