@@ -3,7 +3,7 @@
 // group of that key.
 package a1;
 
-public final class k_2 implements s5.e_2, s5.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class k_2 implements app.compose.ComposableBlock, lambda.ComposableLambda, s5.e_2, s5.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -6,6 +6,11 @@ public class b_2 {
         return new IllegalStateException(message);
     }
 
+    // Data-class hash step for a float field: (hash + value's hash) * factor.
+    public static int a(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     // Data-class hash step for an int field: (hash + value's hash) * factor.
     public static int b(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;

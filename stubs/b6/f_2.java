@@ -29,4 +29,14 @@ public class f_2 {
     public static int X(CharSequence text, char c, int startIndex, int mask) {
         return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
     }
+
+    /** indexOfAny(chars, startIndex, ignoreCase). */
+    public static int Z(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** indexOf(string, startIndex, ignoreCase) with a default mask. */
+    public static int Y(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the minified kotlinx.coroutines.CoroutineScope; of(...) lets a scope that Kotlin made pass where this type is asked for.
 package c6;
 
-public interface t_2 extends kotlinx.coroutines.CoroutineScope {
+public interface t_2 extends kotlinx.coroutines.CoroutineScope, core.ScopeContext {
     static t_2 of(kotlinx.coroutines.CoroutineScope scope) {
         if (scope == null || scope instanceof t_2) {
             return (t_2) scope;

@@ -2,5 +2,5 @@
 // implement g2.h0_2.Policy, which gives their Android view group.
 package e2;
 
-public interface c0_2 {
+public interface c0_2 extends app.measure.MeasurePolicy, measure.LayoutPolicy {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the minified androidx.compose.ui.BiasAlignment.Vertical: a is the bias from -1 (top) to 1 (bottom).
 package g1;
 
-public final class f_2 {
+public final class f_2 implements app.element.VerticalAlignment {
     public final float a;
 
     public f_2(float bias) {

@@ -24,4 +24,9 @@ public final class g_2 implements c_2 {
     public int gravity() {
         return e_2.horizontal(horizontalBias) | f_2.vertical(verticalBias);
     }
+
+    /** align with a LayoutDirection value. */
+    public long a(long size, long space, d3.m_2 layoutDirection) {
+        return a(size, space, layoutDirection.ordinal());
+    }
 }

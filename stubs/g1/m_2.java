@@ -3,7 +3,7 @@ package g1;
 
 import java.util.List;
 
-public final class m_2 implements p_2 {
+public final class m_2 implements p_2, ui.EmptyModifier {
     public static final m_2 a = new m_2();
 
     private m_2() {

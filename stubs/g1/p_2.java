@@ -4,7 +4,7 @@ package g1;
 
 import java.util.List;
 
-public interface p_2 {
+public interface p_2 extends app.element.Modifier, ui.UiModifier {
     /** Modifier.then: this chain followed by other. */
     default p_2 then(p_2 other) {
         if (other == m_2.a || other == null) {

@@ -3,4 +3,8 @@ package g2;
 
 public interface j0_2 extends p1.d_2 {
     void a();
+
+    default int getLayoutDirection() {
+        return android.view.View.LAYOUT_DIRECTION_LTR;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the minified androidx.collection.MutableScatterSet: a adds, k removes, g tells whether it is empty. The fields a
+// Stand-in for the minified androidx.collection.MutableScatterSet: a adds (j too), k removes, b clears, g tells whether it is empty. The fields a
 // (control bytes, 8 slots a word, below 0x80 for a full slot, the last word holds no slots) and b (elements by slot) mirror the
 // elements in the library's slot layout, for code that walks them.
 package j;
@@ -38,6 +38,17 @@ public class i0_2 {
         boolean removed = elements.remove(element);
         layOut();
         return removed;
+    }
+
+    /** plusAssign. */
+    public void j(Object element) {
+        a(element);
+    }
+
+    /** clear. */
+    public void b() {
+        elements.clear();
+        layOut();
     }
 
     public boolean g() {

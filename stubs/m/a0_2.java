@@ -3,7 +3,7 @@
 // its finished and restart flags. The stand-in does not run the animation: its value is the target value at once.
 package m;
 
-public final class a0_2 implements q0.f2_2<Object> {
+public final class a0_2 implements q0.f2_2<Object>, app.animation.InfiniteFloat {
     public Object d;
     public Object e;
     public z_2 f;

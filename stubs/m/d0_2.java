@@ -4,7 +4,7 @@ package m;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d0_2 {
+public final class d0_2 implements app.animation.InfiniteTransition {
     public final Callbacks a = new Callbacks();
     public final q0.v0_2<Object> b;
 
@@ -23,5 +23,12 @@ public final class d0_2 {
         public void i(a0_2 callback) {
             callbacks.remove(callback);
         }
+    }
+
+    /** run(composer): the real transition asks for frames here; the stand-in recomposes on state writes instead, so it
+     * only opens and closes its group. */
+    public void a(int changed, q0.d0_2 composer) {
+        composer.b0(-318043801);
+        composer.u();
     }
 }

@@ -1,9 +1,12 @@
 // Stand-in for the minified androidx.compose.ui.geometry.Offset helpers on packed offsets (x high 32 bits, y low):
-// a is copy with a default mask (1 keeps x and sets y, 2 sets x and keeps y), f multiplies by a factor.
+// a boxed Offset holds its packed value in field a; static a is copy with a default mask (1 keeps x and sets y, 2 sets x and keeps y), f multiplies by a factor.
 package m1;
 
 public final class b_2 {
-    private b_2() {
+    public final long a;
+
+    public b_2(long packed) {
+        this.a = packed;
     }
 
     private static long pack(float x, float y) {

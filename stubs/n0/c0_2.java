@@ -2,7 +2,7 @@
 // b onPrimary ... n background, o onBackground, p surface, q onSurface ...); Z caches the checkbox colours built from it.
 package n0;
 
-public final class c0_2 {
+public final class c0_2 extends app.flow.screen.ColorSchemeHolder {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
     public w_2 Z;
 
@@ -12,6 +12,7 @@ public final class c0_2 {
             long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant,
             long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError,
             long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim) {
+        super(onBackground);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

@@ -1,7 +1,7 @@
 // Stand-in for the minified androidx.compose.material3.ButtonColors: a container, b content, c disabled container, d disabled content.
 package n0;
 
-public final class m_2 {
+public class m_2 {
     public final long a;
     public final long b;
     public final long c;

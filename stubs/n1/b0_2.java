@@ -53,4 +53,9 @@ public abstract class b0_2 {
         long size = ((long) Float.floatToRawIntBits(r.c - r.a) << 32) | (Float.floatToRawIntBits(r.d - r.b_3) & 0xffffffffL);
         scope.drawRect(brush, topLeft, size, 1.0f, null);
     }
+
+    /** toComposeRect. */
+    public static m1.c_2 D(android.graphics.RectF rect) {
+        return new m1.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

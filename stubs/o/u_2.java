@@ -1,7 +1,7 @@
 // Stand-in for the minified androidx.compose.foundation.BorderStroke: a width in dp and a packed colour.
 package o;
 
-public final class u_2 {
+public final class u_2 implements app.draw.BorderStroke, foundation.StrokeSpec {
     public final float width;
     public final long color;
 

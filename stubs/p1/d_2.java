@@ -1,9 +1,23 @@
 // Stand-in for the minified androidx.compose.ui.graphics.drawscope.DrawScope: e() is the packed Size of the area;
-// F is drawPath and N drawRect with Kotlin default-argument masks (alpha 1, fill style, whole area from the origin).
+// F is drawPath and N drawRect with Kotlin default-argument masks (alpha 1, fill style, whole area from the origin);
+// z is Dp.toPx, L drawPath in one colour, S drawRoundRect in one colour with its mask (bit 1: from the origin).
 package p1;
 
 public interface d_2 {
     long e();
+
+    float z(float dp);
+
+    void L(n1.j_2 path, long color, Object style);
+
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Object style);
+
+    static void S(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        if ((mask & 2) != 0) {
+            topLeft = 0L;
+        }
+        scope.drawRoundRect(color, topLeft, size, cornerRadius, style);
+    }
 
     void drawPath(n1.j_2 path, n1.q_2 brush, float alpha, Object style);
 

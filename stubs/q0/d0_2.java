@@ -1,4 +1,4 @@
-// Stand-in for the minified androidx.compose.runtime.Composer. It composes the whole screen on every pass
+// Stand-in for the minified androidx.compose.runtime.Composer (readable names: runtime.GroupComposer, app.runtime.Composer). It composes the whole screen on every pass
 // (S says "execute"), keeps remembered values and changed(...) comparisons in slots found by group keys,
 // builds a tree of g2.h0_2 nodes that androidx.compose.ui.platform.ComposeView turns into Android views,
 // and runs the remember observers (effects) and their disposal.
@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class d0_2 {
+public class d0_2 extends app.runtime.Composer {
     /** Something remembered that wants to know when it enters and leaves the composition (effects). */
     public interface Observer {
         void onRemembered();
@@ -31,6 +31,15 @@ public class d0_2 {
     public long S;
     /** An internal handle of the composition that the screens read and do not use. */
     public a1.s_2 a_3 = new a1.s_2();
+    /** The slot table that tools inspect: the stand-in keeps its slots in groups, so this table is empty. */
+    public final t0.h_2 c = new t0.h_2();
+    /** The composition's source information for tools; the stand-in records none. */
+    public Object C;
+
+    /** The parent compositions' source locations for tools (none here). */
+    public java.util.List I() {
+        return java.util.Collections.emptyList();
+    }
 
     private final Group root = new Group();
     private final ArrayList<Group> groups = new ArrayList<>();
@@ -53,6 +62,8 @@ public class d0_2 {
         nodes.add(rootNode);
         locals.add(new h1_2(new HashMap<>(rootLocals)));
         S = 0;
+        compoundKeyHash = 0;
+        compositeKeyHash = 0;
     }
 
     /** Ends the pass: groups not met in it are dropped with their effects, then new effects start. */
@@ -120,6 +131,8 @@ public class d0_2 {
         group.pass = pass;
         groups.add(group);
         S = S * 31 + key.hashCode();
+        compoundKeyHash = S;
+        compositeKeyHash = S;
     }
 
     private void endGroup() {
@@ -156,6 +169,19 @@ public class d0_2 {
     /** shouldExecute: every pass composes everything. */
     public boolean S(int forced, boolean shouldExecute) {
         return true;
+    }
+
+    /** startDefaults: the defaults are computed inside the current group. */
+    public void X() {
+    }
+
+    /** getDefaultsInvalid: every pass computes the defaults afresh, so they are never marked invalid. */
+    public boolean B() {
+        return false;
+    }
+
+    /** endDefaults. */
+    public void r() {
     }
 
     /** skipToGroupEnd: nothing is skipped, so nothing to do. */
@@ -247,6 +273,11 @@ public class d0_2 {
 
     /** changed(long). */
     public boolean e(long value) {
+        return changedSlot(value, false);
+    }
+
+    /** changed(float). */
+    public boolean c(float value) {
         return changedSlot(value, false);
     }
 

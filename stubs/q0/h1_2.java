@@ -4,7 +4,7 @@ package q0;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class h1_2 {
+public final class h1_2 implements runtime.LocalValues {
     final Map<Object, Object> values;
 
     h1_2(Map<Object, Object> values) {

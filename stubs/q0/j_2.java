@@ -2,10 +2,5 @@
 package q0;
 
 public final class j_2 {
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final e_2 a = new e_2();
 }

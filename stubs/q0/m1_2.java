@@ -3,4 +3,9 @@ package q0;
 
 public final class m1_2 {
     public kotlin.jvm.functions.Function2 d;
+
+    /** release: the scope leaves the composition and drops its block. */
+    public void d() {
+        d = null;
+    }
 }

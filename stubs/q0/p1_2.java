@@ -2,5 +2,10 @@
 package q0;
 
 public enum p1_2 {
-    ShutDown
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
 }

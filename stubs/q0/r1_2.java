@@ -5,4 +5,15 @@ public final class r1_2 {
     public final Object c = new Object();
     public Throwable e;
     public final flow.StateCell u = flow.StateCellFactory.create(null);
+    /** The states changed since the last frame. */
+    public final j.i0_2 h = new j.i0_2();
+    /** The frame waiter to resume after changes (null while none waits). */
+    public c6.g_2 frameWaiter;
+
+    /** Takes the waiter to resume, if work is pending. */
+    public Object x() {
+        c6.g_2 waiter = frameWaiter;
+        frameWaiter = null;
+        return waiter;
+    }
 }

@@ -9,4 +9,6 @@ public final class u0_2 {
     public final j.h0_2 b = new j.h0_2();
     public final List<Object> c = new ArrayList<>();
     public final j.i0_2 d = new j.i0_2();
+    /** The lock that guards the maps. */
+    public final Object a = new Object();
 }

@@ -2,7 +2,7 @@
 // arrangement along it and the horizontal alignment across it.
 package t;
 
-public final class t_2 implements e2.c0_2, g2.h0_2.Policy {
+public final class t_2 implements e2.c0_2, g2.h0_2.Policy, app.layout.ColumnMeasurePolicy, layout.ColumnPolicy {
     private final f_2 arrangement;
     private final g1.e_2 alignment;
 

@@ -2,7 +2,7 @@
 // arrangement along it and the vertical alignment across it.
 package t;
 
-public final class u0_2 implements e2.c0_2, g2.h0_2.Policy {
+public final class u0_2 implements e2.c0_2, g2.h0_2.Policy, app.layout.RowMeasurePolicy, layout.RowPolicy {
     private final f_2 arrangement;
     private final g1.f_2 alignment;
 

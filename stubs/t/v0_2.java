@@ -2,7 +2,7 @@
 // is modifier.weight(1f).
 package t;
 
-public final class v0_2 {
+public final class v0_2 implements androidx.compose.foundation.layout.RowScope, layout.RowContentScope {
     public static final v0_2 a = new v0_2();
 
     private v0_2() {

@@ -3,7 +3,7 @@ package t;
 
 import android.view.ViewGroup;
 
-public final class x_2 implements g1.p_2, g2.h0_2.ViewModifier {
+public final class x_2 implements g1.p_2, g2.h0_2.ViewModifier, layout.FillModifier {
     private final boolean width;
     private final boolean height;
 

@@ -20,4 +20,9 @@ public final class j_2 {
         }
         return low;
     }
+
+    /** The index of a group's first slot: the fifth int of its five-int record. */
+    public static int b(int[] groups, int group) {
+        return groups[group * 5 + 4];
+    }
 }

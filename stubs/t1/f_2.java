@@ -4,7 +4,7 @@ package t1;
 import java.util.Collections;
 import java.util.List;
 
-public final class f_2 {
+public final class f_2 implements vector.VectorIcon {
     public final String a;
     public final float b;
     public final float c;

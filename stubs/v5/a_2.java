@@ -32,4 +32,11 @@ public final class a_2 {
     private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    /** Offset.round(): both packed float coordinates rounded to ints, packed as an IntOffset. */
+    public static long E(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (((long) x) << 32) | (y & 0xFFFFFFFFL);
+    }
 }

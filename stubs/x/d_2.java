@@ -2,7 +2,7 @@
 // the smaller side (50 makes a circle); a(size, layoutDirection, density) makes its outline.
 package x;
 
-public final class d_2 implements n1.p0_2 {
+public final class d_2 implements n1.p0_2, shape.RoundedShape {
     public final float radiusDp;
     public final int percent;
 

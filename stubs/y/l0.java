@@ -1,4 +1,4 @@
-// Stand-in for the minified androidx.compose.foundation.text.LegacyTextFieldState: c() gives the text field's layout coordinates, null until it is laid out.
+// Stand-in for the minified androidx.compose.foundation.text.LegacyTextFieldState: c() gives the text field's layout coordinates, null until it is laid out; a holds the shown text, d() the layout result (null until laid out), v is onValueChange.
 package y;
 
 public class l0 {
@@ -9,5 +9,18 @@ public class l0 {
 
     public e2.s_2 c() {
         return layoutCoordinates;
+    }
+
+    /** The text delegate: a is the text that the field shows. */
+    public static final class TextDelegate {
+        public r2.g_2 a;
+    }
+
+    public final TextDelegate a = new TextDelegate();
+    public f1_2 layoutResult;
+    public s5.c_2 v = value -> f5.l_2.a;
+
+    public f1_2 d() {
+        return layoutResult;
     }
 }

@@ -3,7 +3,7 @@ package app.compose;
 import app.auth.AuthMode;
 import app.lambda2.VpnNotificationStatus;
 import app.ui.AppListComponents;
-import app.ui.PaymentOption;
+import app.ui.PaymentMethod;
 
 import java.util.List;
 
@@ -43,15 +43,15 @@ public final class CallbackLambda implements s5.e_2 {
         if (i == 0) {
             ((RestartableContent) this.first).invokeWithInput(this.second, composer, q0.h_2.A(this.changedBits) | 1);
         } else if (i == 1) {
-            AppListComponents.buttonPair((s5.a_2) this.first, (s5.a_2) this.second, composer, q0.h_2.A(this.changedBits | 1));
+            app.ui.SessionUtils.actionButton((s5.a_2) this.first, (s5.a_2) this.second, composer, q0.h_2.A(this.changedBits | 1));
         } else if (i == 2) {
-            AppListComponents.ServerList((List) this.first, (s5.c_2) this.second, composer, q0.h_2.A(this.changedBits | 1));
+            app.ui.SessionUtils.serverList((List) this.first, (s5.c_2) this.second, composer, q0.h_2.A(this.changedBits | 1));
         } else if (i == 3) {
-            AppListComponents.AuthSegmentTabs((AuthMode) this.first, (s5.c_2) this.second, composer, q0.h_2.A(this.changedBits | 1));
+            app.ui.SessionUtils.AuthSegmentTabs((AuthMode) this.first, (s5.c_2) this.second, composer, q0.h_2.A(this.changedBits | 1));
         } else if (i == 4) {
             AppListComponents.showActionButton((VpnNotificationStatus) this.first, (s5.a_2) this.second, composer, q0.h_2.A(this.changedBits | 1));
         } else if (i == 5) {
-            AppListComponents.paymentSegments((PaymentOption) this.first, (s5.c_2) this.second, composer, q0.h_2.A(this.changedBits | 1));
+            app.ui.SessionUtils.paymentSegments((PaymentMethod) this.first, (s5.c_2) this.second, composer, q0.h_2.A(this.changedBits | 1));
         } else if (i == 6) {
             y0_2 holder = (y0_2) this.first;
             holder.a((Enum) this.second, composer, q0.h_2.A(this.changedBits | 1));

@@ -42,7 +42,7 @@ public final class LambdaWrapper implements s5.e_2 {
                 s5.a_2 first = (s5.a_2) this.firstArg;
                 s5.a_2 second = (s5.a_2) this.secondArg;
                 s5.a_2 third = (s5.a_2) this.thirdArg;
-                AppListComponents.buttonSection(first, second, third, composer, q0.h_2.A(this.changedBits | 1));
+                app.ui.SessionUtils.buttonSection(first, second, third, composer, q0.h_2.A(this.changedBits | 1));
                 break;
             }
             case 2: {

@@ -44,9 +44,9 @@ import t5.j_2;
 import wersideflow.Wersideflow;
 
 import app.api.ApiClient;
-import api.PlanPrice;
+import o4.ServerProfile;
 
-import app.state.VpnState;
+import r4.VpnState;
 
 import app.device.DeviceSettings;
 
@@ -203,7 +203,7 @@ public final class TaskContinuation extends i_2 implements s5.e_2 {
             }
             case 1:
                v5.a_2.H(o);
-               return AppListComponents.loadApps((Context) this.owner);
+               return app.ui.MainScreenContent.loadLauncherApps((Context) this.owner);
             case 2: {
                v5.a_2.H(o);
                PendingResult holder = (PendingResult) this.owner;
@@ -290,11 +290,11 @@ public final class TaskContinuation extends i_2 implements s5.e_2 {
                   if (b6.f_2.a0(price)) {
                      price = null;
                   }
-                  PlanPrice planPrice;
+                  ServerProfile planPrice;
                   Integer amount;
                   if (price != null && (amount = b6.m_2.Q(price)) != null) {
                      int amountValue = amount;
-                     planPrice = new PlanPrice(month, amountValue);
+                     planPrice = new ServerProfile(month, amountValue);
                   } else {
                      planPrice = null;
                   }
@@ -337,7 +337,7 @@ public final class TaskContinuation extends i_2 implements s5.e_2 {
                if (list == null) {
                   list = g5.t_2.d;
                }
-               String ownPackageName = preferences.ownPackageName;
+               String ownPackageName = preferences.packageName;
                j_2.d(ownPackageName, "access$getOwnPackageName$p(...)");
                // An unset server id becomes an empty string, because VpnState is given a non-null
                // id.

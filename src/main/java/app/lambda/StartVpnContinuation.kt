@@ -5,19 +5,18 @@ import android.util.Log
 import app.core.model.FlowType
 import app.core.model.ProfilePayload
 import app.core.model.RemoteVpnProfile
-import app.lambda2.ScreenState
-import app.dorvavo.Rejected
-import app.dorvavo.Started
+import app.lambda2.TunnelConfig
+import app.dorvavo.StartResult
 import com.sydevel.app.service.WersideVpnService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 // Under the state lock: picks the transport for the protocol, opens the tunnel and starts the engine.
 // The result is only applied while myGen still matches the service's generation.
-suspend fun CoroutineScope.startVpnContinuation(service: WersideVpnService, profileName: String, transportLabel: String, protocol: FlowType, endpoint: String, remoteAddr: ScreenState, myGen: Long) {
+suspend fun CoroutineScope.startVpnContinuation(service: WersideVpnService, profileName: String, transportLabel: String, protocol: FlowType, endpoint: String, remoteAddr: TunnelConfig, myGen: Long) {
     service.stateLock.lock()
     try {
-        service.startHandlers()
+        service.stopHandlers()
         // If the scope was cancelled, this throws, and finally still releases the lock.
         coroutineContext.ensureActive()
         val profile = RemoteVpnProfile(profileName, transportLabel, protocol, 0, ProfilePayload(endpoint), true)
@@ -27,8 +26,8 @@ suspend fun CoroutineScope.startVpnContinuation(service: WersideVpnService, prof
             // lock is then released.
             service.fail(); return
         }
-        transport.onConfigure(Session(service, myGen, 0))
-        Log.i("WersideFlowDiag", "service_start protocol=${protocol.protocolName}")
+        transport.setConfigureCallback(Session(service, myGen, 0))
+        Log.i("WersideFlowDiag", "service_start protocol=${protocol.id}")
         val tunFd = service.establishTunnel(remoteAddr, protocol)
         if (tunFd == null) {
             service.fail(); return
@@ -38,19 +37,19 @@ suspend fun CoroutineScope.startVpnContinuation(service: WersideVpnService, prof
         // longer closes it.
         val fd = tunFd.detachFd()
         require(fd >= 0) { "Tunnel file descriptor must be non-negative" }
-        val startResult = transport.sendRequest(profile, fd)
+        val startResult = transport.startTunnel(profile, fd)
         coroutineContext.ensureActive()
         // If the generation changed during startup, the result is stale. It is dropped without
         // touching the notification or the broadcast state.
         if (myGen != service.generation) return
         when (startResult) {
-            Started -> {
-                val notif = User.Connected
+            StartResult.Started -> {
+                val notif = NotificationState.Running
                 service.getSystemService(NotificationManager::class.java)
-                    .notify(1001, service.buildNotification(notif))
+                    ?.notify(1001, service.buildNotification(notif))
                 service.broadcastState("connected", transportLabel)
             }
-            is Rejected -> {
+            is StartResult.Rejected -> {
                 Log.w("WersideFlowDiag", "engine_rejected=${startResult.reason}")
                 service.fail()
             }

@@ -2,22 +2,22 @@ package app.lambda
 
 import com.sydevel.app.service.WersideVpnService
 
-// Runs startHandlers() while holding the service's state lock.
+// Runs stopHandlers() while holding the service's state lock.
 suspend fun startHandlersContinuation(service: WersideVpnService) {
     // The lock is taken before try, so finally only unlocks a lock this call actually acquired.
     service.stateLock.lock()
     try {
-        service.startHandlers()
+        service.stopHandlers()
     } finally {
         service.stateLock.unlock()
     }
 }
 
-// Runs startHandlers() under the state lock, then reports "stopped", hides the notification and stops the service.
+// Runs stopHandlers() under the state lock, then reports "stopped", hides the notification and stops the service.
 suspend fun stopVpnContinuation(service: WersideVpnService) {
     service.stateLock.lock()
     try {
-        service.startHandlers()
+        service.stopHandlers()
         // The "stopped" state goes out before stopSelf(), while the lock is still held.
         service.broadcastState("stopped", service.profileName)
         service.hideNotification()

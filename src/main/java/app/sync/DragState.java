@@ -65,9 +65,9 @@ public final class DragState {
     }
 
     static {
-        r2.d0_2 saveFn = new r2.d0_2(2);
+        rules.SwitchFunction saveFn = new rules.SwitchFunction(2);
         app.lambda2.DispatchLambda restoreFn = new app.lambda2.DispatchLambda(15);
-        b6.o_2 save = new b6.o_2(10, saveFn);
+        app.text.matching.DispatchLambda save = new app.text.matching.DispatchLambda(10, saveFn);
         t5.v_2.b(1, restoreFn);
         saver = new h0.n_2(5, save, restoreFn);
     }

@@ -1,7 +1,7 @@
 package app.sync;
 
-import app.util.k1_2;
-import app.util.l1_2;
+import j0.k1_2;
+import j0.l1_2;
 
 import q0.m1_2;
 

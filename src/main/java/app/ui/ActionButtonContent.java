@@ -9,9 +9,9 @@ public final class ActionButtonContent implements s5.e_2 {
     /** 0 renders the icon, any other value renders the label text. */
     public final int kind;
 
-    public final LabeledIcon action;
+    public final AccountType action;
 
-    public ActionButtonContent(LabeledIcon action, int kind) {
+    public ActionButtonContent(AccountType action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -25,7 +25,7 @@ public final class ActionButtonContent implements s5.e_2 {
                 // Both branches use the same test on the changed flags. They differ only in what
                 // they draw, so a new kind needs a case here as well.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    LabeledIcon action = this.action;
+                    AccountType action = this.action;
                     n0.p0_2.b(action.icon, action.label, null, 0L, composer, 0, 12);
                 } else {
                     composer.V();

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.account.AccountRepository;
+import o4.AccountRepository;
 
 /**
  * A single class for two actions, chosen by the constructor: mode 0 stops the VPN through stopVpn,
@@ -59,7 +59,7 @@ public final class ActionLambda implements s5.a_2 {
                 q0.v0_2 mutableLiveData4 = this.busy;
                 q0.v0_2 mutableLiveData5 = this.selectedServer;
                 q0.v0_2 mutableLiveData6 = this.dialogOpen;
-                AppListComponents.stopVpn(context, mutableLiveData, mutableLiveData2, mutableLiveData3, str, mutableLiveData4, mutableLiveData5, mutableLiveData6);
+                SessionUtils.stopVpn(context, mutableLiveData, mutableLiveData2, mutableLiveData3, str, mutableLiveData4, mutableLiveData5, mutableLiveData6);
                 return f5.l_2.a;
             default:
                 AccountRepository accountRepository = (AccountRepository) this.context;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import account.AuthMode;
+import app.auth.AuthMode;
 
 /**
  * These are button labels plus one modifier, chosen by variant. When busy is true, the first three

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Ends a login attempt. Mode 0 hands the stored job to a and reports a message; any other mode
+ * Ends a login attempt. Mode 0 cancels the stored job and reports a message; any other mode
  * only resets state.
  */
 public final class CancelLoginAction implements Function0 {
@@ -25,17 +25,17 @@ public final class CancelLoginAction implements Function0 {
         switch (this.mode) {
             case 0:
                 // The job is read before activeJob is cleared. Clearing first would lose the only
-                // reference passed to a.
-                c6.s0_2 job = (c6.s0_2) this.activeJob.getValue();
+                // reference passed to cancel.
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.activeJob.getValue();
                 if (job != null) {
-                    job.a(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 this.activeJob.setValue(null);
                 this.isLoading.setValue(false);
                 this.errorMessage.setValue("\u0412\u0445\u043e\u0434 \u043e\u0442\u043c\u0435\u043d\u0451\u043d.");
                 break;
             default:
-                // This path drops the job reference without calling a on it, and clears the
+                // This path drops the job reference without cancelling it, and clears the
                 // message instead of setting one.
                 this.activeJob.setValue(null);
                 SessionUtils.setFlag(this.isLoading, false);

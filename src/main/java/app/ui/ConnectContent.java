@@ -4,10 +4,10 @@ import java.util.List;
 import app.lambda2.SystemProtectionStatus;
 import app.lambda2.VpnNotificationStatus;
 import app.update2.UpdateManager;
-import vpn.VpnState;
+import r4.VpnState;
 
 /**
- * Kind 0 (SupportState constructor) renders SupportScreen, and kind 1 (UpdateManager constructor)
+ * Kind 0 (DiagnosticsReport constructor) renders SupportScreen, and kind 1 (UpdateManager constructor)
  * renders SettingsContent. Object fields carry different types per kind and are cast back in e.
  */
 public final class ConnectContent implements s5.e_2 {
@@ -26,7 +26,7 @@ public final class ConnectContent implements s5.e_2 {
     /**
      * stackFrames is not stored, and e always passes q0.h_2.A(1).
      */
-    public ConnectContent(VpnNotificationStatus authState, SupportState mode, boolean error, s5.a_2 compositeDisposable, s5.a_2 email, s5.c_2 password, s5.a_2 name, s5.a_2 throwable, s5.a_2 phone, s5.a_2 field, int stackFrames) {
+    public ConnectContent(VpnNotificationStatus authState, DiagnosticsReport mode, boolean error, s5.a_2 compositeDisposable, s5.a_2 email, s5.c_2 password, s5.a_2 name, s5.a_2 throwable, s5.a_2 phone, s5.a_2 field, int stackFrames) {
         this.kind = 0;
         this.sessionStatus = authState;
         this.server = mode;
@@ -63,7 +63,7 @@ public final class ConnectContent implements s5.e_2 {
     public final Object e(Object composer, Object clock) {
         switch (this.kind) {
             case 0:
-                SupportState flags = (SupportState) this.server;
+                DiagnosticsReport flags = (DiagnosticsReport) this.server;
                 s5.a_2 reason = (s5.a_2) this.vpnConfig;
                 s5.a_2 stateFlow = (s5.a_2) this.routes;
                 s5.a_2 ramUsage = (s5.a_2) this.session;
@@ -71,7 +71,7 @@ public final class ConnectContent implements s5.e_2 {
                 q0.d0_2 key = (q0.d0_2) composer;
                 ((Integer) clock).getClass();
                 int weatherKey = q0.h_2.A(1);
-                SessionUtils.SupportScreen(this.sessionStatus, flags, this.enabled, this.onRetry, this.onCancel, this.onConnect, reason, stateFlow, ramUsage, timeZone, key, weatherKey);
+                AppListComponents.SupportScreen(this.sessionStatus, flags, this.enabled, this.onRetry, this.onCancel, this.onConnect, reason, stateFlow, ramUsage, timeZone, key, weatherKey);
                 break;
             default:
                 UpdateManager state = (UpdateManager) this.server;
@@ -82,7 +82,7 @@ public final class ConnectContent implements s5.e_2 {
                 q0.d0_2 help = (q0.d0_2) composer;
                 ((Integer) clock).getClass();
                 int aaIdOptional = q0.h_2.A(1);
-                SessionUtils.SettingsContent(state, error, title, this.enabled, settings, this.sessionStatus, this.onConnect, this.onRetry, this.onCancel, onConfirm, help, aaIdOptional);
+                SessionUtils.settingsContent(state, error, title, this.enabled, settings, this.sessionStatus, this.onConnect, this.onRetry, this.onCancel, onConfirm, help, aaIdOptional);
                 break;
         }
         return f5.l_2.a;

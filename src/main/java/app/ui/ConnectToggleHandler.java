@@ -54,13 +54,13 @@ public final class ConnectToggleHandler implements s5.c_2 {
                 // clears it, so whatever onDone triggers is left to do that.
                 this.pendingState.setValue(Boolean.TRUE);
                 SettingUpdater onDone = new SettingUpdater(0, enabled);
-                SessionUtils.refreshAppInfo(this.context, this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.settings, onDone);
+                MainScreenContent.updateSettings(this.context, this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.settings, onDone);
                 break;
             }
             default: {
                 this.pendingState.setValue(Boolean.TRUE);
                 SettingUpdater onDone = new SettingUpdater(1, enabled);
-                SessionUtils.refreshAppInfo(this.context, this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.settings, onDone);
+                MainScreenContent.updateSettings(this.context, this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.settings, onDone);
                 break;
             }
         }

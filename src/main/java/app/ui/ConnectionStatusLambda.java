@@ -30,7 +30,7 @@ public final class ConnectionStatusLambda implements s5.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on the stored flags, so for example 6 becomes 7. The incoming int is
         // ignored.
-        AppListComponents.AccessCard(this.title, this.state, this.message, this.isLoading, this.isError, this.onRetry, this.onDismiss, composer, q0.h_2.A(this.flags | 1));
+        SessionUtils.accessCard(this.title, this.state, this.message, this.isLoading, this.isError, this.onRetry, this.onDismiss, composer, q0.h_2.A(this.flags | 1));
         return f5.l_2.a;
     }
 }

@@ -102,7 +102,7 @@ public final class ContentLambda implements s5.e_2 {
                q0.h_2.z(columnModifier, composer, setModifier);
                // The column shows the formatted month count above the price, separated by a spacer
                // of height 3.
-               n0.t2_2.b(AppListComponents.formatMonths(plan.months), null, ((n0.c0_2)composer.j(n0.d0_2.a)).o, a.a_2.E(16), v2.k_2.k, 0L, null,
+               n0.t2_2.b(SessionUtils.monthsLabel(plan.months), null, ((n0.c0_2)composer.j(n0.d0_2.a)).o, a.a_2.E(16), v2.k_2.k, 0L, null,
                      0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                t.b_2.c(t.x0_2.d(base, 3), composer);
                // The price is shown as the whole ruble amount followed by the currency sign, for
@@ -118,7 +118,7 @@ public final class ContentLambda implements s5.e_2 {
                long baseColor = n1.u_2.c;
                n0.l_2.b(onClick, buttonModifier, buttonEnabled, shape,
                      n0.n_2.a(baseColor, AppListComponents.selectedTextColor, n1.u_2.c(0.24F, baseColor), n1.u_2.c(0.48F, baseColor), composer, 0), null, null,
-                     null, a1.q_2.d(-53923730, new PaymentButtonContent(this.enabled, method, 2), composer), composer, 805306416, 480);
+                     null, a1.q_2.d(-53923730, new ButtonContent2(this.enabled, method, 2), composer), composer, 805306416, 480);
                composer.q(true);
             } else {
                composer.V();

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Kind 0 delegates to SessionUtils.vpnMode, while any other kind lays out the icon row itself. The
+ * Kind 0 delegates to AppListComponents.showInfoCard, while any other kind lays out the icon row itself. The
  * four-argument constructor selects kind 0 and ignores marker.
  */
 public final class ContentPanel implements s5.e_2 {
@@ -27,7 +27,7 @@ public final class ContentPanel implements s5.e_2 {
                     // Kind 0 passes the fixed 433 to q0.h_2.A and only unboxes changedArg, so a
                     // null throws but its value is unused.
                     int changed = q0.h_2.A(433);
-                    SessionUtils.vpnMode(session, title, subtitle, composer, changed);
+                    AppListComponents.showInfoCard(session, title, subtitle, composer, changed);
                     return f5.l_2.a;
                 }
             default:
@@ -97,7 +97,7 @@ public final class ContentPanel implements s5.e_2 {
                         // last mask argument.
                         n0.t2_2.b(title, null, titleColor, titleSize, titleWeight, 0L, null, 0L, 2, false, 1, 0, null,
                                 composer, 1597440, 24960, 241578);
-                        long subtitleColor = SessionUtils.secondaryTextColor;
+                        long subtitleColor = AppListComponents.secondaryTextColor;
                         long subtitleSize = a.a_2.E(12);
                         n0.t2_2.b(subtitle, null, subtitleColor, subtitleSize, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 composer, 24960, 24960, 241642);

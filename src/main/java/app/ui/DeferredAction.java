@@ -60,7 +60,7 @@ public final class DeferredAction implements s5.a_2 {
                } else {
                   onSelect.a();
                }
-            } else if (t5.j_2.a(state, Ready.INSTANCE)) {
+            } else if (t5.j_2.a(state, ReadyState.INSTANCE)) {
                if (profile != null) {
                   onConnect.f(profile);
                } else {
@@ -68,10 +68,10 @@ public final class DeferredAction implements s5.a_2 {
                }
             } else if (t5.j_2.a(state, ServerUnavailable.UNAVAILABLE)) {
                onUnavailable.a();
-            } else if (t5.j_2.a(state, NeedsSubscription.INSTANCE)) {
+            } else if (t5.j_2.a(state, NeedsSubscriptionState.INSTANCE)) {
                onSelect.a();
             } else {
-               if (!t5.j_2.a(state, SignedOut.INSTANCE)) {
+               if (!t5.j_2.a(state, SignedOut.SIGNED_OUT)) {
                   throw new c6.n_2(0);
                }
                onSelect.a();

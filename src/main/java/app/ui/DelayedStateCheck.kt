@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.account.AccountRepository
+import o4.AccountRepository
 import app.core.model.RemoteVpnProfile
 import c.h_2
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +27,10 @@ class DelayedStateCheck(
     private val loginState: MutableState<Any?>,
     private val planState: MutableState<Any?>,
     private val repository: AccountRepository?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched from Java as the coroutine block; the scope is not used. */
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     /**
      * delayMillis must be non-null. After the wait, the VPN flow restarts only if versionState
      * still equals expectedVersion and the session is still Retrying. A later attempt or any other
@@ -35,7 +38,7 @@ class DelayedStateCheck(
      */
     suspend fun run() {
         delay(delayMillis!!)
-        if (SessionUtils.getSelectedPage(versionState) == expectedVersion &&
+        if (versionState.value == expectedVersion &&
             sessionState.value is Retrying) {
             SessionUtils.startVpnFlow(
                 flagState,
@@ -48,7 +51,7 @@ class DelayedStateCheck(
                 titleState,
                 errorState,
                 callbackB,
-                scope,
+                c6.t_2.of(scope),
                 loginState,
                 sessionState,
                 planState,

@@ -2,9 +2,8 @@ package app.ui;
 
 import java.util.List;
 
-import catalog.ProtocolCatalog;
 import app.core.model.RemoteVpnProfile;
-import vpn.VpnProtocol;
+import app.core.model.FlowType;
 
 /**
  * Content callback for the diagnostics screen. It draws a gradient background, a column holding
@@ -114,7 +113,7 @@ public final class DiagnosticsScreen implements s5.e_2 {
             b.b_2.n(columnKey, composer, setCompositeKey, composer, updateCompositeKey);
             q0.h_2.z(columnModifier, composer, setModifier);
             SubtitledItem statusCard = this.statusCard;
-            SessionUtils.StatusCard(statusCard, composer, 0);
+            AppListComponents.StatusCard(statusCard, composer, 0);
 
             t.b_2.c(t.x0_2.d(modifier, verticalPadding), composer);
             // The 196 box centres its children. The 184 outer ring leaves 6 on each side, and the
@@ -149,7 +148,7 @@ public final class DiagnosticsScreen implements s5.e_2 {
             Object outerLayer = composer.P();
             q0.e_2 emptySlot = q0.j_2.a;
             if (outerInvalid || outerLayer == emptySlot) {
-                outerLayer = new OuterRingLayer(corner, padding, animation);
+                outerLayer = new GraphicsScaleEffect(corner, padding, animation);
                 composer.j0(outerLayer);
             }
             g1.p_2 outerRingLayered = n1.b0_2.p(outerRingSize, (s5.c_2) outerLayer);
@@ -161,7 +160,7 @@ public final class DiagnosticsScreen implements s5.e_2 {
             boolean innerInvalid = composer.f(animation) | composer.c(corner);
             Object innerLayer = composer.P();
             if (innerInvalid || innerLayer == emptySlot) {
-                innerLayer = new InnerRingLayer(corner, animation);
+                innerLayer = new AnimatedLambda(corner, animation);
                 composer.j0(innerLayer);
             }
             g1.p_2 innerRingClipped = k1.g_2.a(n1.b0_2.p(innerRingSize, (s5.c_2) innerLayer), circleShape);
@@ -223,18 +222,18 @@ public final class DiagnosticsScreen implements s5.e_2 {
             float smallGap = 8;
             t.b_2.c(t.x0_2.d(modifier, smallGap), composer);
             String subtitle = statusCard.subtitle;
-            long secondaryTextColor = SessionUtils.secondaryTextColor;
+            long secondaryTextColor = AppListComponents.secondaryTextColor;
             n0.t2_2.b(subtitle, null, secondaryTextColor, a.a_2.E(14), null, 0L, new c3.k_2(3), a.a_2.E(19), 0, false, 0, 0, null, composer, 24960, 48, 259050);
             RemoteVpnProfile profile = this.remoteVpnProfile;
             if (profile != null) {
-                VpnProtocol protocol = profile.protocol;
+                FlowType protocol = profile.protocol;
                 // The two branches use different group keys, so the optional caption keeps its own
                 // group. Both branches end at the same q(false).
                 composer.a0(-99149860);
                 t.b_2.c(t.x0_2.d(modifier, smallGap), composer);
-                List protocolEntries = ProtocolCatalog.entries;
+                List protocolEntries = java.util.Arrays.asList(FlowType.values());
                 t5.j_2.e(protocol, "protocol");
-                VpnProtocol dorvaVo = VpnProtocol.DORVAVO;
+                FlowType dorvaVo = FlowType.DORVAVO;
                 // Only DORVAVO gets the Russia-specific caption and the highlight colour. Every
                 // other protocol shows the generic caption in the secondary text colour.
                 String caption = protocol == dorvaVo ? "Для России · обход блокировок и белых списков" : "За пределами РФ · обычный VPN";
@@ -258,16 +257,16 @@ public final class DiagnosticsScreen implements s5.e_2 {
             boolean clickInvalid = proxyChanged | composer.f(onSelectVpn);
             Object clickHandler = composer.P();
             if (clickInvalid || clickHandler == emptySlot) {
-                clickHandler = new ConnectClickHandler(statusCard, onConnect, profile, onSelectDns, onSelectProxy, onSelectVpn);
+                clickHandler = new DeferredAction(statusCard, onConnect, profile, onSelectDns, onSelectProxy, onSelectVpn);
                 composer.j0(clickHandler);
             }
             s5.a_2 onClick = (s5.a_2) clickHandler;
             g1.p_2 actionButtonModifier = t.x0_2.d(t.x0_2.a, 54);
             x.d_2 actionButtonShape = x.e_2.a(12);
             t.p0_2 contentPadding = n0.n_2.a;
-            // The button's content is ButtonContent2 with kind 1 and the same status card that
+            // The button's content is DialogContent with kind 1 and the same status card that
             // supplies the title above.
-            n0.l_2.b(onClick, actionButtonModifier, false, actionButtonShape, n0.n_2.a(baseColor, SessionUtils.buttonContentColor, 0L, 0L, composer, 12), null, null, null, a1.q_2.d(-1891250982, new ButtonContent2(1, statusCard), composer), composer, 805306416, 484);
+            n0.l_2.b(onClick, actionButtonModifier, false, actionButtonShape, n0.n_2.a(baseColor, SessionUtils.buttonContentColor, 0L, 0L, composer, 12), null, null, null, a1.q_2.d(-1891250982, new DialogContent(1, statusCard), composer), composer, 805306416, 484);
             // These two calls close the column and then the root, matching their opening order.
             composer.q(true);
             composer.q(true);

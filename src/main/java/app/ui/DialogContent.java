@@ -54,11 +54,11 @@ public final class DialogContent implements s5.f_2 {
                         label = "Остановить";
                     } else if (subtitledItem instanceof FailedState) {
                         label = "Повторить";
-                    } else if (t5.j_2.a(subtitledItem, ReadyState.e)) {
+                    } else if (t5.j_2.a(subtitledItem, ReadyState.INSTANCE)) {
                         label = "Подключить";
                     } else if (t5.j_2.a(subtitledItem, ServerUnavailable.UNAVAILABLE)) {
                         label = "Выбрать сервер";
-                    } else if (t5.j_2.a(subtitledItem, NeedsSubscriptionState.e)) {
+                    } else if (t5.j_2.a(subtitledItem, NeedsSubscriptionState.INSTANCE)) {
                         label = "Открыть доступ";
                     } else {
                         // Anything that matched none of the branches above and is not SIGNED_OUT

@@ -2,9 +2,8 @@ package app.ui;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import app.core.TunnelLogger;
 import app.core.model.RemoteVpnProfile;
-import app.data.AccountRepository;
+import o4.AccountRepository;
 import app.prefs.AppPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,10 +75,10 @@ public final class DisconnectAction implements Function0<Unit> {
             mutableState.setValue(null);
             // The app-info refresh is started before the VPN flow, using the same scope,
             // profilesFlow and statusFlow.
-            Util.refreshAppInfo(this.context, this.scope, this.statusFlow, this.profileNameFlow, this.profilesFlow, this.stateFlow, this.retryFlow, this.vpnService, new TunnelLogger(5));
+            MainScreenContent.updateSettings(this.context, c6.t_2.of(this.scope), (q0.v0_2) this.statusFlow, (q0.v0_2) this.profileNameFlow, (q0.v0_2) this.profilesFlow, (q0.v0_2) this.stateFlow, (q0.v0_2) this.retryFlow, this.vpnService, new DisclosureAccepted());
             // Despite the class name, this path starts the VPN flow. It gets the captured value
             // explicitly, because the state it also receives is already null here.
-            Util.startVpnFlow(mutableState, this.context, this.attemptFlow, this.mainDispatcher, this.statusFlow, this.outputFlow, this.pendingFlow, this.errorFlow, this.reconnectFlow, this.ioDispatcher, this.scope, this.lastFlow, this.profilesFlow, this.retryFlow, this.repository, value, true);
+            SessionUtils.startVpnFlow(mutableState, this.context, this.attemptFlow, this.mainDispatcher, this.statusFlow, this.outputFlow, this.pendingFlow, this.errorFlow, this.reconnectFlow, this.ioDispatcher, c6.t_2.of(this.scope), this.lastFlow, this.profilesFlow, this.retryFlow, this.repository, value, true);
         }
         return Unit.INSTANCE;
     }

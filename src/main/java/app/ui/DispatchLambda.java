@@ -6,8 +6,8 @@ import android.view.textclassifier.TextClassification;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.account.AuthMode;
-import app.account.ServerProfile;
+import app.auth.AuthMode;
+import o4.ServerProfile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * runs, so a kind paired with the wrong argument types fails there with ClassCastException, not at
  * construction.
  */
-public final class DispatchLambda implements Function0 {
+public final class DispatchLambda implements s5.a_2 {
     public final int kind;
     public final Object receiver;
     public final Object payload;
@@ -27,6 +27,11 @@ public final class DispatchLambda implements Function0 {
         this.kind = kind;
         this.receiver = receiver;
         this.payload = payload;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -49,7 +54,7 @@ public final class DispatchLambda implements Function0 {
                 }
             case 2:
                 {
-                    ((Function1) receiver).invoke(((CountryItem) payload).iso3166alpha2);
+                    ((Function1) receiver).invoke(((ServerOption) payload).id);
                     return unit;
                 }
             case 3:
@@ -79,7 +84,7 @@ public final class DispatchLambda implements Function0 {
                 }
             case 7:
                 {
-                    ((Function1) receiver).invoke(((ApiException) payload).value);
+                    ((Function1) receiver).invoke(((InstalledAppInfo) payload).packageName);
                     return unit;
                 }
             case 8:
@@ -293,7 +298,7 @@ public final class DispatchLambda implements Function0 {
                 {
                     o.n_2 node = (o.n_2) receiver;
                     g2.j0_2 layoutNode = (g2.j0_2) payload;
-                    node.z = node.u.a(layoutNode.d.e(), layoutNode.getLayoutDirection(), layoutNode);
+                    node.z = node.u.a(layoutNode.e(), layoutNode.getLayoutDirection(), layoutNode);
                     return unit;
                 }
             case 17:

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * graphicsLayer block driven by a state value, with a fixed alpha.
  */
-public final class GraphicsScaleEffect implements Function1 {
+public final class GraphicsScaleEffect implements s5.c_2 {
     public final float alpha;
     public final q0.f2_2 scaleState;
     public final float scaleFactor;
@@ -18,8 +18,8 @@ public final class GraphicsScaleEffect implements Function1 {
         this.scaleState = scaleState;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override // s5.c_2
+    public final Object f(Object obj) {
         n1.m0_2 layerScope = (n1.m0_2) obj;
         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         // Scale is 1 plus the state value times scaleFactor. State 0.5 with factor 0.2 gives 1.1,

@@ -22,7 +22,7 @@ public final class InfoCardContent implements s5.e_2 {
     public final Object e(Object obj, Object obj2) {
         // Sets bit 1 in the stored change flags; defaults passes through unchanged.
         int a = q0.h_2.A(1 | changed);
-        AppListComponents.showSectionHeader(this.title, this.message, this.action, (q0.d0_2) obj, a, this.defaults);
+        MainScreenContent.showSectionHeader(this.title, this.message, this.action, (q0.d0_2) obj, a, this.defaults);
         return f5.l_2.a;
     }
 }

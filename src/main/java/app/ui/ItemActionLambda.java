@@ -1,14 +1,14 @@
 package app.ui;
 
 public final class ItemActionLambda implements s5.e_2 {
-    public final ApiException item;
+    public final InstalledAppInfo item;
     public final boolean selected;
     public final s5.a_2 onClick;
 
     /**
      * Keeps one AppItem call's arguments. The int i9 is not stored.
      */
-    public ItemActionLambda(ApiException apiException, boolean z4, s5.a_2 composableFunction, int i9) {
+    public ItemActionLambda(InstalledAppInfo apiException, boolean z4, s5.a_2 composableFunction, int i9) {
         this.item = apiException;
         this.selected = z4;
         this.onClick = composableFunction;

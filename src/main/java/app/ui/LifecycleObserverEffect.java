@@ -1,6 +1,6 @@
 package app.ui;
 
-import account.AccountRepository;
+import o4.AccountRepository;
 import android.content.Context;
 
 /**

@@ -2,14 +2,14 @@ package app.ui;
 
 import android.content.Context;
 
-import app.core.model.AccountRepository;
+import o4.AccountRepository;
 import app.core.model.LoginRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for login submission. Mode 0 checks the input and passes a LoginJob to c6.w_2.p
- * itself; mode 1 hands everything to SessionUtils.runLogin.
+ * itself; mode 1 hands everything to SessionUtils.launchPaymentCheck (the manual payment check).
  */
 public final class LoginSubmitAction implements Function0 {
     public final int mode;
@@ -84,7 +84,7 @@ public final class LoginSubmitAction implements Function0 {
                 // Nothing happens unless the request validates and no login is already loading, so
                 // a repeated tap while isLoading is true is dropped. isLoading must hold a
                 // non-null Boolean.
-                if (loginRequest.validate().valid && !((Boolean) this.isLoading.getValue()).booleanValue()) {
+                if (loginRequest.validate().canSubmit && !((Boolean) this.isLoading.getValue()).booleanValue()) {
                     AccountRepository accountRepository = this.repository;
                     q0.v0_2 errorState = this.errorMessage;
                     // With no repository, a fixed message goes to errorMessage and no LoginJob is
@@ -97,9 +97,9 @@ public final class LoginSubmitAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                // Mode 1 makes no checks here. All state goes through to runLogin, ending with
+                // Mode 1 makes no checks here. All state goes through to launchPaymentCheck, ending with
                 // false.
-                SessionUtils.runLogin(this.repository, this.scope, this.email, this.password, this.isLoading, this.label, this.errorMessage, this.resultState, this.progress, this.context, this.sessionState, this.rememberMe, this.lastError, this.retryCount, this.accountState, this.cancelFlag, false);
+                SessionUtils.launchPaymentCheck(this.repository, this.scope, this.email, this.password, this.isLoading, this.label, this.errorMessage, this.resultState, this.progress, this.context, this.sessionState, this.rememberMe, this.lastError, this.retryCount, this.accountState, this.cancelFlag, false);
                 return Unit.INSTANCE;
         }
     }

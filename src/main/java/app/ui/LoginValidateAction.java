@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Locale;
 
-import app.core.model.AccountRepository;
+import o4.AccountRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

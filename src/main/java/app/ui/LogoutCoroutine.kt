@@ -1,10 +1,8 @@
 package app.ui
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
-import app.auth.AccountRepository
-import app.auth.AuthRepository
-import app.sync.SyncStatus
+import q0.v0_2 as MutableState
+import o4.AccountRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,30 +16,30 @@ class LogoutCoroutine(
     private val sessionTokenState: MutableState<String?>,
     private val profileState: MutableState<Any?>,
     private val accountId: String,
-    private val loadingState: MutableState<SyncStatus>,
+    private val loadingState: MutableState<List<*>>,
     private val errorState: MutableState<String?>,
-    private val sessionState: MutableState<SessionStatus>,
-    private val screenState: MutableState<ScreenState>,
+    private val sessionState: MutableState<SubtitledItem>,
+    private val screenState: MutableState<AccessState>,
     private val emailText: MutableState<String>,
     private val passwordText: MutableState<String>,
-    private val userState: MutableState<User?>,
+    private val userState: MutableState<String?>,
     private val attemptsState: MutableState<Int?>,
     private val messageState: MutableState<String?>,
     private val dialogState: MutableState<String?>,
     private val isLoggedOutState: MutableState<Boolean?>,
     private val accountTypeState: MutableState<AccountType?>,
-) {
-    public suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Session state is cleared before the repository logout. If logout throws, the session is
         // already cleared but none of the screen resets below run.
-        clearSessionState(context, currentAttemptId, sessionTokenState, profileState, accountId, loadingState, errorState, sessionState)
-        (accountApi as AuthRepository).logout()
+        SessionUtils.stopVpn(context, currentAttemptId, sessionTokenState, profileState, accountId, loadingState, errorState, sessionState)
+        accountApi.logout()
 
         // Reset the screen to its signed-out state.
         errorState.value = null
-        loadingState.value = SyncStatus.IDLE
-        screenState.value = ScreenState.Initial
-        sessionState.value = SessionStatus.LOGGED_OUT
+        loadingState.value = emptyList<Any>()
+        screenState.value = SessionStatus.INSTANCE
+        sessionState.value = SignedOut.SIGNED_OUT
         // Blank both fields so credentials typed before sign-out are not shown again.
         emailText.value = ""
         passwordText.value = ""

@@ -7,21 +7,21 @@ import android.content.pm.ResolveInfo;
 import android.os.Build;
 
 import account.AccountState;
-import account.SubscriptionPlan;
+import o4.ServerProfile;
 import app.api.ApiException;
 import apps.AppEntryFunctions;
-import composables.ScreenBlocks;
+import app.text.matching.DispatchLambda;
 import menu.MenuClickHandler;
-import servers.ServerInfo;
-import servers.ServerMapper;
-import servers.ServerSelection;
-import settings.AppSettings;
-import storage.SettingsStore;
+import app.lambda2.ServerResolver;
+import app.lambda2.VpnProfileSelector;
+import app.lambda2.VpnServerLocation;
+import app.prefs.AppPreferences;
+import r4.VpnState;
+import app.core.model.Account;
 import app.core.model.ActiveSubscription;
+import app.core.model.RemoteVpnProfile;
 import subscription.ExpiredSubscription;
 import subscription.NoSubscription;
-import subscription.ServerConfig;
-import subscription.SubscriptionStatus;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -39,21 +39,27 @@ public abstract class MainScreenContent {
     public static final long surfaceColor;
     public static final long borderColor;
 
+    static {
+        accentColor = SessionUtils.accentColor;
+        surfaceColor = SessionUtils.surfaceColor;
+        borderColor = SessionUtils.borderColor;
+    }
+
     public static final void updateSettings(Context context, c6.t_2 scope, q0.v0_2 settingsState, q0.v0_2 selectedServerIdState,
-            q0.v0_2 protectionState, q0.v0_2 serversState, q0.v0_2 accessKeyState, SettingsStore store, s5.c_2 transform) {
+            q0.v0_2 protectionState, q0.v0_2 serversState, q0.v0_2 accessKeyState, AppPreferences store, s5.c_2 transform) {
         // The caller's transform runs on the current settings first. withOwnPackage is applied to
         // its result, so every stored settings value passes through it, whatever the transform
         // returned.
-        AppSettings transformed = (AppSettings) transform.f((AppSettings) settingsState.getValue());
+        VpnState transformed = (VpnState) transform.f((VpnState) settingsState.getValue());
         String packageName = context.getPackageName();
-        AppSettings settings = transformed.withOwnPackage(packageName);
+        VpnState settings = transformed.withOwnPackage(packageName);
         settingsState.setValue(settings);
-        String selectedServerId = settings.selectedServerId;
+        String selectedServerId = settings.serverId;
         selectedServerIdState.setValue(selectedServerId);
         SubtitledItem current = (SubtitledItem) protectionState.getValue();
         // A running connection keeps its state; otherwise it is derived again from the new selection
         if (!(current instanceof ConnectedState) && !(current instanceof ConnectingState) && !(current instanceof Retrying)) {
-            protectionState.setValue(resolveProtectionState((List) serversState.getValue(), (String) accessKeyState.getValue(), selectedServerId));
+            protectionState.setValue(SessionUtils.resolveAuthState((List) serversState.getValue(), (String) accessKeyState.getValue(), selectedServerId));
         }
         // Saving starts only after all three state holders are set. It uses the same settings
         // instance that was put into settingsState.
@@ -129,10 +135,10 @@ public abstract class MainScreenContent {
             q0.h_2.w($composer, reuseSetter);
             q0.h_2.z(firstRowModifier, $composer, modifierSetter);
             t.v0_2 rowScope = t.v0_2.a;
-            labeledField(t.v0_2.a(rowScope, modifier), j1.g_2.u(), "\u041e\u043f\u043b\u0430\u0442\u0430",
+            SessionUtils.actionCard(t.v0_2.a(rowScope, modifier), j1.g_2.u(), "\u041e\u043f\u043b\u0430\u0442\u0430",
                     g5.l_2.Y(62, new String[]{"\u041a\u0430\u0440\u0442\u0430, \u0421", "\u0411\u041f, St", "ars"}), onPayment,
                     $composer, $dirty2 << 9 & 0xe000);
-            labeledField(t.v0_2.a(rowScope, modifier), j0.i1_2.q(), "\u041f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0430",
+            SessionUtils.actionCard(t.v0_2.a(rowScope, modifier), j0.i1_2.q(), "\u041f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0430",
                     "\u041f\u043e\u043c\u043e\u0436\u0435\u043c \u0432 \u0447\u0430\u0442\u0435", onSupport, $composer,
                     $dirty2 & 0xe000 | 0xd80);
             $composer.q(true);
@@ -151,10 +157,10 @@ public abstract class MainScreenContent {
             q0.h_2.z(secondRowHash, $composer, hashSetter);
             q0.h_2.w($composer, reuseSetter);
             q0.h_2.z(secondRowModifier, $composer, modifierSetter);
-            labeledField(t.v0_2.a(rowScope, modifier), j0.i1_2.t(), "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c",
+            SessionUtils.actionCard(t.v0_2.a(rowScope, modifier), j0.i1_2.t(), "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c",
                     "\u0414\u043e\u0441\u0442\u0443\u043f \u0438 \u0441\u0435\u0440\u0432\u0435\u0440\u044b", onRefresh, $composer,
                     $dirty2 << 3 & 0xe000 | 0xd80);
-            labeledField(t.v0_2.a(rowScope, modifier), j1.g_2.z(), "\u0414\u0438\u0430\u0433\u043d\u043e\u0441\u0442\u0438\u043a\u0430",
+            SessionUtils.actionCard(t.v0_2.a(rowScope, modifier), j1.g_2.z(), "\u0414\u0438\u0430\u0433\u043d\u043e\u0441\u0442\u0438\u043a\u0430",
                     "\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u0441\u0432\u044f\u0437\u0438", onDiagnostics, $composer,
                     $dirty2 << 6 & 0xe000 | 0xd80);
             // One q(true) closes the second row and one closes the outer column. Each must pair
@@ -173,7 +179,7 @@ public abstract class MainScreenContent {
     public static final void applyAccountState(String selectedServerId, q0.v0_2 protectionState, q0.v0_2 accessKeyState,
             q0.v0_2 serversState, q0.v0_2 accessState, Context context, q0.v0_2 busyState, q0.v0_2 messageState,
             q0.v0_2 errorState, AccountState accountState) {
-        SubscriptionStatus status = accountState.subscription;
+        Account status = accountState.subscription;
         String accessKey = accountState.profile.accessKey;
         boolean hasActive = status instanceof ActiveSubscription;
         List serverList = null;
@@ -184,7 +190,7 @@ public abstract class MainScreenContent {
             activeSubscription = null;
         }
         if (activeSubscription != null) {
-            serverList = activeSubscription.servers;
+            serverList = activeSubscription.profiles;
         }
         // Without an active subscription, or with a null server list, g5.t_2.d is used in its
         // place.
@@ -195,11 +201,11 @@ public abstract class MainScreenContent {
         // The lookup and the resolved state both use the new list and key, and both are computed
         // before the state holders are overwritten. A null result means the selected id is not in
         // the new list.
-        ServerConfig selectedServer = ServerSelection.findById(selectedServerId, serverList);
-        SubtitledItem resolved = resolveProtectionState(serverList, accessKey, selectedServerId);
+        RemoteVpnProfile selectedServer = VpnProfileSelector.selectProfile(selectedServerId, serverList);
+        SubtitledItem resolved = SessionUtils.resolveAuthState(serverList, accessKey, selectedServerId);
         accessKeyState.setValue(accessKey);
         serversState.setValue(serverList);
-        SubscriptionStatus currentStatus = accountState.subscription;
+        Account currentStatus = accountState.subscription;
         Object access;
         if (currentStatus instanceof ActiveSubscription) {
             ActiveSubscription subscriptionInfo = (ActiveSubscription) currentStatus;
@@ -220,14 +226,14 @@ public abstract class MainScreenContent {
                 // Whole days left until expiry, rounded up
                 daysLeft = Math.max(daysLeft, (int) ((seconds + 86399L) / 86400L));
             }
-            Iterable allServers = subscriptionInfo.servers;
+            Iterable allServers = subscriptionInfo.profiles;
             ArrayList usable = new ArrayList<>();
             for (Object server : allServers) {
-                if (ServerSelection.isUsable((ServerConfig) server)) {
+                if (VpnProfileSelector.isUsableProfile((RemoteVpnProfile) server)) {
                     usable.add(server);
                 }
             }
-            List presets = ServerMapper.presets;
+            List presets = ServerResolver.KNOWN_LOCATIONS;
             // The list is presized from the usable count. Only usable servers are mapped.
             ArrayList mapped = new ArrayList<>(g5.n_2.j0(usable));
             int usableSize = usable.size();
@@ -235,7 +241,7 @@ public abstract class MainScreenContent {
             while (position < usableSize) {
                 Object server = usable.get(position);
                 position++;
-                mapped.add(ServerMapper.toServerInfo((ServerConfig) server));
+                mapped.add(ServerResolver.describeProfile((RemoteVpnProfile) server));
             }
             // Servers are counted once per id
             HashSet seenIds = new HashSet<>();
@@ -246,21 +252,21 @@ public abstract class MainScreenContent {
                 index++;
                 // HashSet.add returns false for an id already seen, so the first entry for each id
                 // wins. For example, ids a, b, a give a count of 2.
-                if (seenIds.add(((ServerInfo) info).id)) {
+                if (seenIds.add(((VpnServerLocation) info).selectionId)) {
                     unique.add(info);
                 }
             }
             int uniqueCount = unique.size();
-            access = new TrialAccess(daysLeft, uniqueCount);
+            access = new ActiveStatus(daysLeft, uniqueCount);
         } else if (t5.j_2.a(currentStatus, NoSubscription.INSTANCE)) {
-            access = PaidAccess.INSTANCE;
+            access = app.ui.NoSubscription.INSTANCE;
         } else {
             if (!t5.j_2.a(currentStatus, ExpiredSubscription.INSTANCE)) {
                 // Any status other than active, none or expired ends in a throw before accessState
                 // is changed.
                 throw new c6.n_2(0);
             }
-            access = UpdateAccess.INSTANCE;
+            access = RefreshNeeded.INSTANCE;
         }
         accessState.setValue(access);
         boolean connecting = current instanceof ConnectingState;
@@ -272,26 +278,26 @@ public abstract class MainScreenContent {
                 protectionState.setValue(resolved);
                 return;
             }
-            refreshConnection(context, busyState, messageState, errorState, selectedServerId, serversState, accessKeyState, protectionState);
+            SessionUtils.stopVpn(context, busyState, messageState, errorState, selectedServerId, serversState, accessKeyState, protectionState);
             return;
         }
         protectionState.setValue(current);
     }
 
-    public static final void showStatusRows(MainUiState state, q0.d0_2 $composer, int $changed) {
+    public static final void showStatusRows(WersideUiState state, q0.d0_2 $composer, int $changed) {
         $composer.b0(-1692461351);
         int $dirty = ($composer.h(state) ? 4 : 2) | $changed;
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
-            SubtitledItem screenSubtitle = state.protection;
-            AccessState accessState = state.access;
+            SubtitledItem screenSubtitle = state.connection;
+            AccessState accessState = state.subscription;
             boolean connected = screenSubtitle instanceof ConnectedState;
-            // PaidAccess and SessionStatus keep this default text.
+            // NoSubscription and SessionStatus keep this default text.
             String accessText = "Нет";
             String vpnText;
             if (connected) {
                 vpnText = "Вкл";
             } else if (!(screenSubtitle instanceof ConnectingState) && !(screenSubtitle instanceof Retrying)) {
-                if (t5.j_2.a(screenSubtitle, ReadyState.READY)) {
+                if (t5.j_2.a(screenSubtitle, ReadyState.INSTANCE)) {
                     vpnText = "Готова";
                 } else if (t5.j_2.a(screenSubtitle, ServerUnavailable.UNAVAILABLE)) {
                     vpnText = "Сервер";
@@ -306,10 +312,10 @@ public abstract class MainScreenContent {
             } else {
                 vpnText = "...";
             }
-            boolean trial = accessState instanceof TrialAccess;
-            UpdateAccess updateAccess = UpdateAccess.INSTANCE;
+            boolean trial = accessState instanceof ActiveStatus;
+            RefreshNeeded updateAccess = RefreshNeeded.INSTANCE;
             SessionStatus sessionStatus = SessionStatus.INSTANCE;
-            PaidAccess paidAccess = PaidAccess.INSTANCE;
+            app.ui.NoSubscription paidAccess = app.ui.NoSubscription.INSTANCE;
             if (trial) {
                 accessText = "Активен";
             } else if (!t5.j_2.a(accessState, paidAccess) && !t5.j_2.a(accessState, sessionStatus)) {
@@ -377,16 +383,16 @@ public abstract class MainScreenContent {
             q0.h_2.z(rowModifier, $composer, g2.e_2.c);
             t.v0_2 rowScope = t.v0_2.a;
             g1.m_2 modifier = g1.m_2.a;
-            ActionButton(t.v0_2.a(rowScope, modifier), j1.g_2.A(), "Режим", mode, accentColor, $composer, 24960);
-            ActionButton(t.v0_2.a(rowScope, modifier), j1.g_2.z(), "Защита", vpnText, state.protection.color, $composer, 384);
-            ActionButton(t.v0_2.a(rowScope, modifier), j0.i1_2.t(), "Доступ", accessText, accessColor, $composer, 384);
+            AppListComponents.ActionButton(t.v0_2.a(rowScope, modifier), j1.g_2.A(), "Режим", mode, accentColor, $composer, 24960);
+            AppListComponents.ActionButton(t.v0_2.a(rowScope, modifier), j1.g_2.z(), "Защита", vpnText, state.connection.createdAt, $composer, 384);
+            AppListComponents.ActionButton(t.v0_2.a(rowScope, modifier), j0.i1_2.t(), "Доступ", accessText, accessColor, $composer, 384);
             $composer.q(true);
         } else {
             $composer.V();
         }
         final q0.m1_2 scopeUpdate = $composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenBlocks($changed, 1, state);
+            scopeUpdate.d = new DispatchLambda($changed, 1, state);
         }
     }
 
@@ -402,14 +408,13 @@ public abstract class MainScreenContent {
             list = packageManager.queryIntentActivities(intent, 0);
         }
         a6.l_2 activities = new a6.l_2(2, list);
-        AppInfoMapper mapper = new AppInfoMapper(2, packageManager, context);
+        ActionFunction mapper = new ActionFunction(2, packageManager, context);
         a6.c_2 mapped = new a6.c_2(4, activities, mapper);
         AppEntryFunctions filterPredicate = new AppEntryFunctions(2);
         a6.f_2 filtered = new a6.f_2(mapped, false, filterPredicate);
         AppEntryFunctions keySelector = new AppEntryFunctions(4);
         a6.c_2 distinct = new a6.c_2(0, filtered, keySelector);
-        AppLabelSelector labelSelector = new AppLabelSelector(1);
-        SelectorComparator comparator = new SelectorComparator(labelSelector, 0);
+        SortComparator comparator = new SortComparator(1);
         return a6.j_2.M(new a6.c_2(2, distinct, comparator));
     }
 
@@ -497,7 +502,7 @@ public abstract class MainScreenContent {
         if (scopeUpdate != null) {
             // The restart receives the resolved subtitle and action together with the original
             // $default. The same defaults are applied again on the next pass.
-            scopeUpdate.d = new SectionHeaderRestart(title, actualSubtitle, action, $changed, $default);
+            scopeUpdate.d = new InfoCardContent(title, actualSubtitle, action, $changed, $default);
         }
     }
 
@@ -505,9 +510,14 @@ public abstract class MainScreenContent {
         // Only ApiException maps to a text chosen by its reason. Every other throwable gets the
         // single fixed message below.
         if (error instanceof ApiException) {
-            return serverErrorText(((ApiException) error).reason);
+            return serverErrorText(((ApiException) error).getMessage());
         }
         return "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0432\u044b\u043f\u043e\u043b\u043d\u0438\u0442\u044c \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0435. \u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u0438 \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437.";
+    }
+
+    private static String serverErrorText(String reason) {
+        // The server's own explanation is shown as it is; a blank one gives the generic request text.
+        return reason == null || reason.trim().isEmpty() ? "Не удалось выполнить запрос" : reason;
     }
 
     public static final void showServerCard(ServerOption server, s5.a_2 onClick, q0.d0_2 $composer, int $changed) {
@@ -525,19 +535,19 @@ public abstract class MainScreenContent {
             q0.f2_2 border = l.g_2.a(borderTarget, m.d_2.m(220, easing, 2), "serverBorder", $composer, 384, 8);
             q0.f2_2 containerColor = l.g_2.a(server.selected ? n1.u_2.c(0.08F, accent) : surfaceColor, m.d_2.m(220, easing, 2), "serverContainer", $composer, 384, 8);
             n0.k2_2.a(o.m_2.i(t.x0_2.e(t.x0_2.a, 88), false, null, onClick, 15), x.e_2.a(12), ((n1.u_2) containerColor.getValue()).a_3,
-                    0L, 0.0F, o.m_2.a(1, ((n1.u_2) border.getValue()).a_3), a1.q_2.d(-489373055, new ScreenBlocks(3, server), $composer),
+                    0L, 0.0F, o.m_2.a(1, ((n1.u_2) border.getValue()).a_3), a1.q_2.d(-489373055, new DispatchLambda(3, server), $composer),
                     $composer, 12582912, 56);
         } else {
             $composer.V();
         }
         final q0.m1_2 scopeUpdate = $composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ServerCardRestart(server, onClick, $changed, 1);
+            scopeUpdate.d = new ScreenLambda2(server, onClick, $changed, 1);
         }
     }
 
     public static final List subscriptionPlans() {
         // The plans are returned in this fixed order: 1, 3, 6 and 12.
-        return a.a_2.N(new SubscriptionPlan[]{new SubscriptionPlan(1, 199), new SubscriptionPlan(3, 549), new SubscriptionPlan(6, 899), new SubscriptionPlan(12, 1399)});
+        return a.a_2.N(new ServerProfile[]{new ServerProfile(1, 199), new ServerProfile(3, 549), new ServerProfile(6, 899), new ServerProfile(12, 1399)});
     }
 }

@@ -29,7 +29,7 @@ public final class ModeContent implements Function2 {
                     n0.m_2 colors = n0.n_2.a(n1.u_2.c, n1.b0_2.d(4278716424L), 0L, 0L, composer, 12);
                     // This branch pairs the primary content with custom colors. Case 1 uses the
                     // secondary content with default colors.
-                    n0.l_2.b(this.modifier, null, false, null, colors, null, null, null, ComposableSingletons.primaryButtonContent, composer, 805306368, 494);
+                    n0.l_2.b(this.modifier, null, false, null, colors, null, null, null, ComposableLambdas.composableA, composer, 805306368, 494);
                 } else {
                     composer.V();
                 }
@@ -39,7 +39,7 @@ public final class ModeContent implements Function2 {
                 q0.d0_2 composer = (q0.d0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    n0.l_2.f(this.modifier, null, false, null, null, null, ComposableSingletons.secondaryButtonContent, composer, 805306368, 510);
+                    n0.l_2.f(this.modifier, null, false, null, null, null, ComposableLambdas.composableB, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -48,7 +48,7 @@ public final class ModeContent implements Function2 {
             default:
                 ((Integer)obj2).intValue();
                 // There is no stored flags field, so the call always passes q0.h_2.A(1).
-                Components.ActionButton(this.modifier, (q0.d0_2)obj, q0.h_2.A(1));
+                SessionUtils.ShowVpnBanner((s5.a_2) this.modifier, (q0.d0_2)obj, q0.h_2.A(1));
                 return obj2Var2;
         }
     }

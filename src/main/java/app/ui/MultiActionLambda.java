@@ -47,7 +47,7 @@ public final class MultiActionLambda implements Function1 {
                     // The null checks throw before refreshAppInfo runs, so a null argument starts
                     // no refresh.
                     Intrinsics.checkNotNullParameter(str, "it");
-                    AppListComponents.refreshAppInfo((Context) this.context, (c6.t_2) this.target, (q0.v0_2) state, (q0.v0_2) this.first, (q0.v0_2) this.second, (q0.v0_2) this.third, (q0.v0_2) this.owner, (AppPreferences) this.callback, new StringRequest(str, 0));
+                    MainScreenContent.updateSettings((Context) this.context, (c6.t_2) this.target, (q0.v0_2) state, (q0.v0_2) this.first, (q0.v0_2) this.second, (q0.v0_2) this.third, (q0.v0_2) this.owner, (AppPreferences) this.callback, new SettingsPredicate(str, 0));
                     break;
                 }
             case 1:
@@ -56,21 +56,21 @@ public final class MultiActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(packages, "packages");
                     // Kinds 1 and 2 differ only in the first PackageListRequest argument, 0 or 1.
                     // Kinds 0 and 3 are identical.
-                    AppListComponents.refreshAppInfo((Context) this.context, (c6.t_2) this.target, (q0.v0_2) state, (q0.v0_2) this.first, (q0.v0_2) this.second, (q0.v0_2) this.third, (q0.v0_2) this.owner, (AppPreferences) this.callback, new PackageListRequest(0, packages));
+                    MainScreenContent.updateSettings((Context) this.context, (c6.t_2) this.target, (q0.v0_2) state, (q0.v0_2) this.first, (q0.v0_2) this.second, (q0.v0_2) this.third, (q0.v0_2) this.owner, (AppPreferences) this.callback, new SettingsUpdateLambda(0, packages));
                     break;
                 }
             case 2:
                 {
                     List packages = (List) value;
                     Intrinsics.checkNotNullParameter(packages, "packages");
-                    AppListComponents.refreshAppInfo((Context) this.context, (c6.t_2) this.target, (q0.v0_2) state, (q0.v0_2) this.first, (q0.v0_2) this.second, (q0.v0_2) this.third, (q0.v0_2) this.owner, (AppPreferences) this.callback, new PackageListRequest(1, packages));
+                    MainScreenContent.updateSettings((Context) this.context, (c6.t_2) this.target, (q0.v0_2) state, (q0.v0_2) this.first, (q0.v0_2) this.second, (q0.v0_2) this.third, (q0.v0_2) this.owner, (AppPreferences) this.callback, new SettingsUpdateLambda(1, packages));
                     break;
                 }
             case 3:
                 {
                     String str2 = (String) value;
                     Intrinsics.checkNotNullParameter(str2, "it");
-                    AppListComponents.refreshAppInfo((Context) this.context, (c6.t_2) this.target, (q0.v0_2) state, (q0.v0_2) this.first, (q0.v0_2) this.second, (q0.v0_2) this.third, (q0.v0_2) this.owner, (AppPreferences) this.callback, new StringRequest(str2, 0));
+                    MainScreenContent.updateSettings((Context) this.context, (c6.t_2) this.target, (q0.v0_2) state, (q0.v0_2) this.first, (q0.v0_2) this.second, (q0.v0_2) this.third, (q0.v0_2) this.owner, (AppPreferences) this.callback, new SettingsPredicate(str2, 0));
                     break;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.ui;
 
-import update.Progress;
+import app.update2.UpdateUiState;
 
 /**
  * Callback whose action depends on {@code kind}: switching the current screen,
@@ -68,13 +68,13 @@ public final class NavigationAction implements s5.a_2 {
                 {
                     // Fraction of current / total, clamped to [0, 1]; 0 while the total is unknown.
                     q0.f2_2 progressState = this.state;
-                    long total = ((Progress) progressState.getValue()).total;
+                    long total = ((UpdateUiState) progressState.getValue()).total;
                     // A total of 0 or less returns 0 instead of a NaN or infinite ratio. For
                     // example, current 30 of total 120 gives 0.25, and a current above the total
                     // is clamped to 1.
                     return total > 0L
-                            ? t2.b_2.g((float) ((Progress) progressState.getValue()).current
-                                    / ((Progress) progressState.getValue()).total, 0.0F, 1.0F)
+                            ? t2.b_2.g((float) ((UpdateUiState) progressState.getValue()).downloaded
+                                    / ((UpdateUiState) progressState.getValue()).total, 0.0F, 1.0F)
                             : 0.0F;
                 }
             case 8:

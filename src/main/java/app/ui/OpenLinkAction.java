@@ -24,32 +24,32 @@ public final class OpenLinkAction implements s5.a_2 {
             case 0:
                 // Failure only sets errorState; nothing is thrown. Success leaves errorState
                 // untouched, so an earlier message stays visible.
-                if (!AppListComponents.openHttpsLink(this.context, "https://t.me/example_support_bot")) {
+                if (!AppListComponents.openHttpsUrl(this.context, "https://t.me/example_support_bot")) {
                     this.errorState.setValue("Не удалось открыть поддержку. Напишите нам в Telegram: @example_support_bot");
                 }
                 return f5.l_2.a;
             case 1:
-                if (!AppListComponents.openHttpsLink(this.context, "https://t.me/example_support_bot")) {
+                if (!AppListComponents.openHttpsUrl(this.context, "https://t.me/example_support_bot")) {
                     this.errorState.setValue("Не удалось открыть поддержку. Напишите нам в Telegram: @example_support_bot");
                 }
                 return f5.l_2.a;
             case 2:
-                if (!AppListComponents.openHttpsLink(this.context, "https://app.example/account-deletion/")) {
+                if (!AppListComponents.openHttpsUrl(this.context, "https://app.example/account-deletion/")) {
                     this.errorState.setValue("Не удалось открыть страницу удаления аккаунта.");
                 }
                 return f5.l_2.a;
             case 3:
-                if (!AppListComponents.openHttpsLink(this.context, "https://t.me/example_support_bot")) {
+                if (!AppListComponents.openHttpsUrl(this.context, "https://t.me/example_support_bot")) {
                     this.errorState.setValue("Не удалось открыть поддержку. Напишите нам в Telegram: @example_support_bot");
                 }
                 return f5.l_2.a;
             case 4:
-                if (!AppListComponents.openHttpsLink(this.context, "https://app.example/privacy/")) {
+                if (!AppListComponents.openHttpsUrl(this.context, "https://app.example/privacy/")) {
                     this.errorState.setValue("Не удалось открыть политику конфиденциальности.");
                 }
                 return f5.l_2.a;
             default:
-                if (!AppListComponents.openHttpsLink(this.context, "https://app.example/terms/")) {
+                if (!AppListComponents.openHttpsUrl(this.context, "https://app.example/terms/")) {
                     this.errorState.setValue("Не удалось открыть условия использования.");
                 }
                 return f5.l_2.a;

@@ -4,7 +4,9 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.core.TaskContinuation
 import app.prefs.AppPreferences
-import app.vpn.VpnState
+import app.core.model.RemoteVpnProfile
+import r4.VpnState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +18,7 @@ class PackageInfoLoader(
     private val packageNameState: MutableState<String>,
     private val statusState: MutableState<SubtitledItem>,
     private val subscriptionsState: MutableState<List<*>>,
-    private val tokenState: MutableState<String>
+    private val tokenState: MutableState<String?>
 ) {
     /**
      * Sets loadingState to true on both paths. Without preferences, nothing else is read or
@@ -28,10 +30,10 @@ class PackageInfoLoader(
         } else {
             // The package lookup runs on the IO dispatcher, and the states below are written after
             // it returns.
-            val vpnState = withContext(Dispatchers.IO, TaskContinuation(preferences, null, 7))
+            val vpnState = withContext(Dispatchers.IO, TaskContinuation(preferences, null, 7) as suspend CoroutineScope.() -> VpnState)
             val pkgName = context.packageName
-            val packageInfo = vpnState.forPackage(pkgName)
-            val packageName = packageInfo.name
+            val packageInfo = vpnState.withOwnPackage(pkgName)
+            val packageName = packageInfo.serverId
             packageInfoState.value = packageInfo
             packageNameState.value = packageName
             val status = statusState.value
@@ -40,7 +42,7 @@ class PackageInfoLoader(
                 !(status is ConnectingState) &&
                 !(status is Retrying)) {
                 // Status is recomputed only when it is not one of the three states checked above.
-                statusState.value = SessionUtils.resolveStatus(subscriptionsState.value, tokenState.value, packageName)
+                statusState.value = SessionUtils.resolveAuthState(subscriptionsState.value as List<RemoteVpnProfile>, tokenState.value, packageName)
             }
             loadingState.value = true
         }

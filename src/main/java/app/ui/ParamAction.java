@@ -29,7 +29,7 @@ public final class ParamAction implements Function2 {
         ((Integer)obj2).intValue();
         // label comes before description here, the same as in the constructor's string arguments.
         // Bit 0 is always set on flags before the call.
-        Components.IconTextRow(this.target, this.scope, this.label, this.description, this.duration, (q0.d0_2)obj, q0.h_2.A(this.flags | 1));
+        AppListComponents.ActionButton(this.target, this.scope, this.label, this.description, this.duration, (q0.d0_2)obj, q0.h_2.A(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

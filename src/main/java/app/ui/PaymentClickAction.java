@@ -53,7 +53,7 @@ public final class PaymentClickAction implements s5.c_2 {
       // only a message is shown.
       if (method == PaymentMethod.Telegram) {
          String message;
-         if (AppListComponents.openHttpsLink(context, "https://t.me/example_vpn_bot?start=buy")) {
+         if (AppListComponents.openHttpsUrl(context, "https://t.me/example_vpn_bot?start=buy")) {
             // look up the plan for the chosen number of months
             Iterator iterator = ((List)this.plansState.getValue()).iterator();
             Object candidate;
@@ -100,13 +100,13 @@ public final class PaymentClickAction implements s5.c_2 {
             // A payment needs both a repository and a token. If either is missing, the user gets a
             // message and is sent to the Account screen, and no task starts.
             if (repository != null && (String)this.tokenState.getValue() != null) {
-               CreatePaymentTask task = new CreatePaymentTask(months, repository, kind, this.paymentTaskState, messageState, this.tokenState, method, context, pendingPaymentState, pendingCheckState, null);
+               PaymentStatusCoroutine task = new PaymentStatusCoroutine(months, repository, kind, this.paymentTaskState, messageState, this.tokenState, method, context, pendingPaymentState, pendingCheckState, null);
                // The launch returns at once. The task reports progress and results only through
                // the state holders passed to it.
                c6.w_2.p(this.scope, null, null, task, 3);
             } else {
                messageState.setValue("\u0421\u043d\u0430\u0447\u0430\u043b\u0430 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u0432 \u0430\u043a\u043a\u0430\u0443\u043d\u0442.");
-               Screen account = Screen.Account;
+               AccountType account = AccountType.Account;
                this.screenState.setValue(account);
             }
          }

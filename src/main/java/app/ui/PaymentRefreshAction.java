@@ -75,19 +75,19 @@ public final class PaymentRefreshAction extends l5.i_2 implements s5.e_2 {
       RemoteVpnProfile profile = this.profile;
       // Without a profile nothing happens, whatever the other states hold.
       if (profile != null) {
-         int marker = AppListComponents.initMarker;
+         int marker = AppListComponents.listSpacing;
          // start the VPN only once, when signed in and the connection is ready
          if ((Boolean)this.autoStartState.getValue()) {
             // Five conditions must all hold: auto-start on, VPN enabled, not already launching, a
             // token present, and the connection state equal to Ready.
-            if (((VpnState)this.vpnState.getValue()).enabled) {
+            if (((VpnState)this.vpnState.getValue()).autoConnect) {
                if (!(Boolean)this.launchingState.getValue()) {
                   if ((String)this.tokenState.getValue() != null) {
-                     if (t5.j_2.a((SubtitledItem)this.connectionState.getValue(), Ready.INSTANCE)) {
+                     if (t5.j_2.a((SubtitledItem)this.connectionState.getValue(), ReadyState.INSTANCE)) {
                         // launchingState is set before the flow starts. A later run of this block
                         // then finds it true and does not start a second flow.
                         this.launchingState.setValue(Boolean.TRUE);
-                        AppListComponents.startVpnFlow(this.statusState, this.context, this.permissionState, this.permissionLauncher, this.vpnState, this.serversState, this.selectedServerState, this.messageState, this.errorState, this.resultLauncher, this.scope, this.logState, this.connectionState, this.tokenState, this.repository, profile, true);
+                        SessionUtils.startVpnFlow(this.statusState, this.context, this.permissionState, this.permissionLauncher, this.vpnState, this.serversState, this.selectedServerState, this.messageState, this.errorState, this.resultLauncher, this.scope, this.logState, this.connectionState, this.tokenState, this.repository, profile, true);
                      }
                   }
                }

@@ -118,7 +118,7 @@ public final class PaymentScreenContent implements s5.e_2 {
                             ((n0.c0_2) composer.j(n0.d0_2.a)).o, a.a_2.E(17), v2.k_2.k, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597446, 0, 262058);
                     t.b_2.c(t.x0_2.d(modifier, 3), composer);
-                    long secondaryColor = AppScreens.secondaryTextColor;
+                    long secondaryColor = AppListComponents.secondaryTextColor;
                     n0.t2_2.b("Без ключей и ссылок подписки", null, secondaryColor, a.a_2.E(12), null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // Closes the title column and then the header row, leaving only the outer
@@ -127,7 +127,7 @@ public final class PaymentScreenContent implements s5.e_2 {
                     // The refresh button is disabled while flag is set, and its label is given the
                     // same flag.
                     n0.l_2.f(onRefresh, null, !flag, null, null, null,
-                            a1.q_2.d(1705857818, new ButtonLabel(0, flag), composer), composer, 805306368, 506);
+                            a1.q_2.d(1705857818, new ConnectButtonContent(4, flag), composer), composer, 805306368, 506);
                     composer.q(true);
                     // Before any report exists, only a hint is shown. The entry list and the
                     // action button appear only once status is non-null.
@@ -162,9 +162,9 @@ public final class PaymentScreenContent implements s5.e_2 {
                         composer.a0(1609334230);
                         // One row per entry, in list order. An empty entries list leaves nothing
                         // between the two spacers, but the button is still shown.
-                        Iterator it = status.entries.iterator();
+                        Iterator it = status.checks.iterator();
                         while (it.hasNext()) {
-                            AppScreens.DiagnosticsEntryRow((DiagnosticsEntry) it.next(), composer, 0);
+                            SessionUtils.StatusRow((DiagnosticCheck) it.next(), composer, 0);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -180,11 +180,11 @@ public final class PaymentScreenContent implements s5.e_2 {
                         // A handler is also built when P returns the q0.j_2.a marker, so the first
                         // pass always stores one through j0.
                         if (inputsChanged || onClick == q0.j_2.a) {
-                            onClick = new ClickHandler(6, onRequestPermission, status);
+                            onClick = new DispatchLambda(6, onRequestPermission, status);
                             composer.j0(onClick);
                         }
                         n0.l_2.e((s5.a_2) onClick, buttonModifier, false, shape, buttonColors, border, null,
-                                ButtonContents.diagnosticsActionContent, composer, 806879280, 420);
+                                ComposableLambdas.composableV, composer, 806879280, 420);
                         composer.q(false);
                     }
                     composer.q(true);
@@ -250,7 +250,7 @@ public final class PaymentScreenContent implements s5.e_2 {
                     b.b_2.n(rowHash, composer, setHash, composer, setHashBlock);
                     q0.h_2.z(rowModifier, composer, setModifier);
                     t1.f_2 icon = j0.i1_2.t();
-                    long colorAccent = AppScreens.accentColor;
+                    long colorAccent = AppListComponents.accentColor;
                     n0.p0_2.b(icon, null, t.x0_2.i(modifier, 26), colorAccent, composer, 3504, 0);
                     t.v0_2 rowScope = t.v0_2.a;
                     g1.p_2 weightedModifier = t.v0_2.a(rowScope, modifier);
@@ -273,8 +273,8 @@ public final class PaymentScreenContent implements s5.e_2 {
                             null, composer, 1597440, 0, 262058);
                     t.b_2.c(t.x0_2.d(modifier, 4), composer);
                     PaymentMethod method = pendingPayment.method;
-                    String title = AppScreens.formatPaymentTitle(pendingPayment.plan);
-                    Number number = pendingPayment.amount;
+                    String title = SessionUtils.monthsLabel(pendingPayment.months);
+                    Number number = pendingPayment.amountRub;
                     // A null amount gives an empty suffix. Otherwise intValue drops any fraction,
                     // so an amount of 299.99 shows as ", 299 ₽".
                     String str = number != null ? ", " + number.intValue() + " ₽" : null;
@@ -319,7 +319,7 @@ public final class PaymentScreenContent implements s5.e_2 {
                                 + (orderNote == null ? "" : orderNote)
                                 + " Если уже оплатили, нажмите проверку.";
                     }
-                    n0.t2_2.b(description, null, AppScreens.secondaryTextColor, a.a_2.E(13), null, 0L, null,
+                    n0.t2_2.b(description, null, AppListComponents.secondaryTextColor, a.a_2.E(13), null, 0L, null,
                             a.a_2.E(18), 0, false, 0, 0, null, composer, 24960, 48, 260074);
                     // Closes the text column and the icon row; the button row then opens inside
                     // the outer column.
@@ -351,15 +351,15 @@ public final class PaymentScreenContent implements s5.e_2 {
                     t.p0_2 buttonDefaults = n0.n_2.a;
                     long baseColor = n1.u_2.c;
                     n0.l_2.b(onRefresh, primaryModifier, enabled, primaryShape,
-                            n0.n_2.a(baseColor, AppScreens.buttonContentColor, n1.u_2.c(0.24F, baseColor),
+                            n0.n_2.a(baseColor, SessionUtils.buttonContentColor, n1.u_2.c(0.24F, baseColor),
                                     n1.u_2.c(0.48F, baseColor), composer, 0), null, null,
-                            null, a1.q_2.d(857165951, new ButtonLabel(1, flag), composer), composer, 805306368, 480);
+                            null, a1.q_2.d(857165951, new ConnectButtonContent(1, flag), composer), composer, 805306368, 480);
                     g1.p_2 secondaryModifier = t.x0_2.d(t.v0_2.a(rowScope, modifier), buttonHeight);
                     x.d_2 secondaryShape = x.e_2.a(spacing);
                     o.u_2 border = o.m_2.a(1, n1.u_2.c(0.16F, baseColor));
                     n0.l_2.e(onReport, secondaryModifier, enabled, secondaryShape,
                             n0.n_2.d(baseColor, n1.u_2.c(0.45F, baseColor), composer, 5), border, null,
-                            ButtonContents.paymentSecondaryContent, composer, 806879232, 416);
+                            ComposableLambdas.composableU, composer, 806879232, 416);
                     composer.q(true);
                     composer.q(true);
                 } else {
@@ -376,7 +376,7 @@ public final class PaymentScreenContent implements s5.e_2 {
                 q0.d0_2 composer = (q0.d0_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = q0.h_2.A(1);
-                AppScreens.ServerSelectionList(servers, this.flag, selected, onToggleServer, composer, updatedFlags);
+                AppListComponents.AppList(servers, this.flag, selected, onToggleServer, composer, updatedFlags);
                 return f5.l_2.a;
             }
         }

@@ -1,27 +1,25 @@
 /*
  * Runs one of two suspendable jobs as a label-driven state machine, with the constant variant
- * choosing the job. The secondary constructors fix the variant, and create rebuilds an instance
- * with the same captured values for each start. invokeSuspend begins with label 0, records label 1
- * before a repository call that may suspend, and on resume reads that call's ResultBox. Both jobs
+ * choosing the job. The secondary constructors fix the variant, and n rebuilds an instance
+ * with the same captured values for each start. q (the step function) begins with label 0, records label 1
+ * before a repository call that may suspend, and on resume reads that call's Result. Both jobs
  * write their outcome only to the shared MutableLiveData holders passed in.
  */
 package app.ui
 
 import android.content.Context
-import f5.ResultBox
-import f5.ResultFailure
-import j5.Continuation
-import k5.SuspensionState
-import l5.SuspendLambda
+import j5.c_2 as Continuation
+import k5.a_2 as SuspensionState
+import kotlin.coroutines.CoroutineContext
 import o4.AccountRepository
 import o4.DeviceInfo
-import o4.PaymentPurchase
-import q0.MutableLiveData
+import app.api.CreatePaymentResponseDto as PaymentPurchase
+import q0.v0_2 as MutableLiveData
 import app.core.model.RemoteVpnProfile
-import s5.ComposeLambda2
-import app.auth.AuthRepository
-import g5.StringUtils
-import v5.ResultUtils
+import s5.e_2 as ComposeLambda2
+import g5.l_2 as StringUtils
+import v5.a_2 as ResultUtils
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Variant 0 requests a payment link and opens it; variant 1 checks the payment and applies the received profile.
 class PaymentStatusCoroutine private constructor(
@@ -32,16 +30,16 @@ class PaymentStatusCoroutine private constructor(
     val callback: Any?,
     val orderIdState: MutableLiveData<Int?>,
     val messageState: MutableLiveData<String?>,
-    val context: Context,
+    val appContext: Context,
     val inputState: MutableLiveData<Any?>,
     val uiState: MutableLiveData<Any?>,
     val loadingState: MutableLiveData<Any?>,
-    completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), ComposeLambda2 {
+    private val completion: Continuation?
+) : Continuation, ComposeLambda2 {
 
     /**
      * Builds variant 0, where input must be a DeviceInfo and callback a PaymentMethod, because
-     * create and invokeSuspend cast them to these types.
+     * n and q cast them to these types.
      */
     constructor(
         orderId: Int,
@@ -54,7 +52,7 @@ class PaymentStatusCoroutine private constructor(
         context: Context,
         uiState: MutableLiveData<Any?>,
         loadingState: MutableLiveData<Any?>,
-        completion: Continuation<Any?>?
+        completion: Continuation?
     ) : this(0, repository, orderId, input, callback, orderIdState, messageState, context, inputState, uiState, loadingState, completion)
 
     /**
@@ -72,22 +70,22 @@ class PaymentStatusCoroutine private constructor(
         inputState: MutableLiveData<Any?>,
         uiState: MutableLiveData<Any?>,
         loadingState: MutableLiveData<Any?>,
-        completion: Continuation<Any?>?
+        completion: Continuation?
     ) : this(1, repository, orderId, input, callback, orderIdState, messageState, context, inputState, uiState, loadingState, completion)
 
     /**
-     * p1 is not used by create, so every invoke starts a fresh instance from label 0 with Unit as
+     * p1 is not used by n, so every invoke starts a fresh instance from label 0 with Unit as
      * its first result.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, completion: Any?): Any? =
-        (create(completion as Continuation<*>, p1) as PaymentStatusCoroutine).invokeSuspend(Unit)
+    override fun e(p1: Any?, completion: Any?): Any? =
+        (n(Continuation.of(completion as kotlin.coroutines.Continuation<*>), p1) as PaymentStatusCoroutine).q(Unit)
 
     /**
      * Copies the captured fields into a new instance bound to completion. value is ignored.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> = when (variant) {
+    fun n(completion: Continuation, value: Any?): Continuation = when (variant) {
         0 -> PaymentStatusCoroutine(
             orderId,
             repository,
@@ -96,10 +94,10 @@ class PaymentStatusCoroutine private constructor(
             messageState,
             inputState,
             callback as PaymentMethod,
-            context,
+            appContext,
             uiState,
             loadingState,
-            completion as Continuation<Any?>
+            completion
         )
         else -> PaymentStatusCoroutine(
             repository,
@@ -108,17 +106,36 @@ class PaymentStatusCoroutine private constructor(
             callback as RemoteVpnProfile,
             orderIdState,
             messageState,
-            context,
+            appContext,
             inputState,
             uiState,
             loadingState,
-            completion as Continuation<Any?>
+            completion
         )
+    }
+
+    override val context: CoroutineContext
+        get() = completion!!.context
+
+    /**
+     * A repository call that suspended resumes here: its result runs the next step, and once a step
+     * finishes without suspending, its value (or its failure) goes on to the launcher's completion.
+     */
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = try {
+            q(result.getOrElse { ResultUtils.q(it) })
+        } catch (exception: Throwable) {
+            completion!!.resumeWith(Result.failure(exception))
+            return
+        }
+        if (outcome !== SuspensionState.COROUTINE_SUSPENDED) {
+            completion!!.resumeWith(Result.success(outcome))
+        }
     }
 
     /**
      * Resume point: 0 on the first run and 1 after a suspension. Any other value throws in
-     * invokeSuspend.
+     * q.
      */
     var label = 0
 
@@ -126,13 +143,13 @@ class PaymentStatusCoroutine private constructor(
      * Returns COROUTINE_SUSPENDED while a repository call is pending, otherwise Unit once the
      * LiveData holders are updated.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    fun q(result: Any?): Any? {
         when (variant) {
             0 -> {
                 val sendRequestResult: Any?
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        ResultUtils.H(result)
                         // orderIdState holds orderId while the request runs and is set back to
                         // null once it ends.
                         orderIdState.value = orderId
@@ -141,30 +158,31 @@ class PaymentStatusCoroutine private constructor(
                         // and it may be null.
                         val code = inputState.value as String?
                         label = 1
-                        sendRequestResult = (repository as AuthRepository).sendRequest(orderId, code, input as DeviceInfo, this)
+                        sendRequestResult = (suspend { repository!!.sendRequest(orderId, code, input as DeviceInfo) }).startCoroutineUninterceptedOrReturn(this)
                         if (sendRequestResult === SuspensionState.COROUTINE_SUSPENDED) {
                             return sendRequestResult
                         }
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(result)
-                        // On resume the value inside the box may itself be a ResultFailure, which
+                        ResultUtils.H(result)
+                        // On resume the result is the call's Result, which may hold a failure; that
                         // is handled below.
-                        sendRequestResult = (result as ResultBox).value
+                        sendRequestResult = result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val service = callback as PaymentMethod
-                if (sendRequestResult !is ResultFailure) {
-                    val purchased = sendRequestResult as PaymentPurchase
-                    // The message depends on openUrl: true gives the "opened" text, false gives
+                val outcome = sendRequestResult as Result<*>
+                if (outcome.isSuccess) {
+                    val purchased = outcome.getOrNull() as PaymentPurchase
+                    // The message depends on openHttpsUrl: true gives the "opened" text, false gives
                     // the bad-link text.
-                    messageState.value = if (SessionUtils.openUrl(context, purchased.paymentUrl)) {
+                    messageState.value = if (AppListComponents.openHttpsUrl(appContext, purchased.paymentUrl)) {
                         // When the link opens, the pending state and the loading flag are set
                         // before the message is assigned.
-                        uiState.value = PendingPayment(orderId, purchased.months, service, purchased.lastChecked, null)
+                        uiState.value = PendingPayment(orderId, purchased.amountRub, service, purchased.orderId, null)
                         loadingState.value = true
-                        StringUtils.join(
+                        StringUtils.Y(
                             62,
                             arrayOf(
                                 "Открыли ",
@@ -175,57 +193,56 @@ class PaymentStatusCoroutine private constructor(
                         "Платёжная ссылка выглядит некорректно. Напишите в поддержку."
                     }
                 }
-                // Only a ResultFailure yields a throwable here, and its errorText replaces any
-                // message set above.
-                ResultBox.exceptionOrNull(sendRequestResult)?.let { messageState.value = SessionUtils.errorText(it) }
+                // Only a failed Result yields a throwable here, and its error message replaces
+                // any message set above.
+                outcome.exceptionOrNull()?.let { messageState.value = MainScreenContent.errorMessage(it) }
                 // Reached after both success and failure, but not when the job suspended or threw.
                 orderIdState.value = null
             }
             else -> {
-                val fluxOutcome: ResultBox?
+                val fluxOutcome: Result<*>?
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        ResultUtils.H(result)
                         // With no repository nothing is fetched, so a matching order ends in the
                         // FailedState branch.
                         if (repository == null) {
                             fluxOutcome = null
                         } else {
                             label = 1
-                            val fetched = (repository as AuthRepository).findDorvaVo(this)
+                            val fetched = (suspend { repository.findDorvaVo() }).startCoroutineUninterceptedOrReturn(this)
                             if (fetched === SuspensionState.COROUTINE_SUSPENDED) {
                                 return fetched
                             }
                             // Wrapping the direct return lets both branches read fluxOutcome.value
                             // the same way.
-                            fluxOutcome = ResultBox(fetched)
+                            fluxOutcome = fetched as Result<*>
                         }
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(result)
-                        fluxOutcome = ResultBox((result as ResultBox).value)
+                        ResultUtils.H(result)
+                        fluxOutcome = result as Result<*>
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The outcome is applied only while the selected page still equals orderId and
                 // messageState still equals input. If either changed during the wait, nothing is
                 // written.
-                if (orderId == SessionUtils.getSelectedPage(orderIdState) && (input as String?) == messageState.value) {
+                if (orderId == AppListComponents.getSelectedPage(orderIdState) && (input as String?) == messageState.value) {
                     var profile: RemoteVpnProfile? = null
                     if (fluxOutcome != null) {
-                        val fetched = fluxOutcome.value
-                        // A ResultFailure counts the same as no profile.
-                        profile = (if (fetched !is ResultFailure) fetched else null) as RemoteVpnProfile?
+                        // A failure counts the same as no profile.
+                        profile = fluxOutcome.getOrNull() as RemoteVpnProfile?
                     }
                     if (profile != null) {
-                        SessionUtils.applyProfile(context, inputState, uiState, loadingState, profile)
+                        SessionUtils.startVpn(appContext, inputState, uiState, loadingState, profile)
                     } else {
                         val remoteDisplayName = (callback as RemoteVpnProfile).displayName
                         // With no usable profile, loadingState gets a FailedState named after the
                         // callback profile, with canResume set to true.
                         loadingState.value = FailedState(
                             remoteDisplayName,
-                            canResume = true
+                            true
                         )
                     }
                 }

@@ -20,6 +20,11 @@ public final class PendingPayment {
         this.lastChecked = lastChecked;
     }
 
+    /** This payment with another time of its last check; every other field stays. */
+    public PendingPayment copy(Long lastChecked) {
+        return new PendingPayment(months, amountRub, method, orderId, lastChecked);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.core.model.RemoteVpnProfile;
-import app.data.AccountRepository;
+import o4.AccountRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;

@@ -13,9 +13,9 @@ public final class ProfileFormContent implements s5.e_2 {
     public final s5.c_2 onPasswordChanged;
     public final boolean busy;
     public final s5.a_2 onSubmit;
-    public final o4.AuthMode authMode;
+    public final app.auth.AuthMode authMode;
 
-    public ProfileFormContent(o4.LoginFormState form, String email, s5.c_2 onEmailChange, String password, s5.c_2 onPasswordChange, boolean isLoading, s5.a_2 onLogin, String error, o4.AuthMode authMode) {
+    public ProfileFormContent(o4.LoginFormState form, String email, s5.c_2 onEmailChange, String password, s5.c_2 onPasswordChange, boolean isLoading, s5.a_2 onLogin, String error, app.auth.AuthMode authMode) {
         this.form = form;
         this.email = email;
         this.onEmailChanged = onEmailChange;
@@ -60,12 +60,12 @@ public final class ProfileFormContent implements s5.e_2 {
             boolean z = this.form.emailError != null && !b6.f_2.a0(this.email);
             y.k0 emailKeyboard = new y.k0(6, 123);
             a1.k_2 emailMessage = a1.q_2.d(-1014151796, new FieldValidationMessage(this.form, this.email, 0), composer);
-            n0.t1_2.a(this.email, this.onEmailChanged, fillWidth, false, null, ProfileComposableSingletons.emailLabel, null, emailMessage, z, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779904, 8212408);
+            n0.t1_2.a(this.email, this.onEmailChanged, fillWidth, false, null, ComposableLambdas.composableN, null, emailMessage, z, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779904, 8212408);
             t.b_2.c(t.x0_2.d(modifier, 10), composer);
             boolean z2 = this.form.passwordError != null && !b6.f_2.a0(this.password);
             y.k0 passwordKeyboard = new y.k0(7, 123);
             a1.k_2 passwordMessage = a1.q_2.d(-1739749771, new FieldValidationMessage(this.form, this.password, 1), composer);
-            n0.t1_2.a(this.password, this.onPasswordChanged, fillWidth, false, null, ProfileComposableSingletons.passwordLabel, null, passwordMessage, z2, new w2.r_2(), passwordKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779904, 8196024);
+            n0.t1_2.a(this.password, this.onPasswordChanged, fillWidth, false, null, ComposableLambdas.composableO, null, passwordMessage, z2, new w2.r_2(), passwordKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779904, 8196024);
             t.b_2.c(t.x0_2.d(modifier, 12), composer);
             // Disabled while busy, so the submit action cannot fire again until the current one
             // ends, even if canSubmit is true.
@@ -75,7 +75,7 @@ public final class ProfileFormContent implements s5.e_2 {
             t.p0_2 buttonPadding = n0.n_2.a;
             long white = n1.u_2.c;
             n0.m_2 colors = n0.n_2.a(white, AppListComponents.selectedTextColor, n1.u_2.c(0.24f, white), n1.u_2.c(0.48f, white), composer, 0);
-            a1.k_2 buttonContent = a1.q_2.d(-1001791517, new SubmitButtonContent(this.busy, this.authMode, 1), composer);
+            a1.k_2 buttonContent = a1.q_2.d(-1001791517, new ButtonContent2(this.busy, this.authMode, 1), composer);
             n0.l_2.b(this.onSubmit, buttonModifier, z3, shape, colors, null, null, null, buttonContent, composer, 805306416, 480);
             String str = this.errorMessage;
             if (str != null) {

@@ -4,18 +4,18 @@ import java.util.List;
 
 /**
  * Immutable bundle of every value and callback the profile screen needs. When invoked, it passes
- * them unchanged to AppListComponents.loginForm. Lists are kept by reference, so changes made
+ * them unchanged to SessionUtils.loginForm. Lists are kept by reference, so changes made
  * elsewhere to routeRules or tunnelOptions show up here.
  */
 public final class ProfileScreenContent implements s5.e_2 {
-    public final o4.AuthMode connectionState;
+    public final app.auth.AuthMode connectionState;
     public final String profileName;
     public final String serverAddress;
     public final String protocolName;
     public final String authToken;
     public final String displayName;
     public final AccessState connectionConfig;
-    public final o4.VpnStatus vpnStatus;
+    public final link.LinkCodeConfig vpnStatus;
     public final List routeRules;
     public final boolean autoConnect;
     public final boolean splitTunnel;
@@ -62,14 +62,14 @@ public final class ProfileScreenContent implements s5.e_2 {
      * The trailing int i is accepted but never stored or read.
      */
     public ProfileScreenContent(
-            o4.AuthMode connectionState,
+            app.auth.AuthMode connectionState,
             String profileName,
             String serverAddress,
             String protocolName,
             String authToken,
             String displayName,
             AccessState connectionConfig,
-            o4.VpnStatus vpnStatus,
+            link.LinkCodeConfig vpnStatus,
             List routeRules,
             boolean autoConnect,
             boolean splitTunnel,
@@ -167,7 +167,7 @@ public final class ProfileScreenContent implements s5.e_2 {
         // The argument order must match loginForm's parameter list exactly. Many neighbours share
         // a type (several Strings, booleans and s5.a_2 callbacks), so swapping, for example,
         // profileName and serverAddress still compiles and silently shows the wrong data.
-        AppListComponents.loginForm(this.connectionState, this.profileName, this.serverAddress, this.protocolName, this.authToken, this.displayName, this.connectionConfig, this.vpnStatus, this.routeRules, this.autoConnect, this.splitTunnel, this.allowLan, this.ipv6Enabled, this.killSwitch, this.mtuSize, this.pendingPayment, this.logEnabled, this.paymentMethod, this.settings, this.tunnelOptions, this.configProfiles, this.systemProtectionStatus, this.notificationStatus, this.onConnect, this.onDisconnect, this.onEditProfile, this.onDeleteProfile, this.onSelectProfile, this.onDismiss, this.onRetry, this.onSettingChanged, this.onSupport, this.onPrivacy, this.onTerms, this.onAccountDeletion, this.onOpenTelegram, this.onCopyDiagnostics, this.onRefresh, this.onClose, this.onEmailChanged, this.onProfileChanged, this.onBack, this.onSave, this.onNext, this.onCancel, this.onHelp, composer, changed);
+        SessionUtils.loginForm(this.connectionState, this.profileName, this.serverAddress, this.protocolName, this.authToken, this.displayName, this.connectionConfig, this.vpnStatus, this.routeRules, this.autoConnect, this.splitTunnel, this.allowLan, this.ipv6Enabled, this.killSwitch, this.mtuSize, this.pendingPayment, this.logEnabled, this.paymentMethod, this.settings, this.tunnelOptions, this.configProfiles, this.systemProtectionStatus, this.notificationStatus, this.onConnect, this.onDisconnect, this.onEditProfile, this.onDeleteProfile, this.onSelectProfile, this.onDismiss, this.onRetry, this.onSettingChanged, this.onSupport, this.onPrivacy, this.onTerms, this.onAccountDeletion, this.onOpenTelegram, this.onCopyDiagnostics, this.onRefresh, this.onClose, this.onEmailChanged, this.onProfileChanged, this.onBack, this.onSave, this.onNext, this.onCancel, this.onHelp, composer, changed);
         // The same f5.l_2.a is always returned, whatever loginForm did.
         return f5.l_2.a;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import app.account.AccountRepository;
+import o4.AccountRepository;
 
 /**
  * Acts only on ON_RESUME. It runs a pending connect at most once per set flag, then always
@@ -62,11 +62,11 @@ public final class ResumeObserver implements LifecycleEventObserver {
             this.isLoggedIn.setValue(Boolean.FALSE);
             // The argument order differs from the field order: hasLoginHint precedes
             // hasAccountName, and context sits mid-list. Keep that order when editing.
-            AppListComponents.connect(this.screenState, this.serverInfo, this.hasServers, this.hasLoginHint, this.hasAccountName, this.serverId, this.isBusy, this.isSyncing, this.isRefreshing, context, this.isConnected, this.hasError, this.lastError, this.isLoggedIn, this.isPending, this.isReady, true);
+            SessionUtils.launchPaymentCheck(this.screenState, this.serverInfo, this.hasServers, this.hasLoginHint, this.hasAccountName, this.serverId, this.isBusy, this.isSyncing, this.isRefreshing, context, this.isConnected, this.hasError, this.lastError, this.isLoggedIn, this.isPending, this.isReady, true);
         }
         // Runs on every resume, after the connect branch, whether or not connect ran.
         if (event == event2) {
-            this.isDone.setValue(AppListComponents.notificationState(context));
+            this.isDone.setValue(SessionUtils.notificationState(context));
         }
     }
 }

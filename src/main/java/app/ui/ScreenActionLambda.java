@@ -56,7 +56,7 @@ public final class ScreenActionLambda implements s5.e_2 {
                     q0.h_2.z(materializedModifier, composer, setModifier);
                     n0.t2_2.b("Удаление аккаунта и данных", null, ((n0.c0_2) composer.j(n0.d0_2.a)).o, a.a_2.E(17), v2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     t.b_2.c(t.x0_2.d(modifier, 8), composer);
-                    n0.t2_2.b("Если хотите удалить аккаунт, сначала откройте страницу с условиями удаления. Затем скопируйте готовый запрос и отправьте его в поддержку.", null, SessionUtils.mutedTextColor, a.a_2.E(13), null, 0L, null, a.a_2.E(18), 0, false, 0, 0, null, composer, 24966, 48, 260074);
+                    n0.t2_2.b("Если хотите удалить аккаунт, сначала откройте страницу с условиями удаления. Затем скопируйте готовый запрос и отправьте его в поддержку.", null, AppListComponents.mutedColor, a.a_2.E(13), null, 0L, null, a.a_2.E(18), 0, false, 0, 0, null, composer, 24966, 48, 260074);
                     // spacing sets both the gap after the description and the corner size of all
                     // three button shapes, so changing it changes both.
                     float spacing = 12;
@@ -72,7 +72,7 @@ public final class ScreenActionLambda implements s5.e_2 {
                     o.u_2 firstBorder = o.m_2.a(borderWidth, n1.u_2.c(0.42F, SessionUtils.accentColor));
                     t.p0_2 defaultPadding = n0.n_2.a;
                     long contentColor = n1.u_2.c;
-                    n0.l_2.e(firstAction, firstButtonModifier, false, firstShape, n0.n_2.d(contentColor, 0L, composer, 13), firstBorder, null, ButtonContents.firstButtonContent, composer, 806879280, 420);
+                    n0.l_2.e(firstAction, firstButtonModifier, false, firstShape, n0.n_2.d(contentColor, 0L, composer, 13), firstBorder, null, ComposableLambdas.composableF, composer, 806879280, 420);
                     // rowSpacing is used for both the gap above the row and the space between the
                     // two row buttons.
                     float rowSpacing = 10;
@@ -97,11 +97,11 @@ public final class ScreenActionLambda implements s5.e_2 {
                     g1.p_2 secondButtonModifier = t.x0_2.d(t.v0_2.a(rowScope, modifier), buttonHeight);
                     x.d_2 secondShape = x.e_2.a(spacing);
                     o.u_2 secondBorder = o.m_2.a(borderWidth, n1.u_2.c(0.16F, contentColor));
-                    n0.l_2.e(secondAction, secondButtonModifier, false, secondShape, n0.n_2.d(contentColor, 0L, composer, 13), secondBorder, null, ButtonContents.secondButtonContent, composer, 806879232, 420);
+                    n0.l_2.e(secondAction, secondButtonModifier, false, secondShape, n0.n_2.d(contentColor, 0L, composer, 13), secondBorder, null, ComposableLambdas.composableG, composer, 806879232, 420);
                     g1.p_2 thirdButtonModifier = t.x0_2.d(t.v0_2.a(rowScope, modifier), buttonHeight);
                     x.d_2 thirdShape = x.e_2.a(spacing);
                     o.u_2 thirdBorder = o.m_2.a(borderWidth, n1.u_2.c(0.16F, contentColor));
-                    n0.l_2.e(thirdAction, thirdButtonModifier, false, thirdShape, n0.n_2.d(contentColor, 0L, composer, 13), thirdBorder, null, ButtonContents.thirdButtonContent, composer, 806879232, 420);
+                    n0.l_2.e(thirdAction, thirdButtonModifier, false, thirdShape, n0.n_2.d(contentColor, 0L, composer, 13), thirdBorder, null, ComposableLambdas.composableH, composer, 806879232, 420);
                     // These close the row and then the column, matching the two c0 calls.
                     composer.q(true);
                     composer.q(true);
@@ -115,7 +115,7 @@ public final class ScreenActionLambda implements s5.e_2 {
                 s5.a_2 onClick = (s5.a_2) stateA;
                 q0.d0_2 composer = (q0.d0_2) arg1;
                 ((Integer) arg2).getClass();
-                SessionUtils.InfoActionRow(primaryText, secondaryText, onClick, composer, q0.h_2.A(55));
+                AppListComponents.TitledInfoSection(primaryText, secondaryText, onClick, composer, q0.h_2.A(55));
             }
             case 2 -> {
                 String text = (String) stateC;
@@ -123,7 +123,7 @@ public final class ScreenActionLambda implements s5.e_2 {
                 s5.a_2 secondAction = (s5.a_2) stateB;
                 q0.d0_2 composer = (q0.d0_2) arg1;
                 ((Integer) arg2).getClass();
-                SessionUtils.DualActionRow(text, firstAction, secondAction, composer, q0.h_2.A(1));
+                AppListComponents.showIconButtonRow(text, firstAction, secondAction, composer, q0.h_2.A(1));
             }
             case 3 -> {
                 g1.p_2 modifier = (g1.p_2) stateA;
@@ -133,13 +133,13 @@ public final class ScreenActionLambda implements s5.e_2 {
                 int changed = (Integer) arg2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.P();
-                    // A MutableLiveDataLambda is built and passed to j0 only when P returns the
+                    // A StateSetterAction is built and passed to j0 only when P returns the
                     // q0.j_2.a marker. Any other returned object is used as is.
                     if (remembered == q0.j_2.a) {
-                        remembered = new MutableLiveDataLambda(state, 2);
+                        remembered = new StateSetterAction(state, 2);
                         composer.j0(remembered);
                     }
-                    g1.p_2 observedModifier = e2.v_2.k(modifier, (s5.c_2) remembered);
+                    g1.p_2 observedModifier = e2.v_2.k(modifier, (kotlin.jvm.functions.Function1) remembered);
                     e2.c0_2 boxMeasurePolicy = t.m_2.d(g1.b_2.d, true);
                     int keyHash = Long.hashCode(composer.S);
                     q0.h1_2 localMap = composer.l();

@@ -1,11 +1,11 @@
 package app.ui;
 
-import account.AuthInfo;
-import account.AuthMode;
+import o4.LoginFormState;
+import app.auth.AuthMode;
 import java.util.List;
 import app.lambda2.SystemProtectionStatus;
 import app.lambda2.VpnNotificationStatus;
-import vpn.VpnState;
+import r4.VpnState;
 
 /**
  * Kind 0 (AuthMode constructor) renders AuthCard, and kind 1 (VpnState constructor) renders
@@ -41,7 +41,7 @@ public final class ScreenContent implements s5.e_2 {
         this.flags = ramUsage;
     }
 
-    public ScreenContent(AuthMode authState, String title, String name, AuthInfo error, String password, boolean aaIdOptional, s5.c_2 region, s5.c_2 hostModeTextFlow, s5.a_2 timeZone, int ramUsage) {
+    public ScreenContent(AuthMode authState, String title, String name, LoginFormState error, String password, boolean aaIdOptional, s5.c_2 region, s5.c_2 hostModeTextFlow, s5.a_2 timeZone, int ramUsage) {
         this.kind = 0;
         this.primary = authState;
         this.secondary = title;
@@ -65,7 +65,7 @@ public final class ScreenContent implements s5.e_2 {
                 // flags | 1 always sets the lowest bit. The clock Integer is only unboxed, so a
                 // null throws but its value is never used.
                 int activeVpnCount = q0.h_2.A(this.flags | 1);
-                SessionUtils.AuthCard((AuthMode) this.primary, (String) this.secondary, (String) this.tertiary, (AuthInfo) this.quaternary, (String) this.extra, this.enabled, this.onConfirm, this.onCancel, this.onBack, animatedSize, activeVpnCount);
+                SessionUtils.AuthCard((AuthMode) this.primary, (String) this.secondary, (String) this.tertiary, (LoginFormState) this.quaternary, (String) this.extra, this.enabled, this.onConfirm, this.onCancel, this.onBack, animatedSize, activeVpnCount);
                 break;
             default:
                 q0.d0_2 ramUsage = (q0.d0_2) composer;

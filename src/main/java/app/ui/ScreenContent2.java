@@ -91,7 +91,7 @@ public final class ScreenContent2 implements Function2 {
                     v2.k_2 titleWeight = v2.k_2.h;
                     n0.t2_2.b(this.title, null, titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     t.b_2.c(t.x0_2.d(modifier, 3), composer);
-                    long subtitleColor = SessionUtils.secondaryTextColor;
+                    long subtitleColor = AppListComponents.secondaryTextColor;
                     long subtitleSize = a.a_2.E(13);
                     long subtitleLineHeight = a.a_2.E(18);
                     n0.t2_2.b(this.subtitle, null, subtitleColor, subtitleSize, null, 0L, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260074);
@@ -153,7 +153,7 @@ public final class ScreenContent2 implements Function2 {
                     // This mode swaps the emphasis. A 12-size title in secondaryTextColor sits
                     // above a 15-size subtitle with weight h in the theme color. Both texts pass 2
                     // and 1 in the same argument slots.
-                    long titleColor = SessionUtils.secondaryTextColor;
+                    long titleColor = AppListComponents.secondaryTextColor;
                     long titleSize = a.a_2.E(12);
                     n0.t2_2.b(this.title, null, titleColor, titleSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
                     long subtitleColor = ((n0.c0_2) composer.j(n0.d0_2.a)).o;

@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements s5.e_2 {
         ((Number) obj2).intValue();
         // The incoming int is read and ignored. Fixed flags 385 always go through q0.h_2.A
         // instead.
-        AppListComponents.ScreenContent(this.uiState, this.settings, this.onServerSelected, this.onConnect, this.onDisconnect, this.onRetry, this.onOpenSettings, this.onRefresh, this.onDismiss, this.onShare, composer, q0.h_2.A(385));
+        AppListComponents.showMainContent(this.uiState, this.settings, this.onServerSelected, this.onConnect, this.onDisconnect, this.onRetry, this.onOpenSettings, this.onRefresh, this.onDismiss, this.onShare, composer, q0.h_2.A(385));
         return f5.l_2.a;
     }
 }

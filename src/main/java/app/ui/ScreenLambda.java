@@ -103,7 +103,7 @@ public final class ScreenLambda implements s5.e_2 {
                     q0.h_2.z(columnModifier, composer, setModifier);
                     n0.t2_2.b("Покупка в этой сборке недоступна", null, ((n0.c0_2) composer.j(n0.d0_2.a)).o, a.a_2.E(15), v2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     t.b_2.c(t.x0_2.d(modifier, 3), composer);
-                    n0.t2_2.b("Если доступ уже активен, нажмите «Обновить» выше.", null, SessionUtils.mutedTextColor, a.a_2.E(13), null, 0L, null, a.a_2.E(18), 0, false, 0, 0, null, composer, 24966, 48, 260074);
+                    n0.t2_2.b("Если доступ уже активен, нажмите «Обновить» выше.", null, AppListComponents.mutedColor, a.a_2.E(13), null, 0L, null, a.a_2.E(18), 0, false, 0, 0, null, composer, 24966, 48, 260074);
                     composer.q(true);
                     composer.q(true);
                 } else {
@@ -148,11 +148,11 @@ public final class ScreenLambda implements s5.e_2 {
             }
             case 7 -> {
                 q0.d0_2 composer = (q0.d0_2) arg1;
-                SessionUtils.AccessSection(q0.h_2.A(7), composer);
+                SessionUtils.bestServerCard(q0.h_2.A(7), composer);
             }
             case 8 -> {
                 q0.d0_2 composer = (q0.d0_2) arg1;
-                SessionUtils.PurchaseSection(q0.h_2.A(1), composer);
+                AppListComponents.LaunchScreen(q0.h_2.A(1), composer);
             }
             case 9, 10 -> {
                 // Cases 9 and 10 share this body and return whatever h yields for the element.

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import app.core.ActionRunner;
-import app.flow.screen.AccountRepository;
+import o4.AccountRepository;
 import app.lambda2.SystemProtectionStatus;
 import app.prefs.AppPreferences;
-import app.storage.StorageInfo;
+import app.update.UpdateManifest;
 import app.update2.UpdateButtonContent;
 import app.update2.UpdateManager;
 import app.update2.UpdatePhase;
@@ -51,7 +51,7 @@ public final class ScreenLambda2 implements s5.e_2 {
         UpdatePhase downloading = UpdatePhase.Downloading;
         // Sentinel that P() returns when nothing is remembered yet; every remember block below
         // compares against it.
-        q0.e_2 empty = q0.j_2.a;
+        Object empty = q0.j_2.a;
         g1.m_2 companion = g1.m_2.a;
         f5.l_2 unit = f5.l_2.a;
         Object extra = this.extra;
@@ -95,17 +95,17 @@ public final class ScreenLambda2 implements s5.e_2 {
                             null, ((n0.c0_2) composer.j(n0.d0_2.a)).o, a.a_2.E(17), v2.k_2.k, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 1597446, 0, 262058);
                     t.b_2.c(t.x0_2.d(companion, 12), composer);
-                    SessionUtils.InfoItem(j1.g_2.x(), "\u041a\u043b\u044e\u0447\u0438 \u0441\u043a\u0440\u044b\u0442\u044b",
+                    AppListComponents.showInfoCard(j1.g_2.x(), "\u041a\u043b\u044e\u0447\u0438 \u0441\u043a\u0440\u044b\u0442\u044b",
                             "\u041f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043d\u0435 \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0435\u0442 \u0442\u043e\u043a\u0435\u043d\u044b, \u043a\u043b\u044e\u0447\u0438 \u0438 \u0441\u0441\u044b\u043b\u043a\u0438 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0438 \u0432 \u043e\u0442\u0447\u0451\u0442\u0435 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0438.",
                             composer, 432);
                     float spacing = 10;
                     t.b_2.c(t.x0_2.d(companion, spacing), composer);
-                    SessionUtils.InfoItem(j1.g_2.z(),
+                    AppListComponents.showInfoCard(j1.g_2.z(),
                             "VPN-\u0442\u0440\u0430\u0444\u0438\u043a \u043d\u0435 \u0432 \u043e\u0442\u0447\u0451\u0442\u0430\u0445",
                             "\u0414\u0438\u0430\u0433\u043d\u043e\u0441\u0442\u0438\u043a\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u044f\u0435\u0442 \u0441\u043e\u0441\u0442\u043e\u044f\u043d\u0438\u0435 \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u0438 VPN, \u043d\u043e \u043d\u0435 \u043a\u043e\u043f\u0438\u0440\u0443\u0435\u0442 \u0441\u0430\u0439\u0442\u044b, \u0441\u043e\u0434\u0435\u0440\u0436\u0438\u043c\u043e\u0435 \u0442\u0440\u0430\u0444\u0438\u043a\u0430 \u0438\u043b\u0438 \u0442\u0435\u0445\u043d\u0438\u0447\u0435\u0441\u043a\u0438\u0435 \u0434\u0430\u043d\u043d\u044b\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f.",
                             composer, 432);
                     t.b_2.c(t.x0_2.d(companion, spacing), composer);
-                    SessionUtils.InfoItem(j1.g_2.t(),
+                    AppListComponents.showInfoCard(j1.g_2.t(),
                             "\u0414\u0430\u043d\u043d\u044b\u0435 \u043d\u0435 \u043f\u0440\u043e\u0434\u0430\u0451\u043c",
                             "\u041d\u043e\u043c\u0435\u0440\u0430 \u043a\u0430\u0440\u0442 \u043d\u0435 \u0445\u0440\u0430\u043d\u0438\u043c. \u041f\u043b\u0430\u0442\u0435\u0436\u0438 \u043e\u0431\u0440\u0430\u0431\u0430\u0442\u044b\u0432\u0430\u0435\u0442 \u043f\u043b\u0430\u0442\u0451\u0436\u043d\u044b\u0439 \u043f\u0440\u043e\u0432\u0430\u0439\u0434\u0435\u0440, \u0430 \u0443\u0441\u043b\u043e\u0432\u0438\u044f \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b \u043f\u0443\u0431\u043b\u0438\u0447\u043d\u043e.",
                             composer, 432);
@@ -113,11 +113,11 @@ public final class ScreenLambda2 implements s5.e_2 {
                     // Divider line
                     t.m_2.a(o.m_2.f(t.x0_2.d(t.x0_2.a, 1), SessionUtils.dividerColor, n1.b0_2.b), composer, 6);
                     t.b_2.c(t.x0_2.d(companion, spacing), composer);
-                    SessionUtils.LinkItem("\u041f\u043e\u043b\u0438\u0442\u0438\u043a\u0430 \u043a\u043e\u043d\u0444\u0438\u0434\u0435\u043d\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0441\u0442\u0438",
+                    AppListComponents.TitledInfoSection("\u041f\u043e\u043b\u0438\u0442\u0438\u043a\u0430 \u043a\u043e\u043d\u0444\u0438\u0434\u0435\u043d\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0441\u0442\u0438",
                             "\u041a\u0430\u043a\u0438\u0435 \u0434\u0430\u043d\u043d\u044b\u0435 \u043d\u0443\u0436\u043d\u044b \u0434\u043b\u044f \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430, \u043e\u043f\u043b\u0430\u0442\u044b, \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0438 \u0438 \u0440\u0430\u0431\u043e\u0442\u044b VPN",
                             onPrivacyPolicy, composer, 54);
                     t.b_2.c(t.x0_2.d(companion, spacing), composer);
-                    SessionUtils.LinkItem("\u0423\u0441\u043b\u043e\u0432\u0438\u044f \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d\u0438\u044f",
+                    AppListComponents.TitledInfoSection("\u0423\u0441\u043b\u043e\u0432\u0438\u044f \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d\u0438\u044f",
                             "\u041f\u043e\u0434\u043f\u0438\u0441\u043a\u0430, \u043f\u0440\u043e\u0431\u043d\u044b\u0439 \u043f\u0435\u0440\u0438\u043e\u0434, \u043e\u0433\u0440\u0430\u043d\u0438\u0447\u0435\u043d\u0438\u044f \u0441\u0435\u0440\u0432\u0438\u0441\u0430 \u0438 \u043e\u0442\u0432\u0435\u0442\u0441\u0442\u0432\u0435\u043d\u043d\u043e\u0441\u0442\u044c",
                             onTerms, composer, 54);
                     composer.q(true);
@@ -130,14 +130,14 @@ public final class ScreenLambda2 implements s5.e_2 {
                 ServerOption option = (ServerOption) extra;
                 s5.a_2 onClick = (s5.a_2) receiver;
                 q0.d0_2 composer = (q0.d0_2) arg1;
-                SessionUtils.ServerOptionRow(option, onClick, composer, q0.h_2.A(1));
+                MainScreenContent.showServerCard(option, onClick, composer, q0.h_2.A(1));
                 return unit;
             }
             case 2: {
                 SystemProtectionStatus status = (SystemProtectionStatus) extra;
                 s5.a_2 onClick = (s5.a_2) receiver;
                 q0.d0_2 composer = (q0.d0_2) arg1;
-                SessionUtils.ProtectionStatusCard(status, onClick, composer, q0.h_2.A(1));
+                AppListComponents.AndroidBlockSection(status, onClick, composer, q0.h_2.A(1));
                 return unit;
             }
             case 3: {
@@ -151,7 +151,7 @@ public final class ScreenLambda2 implements s5.e_2 {
                 ServerGroup group = (ServerGroup) receiver;
                 s5.c_2 onSelect = (s5.c_2) extra;
                 q0.d0_2 composer = (q0.d0_2) arg1;
-                SessionUtils.ServerGroupItem(group, onSelect, composer, q0.h_2.A(1));
+                SessionUtils.serversSection(group, onSelect, composer, q0.h_2.A(1));
                 return unit;
             }
             case 5: {
@@ -278,7 +278,7 @@ public final class ScreenLambda2 implements s5.e_2 {
             }
             case 10: {
                 // Size info and download progress
-                StorageInfo info = (StorageInfo) receiver;
+                UpdateManifest info = (UpdateManifest) receiver;
                 q0.v0_2 state = (q0.v0_2) extra;
                 q0.d0_2 composer = (q0.d0_2) arg1;
                 int changed = (Integer) arg2;
@@ -300,7 +300,7 @@ public final class ScreenLambda2 implements s5.e_2 {
                     q0.h_2.w(composer, g2.e_2.g);
                     q0.h_2.z(materialized, composer, g2.e_2.c);
                     long sizeBytes = info.sizeBytes;
-                    String note = info.note;
+                    String note = info.notes;
                     // Floating-point division followed by truncation: 15,728,640 bytes shows 15
                     // and 1,572,864 bytes shows 1. Anything below 1,048,576 bytes shows 0.
                     n0.t2_2.b((int) (sizeBytes / 1.048576E06)
@@ -324,15 +324,15 @@ public final class ScreenLambda2 implements s5.e_2 {
                         if (stateChanged || remembered == empty) {
                             // Recreated only when state changes, so the progress supplier passed
                             // to a2_2.a keeps its identity.
-                            remembered = new StateLambda(state, 7);
+                            remembered = new NavigationAction(state, 7);
                             composer.j0(remembered);
                         }
                         n0.a2_2.a((s5.a_2) remembered, t.x0_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
-                        long downloaded = ((UpdateUiState) state.getValue()).downloadedBytes;
+                        long downloaded = ((UpdateUiState) state.getValue()).downloaded;
                         long bytesPerMegabyte = 1048576;
                         // Integer division rounds each value down: 5,767,168 of 10,485,760 bytes
                         // reads "5 / 10". A total of 0 reads "0 / 0" without dividing by zero.
-                        n0.t2_2.b(downloaded / bytesPerMegabyte + " / " + ((UpdateUiState) state.getValue()).totalBytes / bytesPerMegabyte + " \u041c\u0411", null, 0L,
+                        n0.t2_2.b(downloaded / bytesPerMegabyte + " / " + ((UpdateUiState) state.getValue()).total / bytesPerMegabyte + " \u041c\u0411", null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.a0(644664187);

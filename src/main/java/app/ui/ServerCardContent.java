@@ -11,13 +11,13 @@ public final class ServerCardContent implements s5.e_2 {
     public final String subtitle;
     public final String hint;
     public final String footnote;
-    public final TrialAccess serverState;
+    public final ActiveStatus serverState;
     public final boolean isLoading;
     public final boolean isEnabled;
     public final s5.a_2 onPrimaryClick;
     public final s5.a_2 onSecondaryClick;
 
-    public ServerCardContent(String str, String str2, String str3, String str4, TrialAccess trialAccess, boolean z4, boolean z8, s5.a_2 composableFunction, s5.a_2 composableFunction2) {
+    public ServerCardContent(String str, String str2, String str3, String str4, ActiveStatus trialAccess, boolean z4, boolean z8, s5.a_2 composableFunction, s5.a_2 composableFunction2) {
         this.title = str;
         this.subtitle = str2;
         this.hint = str3;
@@ -67,7 +67,7 @@ public final class ServerCardContent implements s5.e_2 {
             q0.h_2.w(composer, setKeyHashBlock);
             g2.d_2 setModifier = g2.e_2.c;
             q0.h_2.z(columnModifier, composer, setModifier);
-            String titleText = AppListComponents.displayTitle(this.title);
+            String titleText = SessionUtils.accountLabel(this.title);
             long secondaryColor = AppListComponents.secondaryTextColor;
             n0.t2_2.b(titleText, null, secondaryColor, a.a_2.E(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
             t.b_2.c(t.x0_2.d(companion, 8), composer);
@@ -108,7 +108,7 @@ public final class ServerCardContent implements s5.e_2 {
             q0.h_2.z(rowLocalMap, composer, setLocalMap);
             HashUtils.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, setKeyHashBlock);
             q0.h_2.z(rowModifier, composer, setModifier);
-            TrialAccess trialAccess = this.serverState;
+            ActiveStatus trialAccess = this.serverState;
             boolean z4 = this.isLoading;
             boolean z8 = this.isEnabled;
             t.v0_2 rowScope = t.v0_2.a;
@@ -124,7 +124,7 @@ public final class ServerCardContent implements s5.e_2 {
                 n0.m_2 primaryColors = n0.n_2.a(n1.u_2.c, AppListComponents.textInverse, 0L, 0L, composer, 12);
                 // The primary label receives isLoading, while the secondary label (kind 4)
                 // receives isEnabled.
-                a1.k_2 primaryLabel = a1.q_2.d(234067190, new ComposeLambda2Holder(3, z4), composer);
+                a1.k_2 primaryLabel = a1.q_2.d(234067190, new ConnectButtonContent(3, z4), composer);
                 n0.l_2.b(this.onPrimaryClick, primaryModifier, primaryEnabled, primaryShape, primaryColors, null, null, null, primaryLabel, composer, 805306368, 480);
             } else {
                 composer.a0(-1001611497);
@@ -138,7 +138,7 @@ public final class ServerCardContent implements s5.e_2 {
             long baseColor = n1.u_2.c;
             o.u_2 border = o.m_2.a(1, n1.u_2.c(0.16F, baseColor));
             n0.m_2 secondaryColors = n0.n_2.d(baseColor, 0L, composer, 13);
-            a1.k_2 secondaryLabel = a1.q_2.d(777005149, new ComposeLambda2Holder(4, z8), composer);
+            a1.k_2 secondaryLabel = a1.q_2.d(777005149, new ConnectButtonContent(4, z8), composer);
             n0.l_2.e(this.onSecondaryClick, secondaryModifier, secondaryEnabled, secondaryShape, secondaryColors, border, null, secondaryLabel, composer, 806879232, 416);
             // There is one q(true) for each c0() above: the row is closed first, then the column.
             composer.q(true);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.settings.SettingsState;
+import app.lambda2.VpnNotificationStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SettingsScreenContent implements Function2 {
     public final int mode;
-    public final SettingsState settings;
+    public final VpnNotificationStatus settings;
     public final Function0 onSettings;
 
     /**
      * Selects mode 1; only the settings and the callback are kept.
      */
-    public SettingsScreenContent(SettingsState settingsState, Function0 function0, int i) {
+    public SettingsScreenContent(VpnNotificationStatus settingsState, Function0 function0, int i) {
         this.mode = 1;
         this.settings = settingsState;
         this.onSettings = function0;
     }
 
-    public SettingsScreenContent(SettingsState settingsState, Function0 function0) {
+    public SettingsScreenContent(VpnNotificationStatus settingsState, Function0 function0) {
         this.mode = 0;
         this.settings = settingsState;
         this.onSettings = function0;
@@ -63,7 +63,7 @@ public final class SettingsScreenContent implements Function2 {
                     t.b_2.c(t.x0_2.d(modifier, 12), composer);
                     // The notifications section follows a 12 spacer inside the same container and
                     // gets 0 as its last argument.
-                    SessionUtils.showNotificationsSection(this.settings, this.onSettings, composer, 0);
+                    AppListComponents.NotificationsSection(this.settings, (s5.a_2) this.onSettings, composer, 0);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class SettingsScreenContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Mode 1 passes q0.h_2.A(1) instead of 0 and runs without the S check used in mode
                 // 0.
-                SessionUtils.showNotificationsSection(this.settings, this.onSettings, composer, q0.h_2.A(1));
+                AppListComponents.NotificationsSection(this.settings, (s5.a_2) this.onSettings, composer, q0.h_2.A(1));
                 return Unit.INSTANCE;
         }
     }

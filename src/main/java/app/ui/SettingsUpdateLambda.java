@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.settings.VpnState;
+import r4.VpnState;
 import java.util.List;
 
 /**

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * This class forwards stored arguments to one of three Components cards, chosen by caseIndex.
+ * This class forwards stored arguments to one of three cards, chosen by caseIndex.
  */
 public final class StateRecomposeAction implements Function2 {
     public final int caseIndex;
@@ -38,17 +38,17 @@ public final class StateRecomposeAction implements Function2 {
                 ((Integer)obj2).intValue();
                 // handler must be a Function1 in this case and a Function0 in the others, or the
                 // cast throws.
-                Components.ListEntryCard((ListEntry)this.payload, this.enabled, this.modifier, (Function1)this.handler, (q0.d0_2)obj, q0.h_2.A(this.flags | 1));
+                AppListComponents.ServerRow((DiagnosticsReport)this.payload, this.enabled, (s5.a_2)this.modifier, (s5.c_2)this.handler, (q0.d0_2)obj, q0.h_2.A(this.flags | 1));
                 obj5 = Unit.INSTANCE;
                 break;
             case 1:
                 ((Integer)obj2).intValue();
-                Components.InfoEntryCard((InfoEntry)this.payload, this.enabled, this.modifier, (Function0)this.handler, (q0.d0_2)obj, q0.h_2.A(this.flags | 1));
+                SessionUtils.statusCard((PendingPayment)this.payload, this.enabled, (app.function.ComposableFunction)this.modifier, (app.function.ComposableFunction)this.handler, (q0.d0_2)obj, q0.h_2.A(this.flags | 1));
                 obj5 = Unit.INSTANCE;
                 break;
             default:
                 ((Integer)obj2).intValue();
-                Components.ModelCard((o4.k_2)this.payload, this.enabled, this.modifier, (Function0)this.handler, (q0.d0_2)obj, q0.h_2.A(this.flags | 1));
+                AppListComponents.showConnectButton((link.LinkCodeConfig)this.payload, this.enabled, (s5.a_2)this.modifier, (s5.a_2)this.handler, (q0.d0_2)obj, q0.h_2.A(this.flags | 1));
                 obj5 = Unit.INSTANCE;
         }
         return obj5;

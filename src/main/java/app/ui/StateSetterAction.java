@@ -28,7 +28,7 @@ public final class StateSetterAction implements Function1 {
                 this.targetState.setValue(paymentMethod);
                 return Unit.INSTANCE;
             case 1:
-                ServerProfileState serverProfileState = (ServerProfileState) obj;
+                AccountType serverProfileState = (AccountType) obj;
                 Intrinsics.checkNotNullParameter(serverProfileState, "it");
                 this.targetState.setValue(serverProfileState);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Locale;
 
-import app.account.AuthMode;
+import app.auth.AuthMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -69,7 +69,7 @@ public final class StatusCardContent implements s5.e_2 {
 
             n0.t2_2.b("Telegram по желанию", null, ((n0.c0_2) composer.j(n0.d0_2.a)).o, a.a_2.E(17), v2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             t.b_2.c(t.x0_2.d(modifier, 5), composer);
-            long textColor = SessionUtils.secondaryTextColor;
+            long textColor = AppListComponents.secondaryTextColor;
             n0.t2_2.b("Приложение работает самостоятельно. Бот можно связать отдельно для напоминаний и поддержки.", null, textColor, a.a_2.E(13), null, 0L, null, a.a_2.E(18), 0, false, 0, 0, null, composer, 24966, 48, 260074);
             String code = this.linkCode;
             // The code block and its validity line appear only when linkCode is non-null. Each
@@ -80,7 +80,7 @@ public final class StatusCardContent implements s5.e_2 {
                 t.x_2 codeWidth = t.x0_2.a;
                 x.d_2 codeShape = x.e_2.a(10);
                 long codeBaseColor = n1.u_2.c;
-                n0.k2_2.a(codeWidth, codeShape, n1.u_2.c(0.06F, codeBaseColor), 0L, 0.0F, o.m_2.a(1, n1.u_2.c(0.08F, codeBaseColor)), a1.q_2.d(-1123906833, new CodeContent(code, 0), composer), composer, 14156166, 56);
+                n0.k2_2.a(codeWidth, codeShape, n1.u_2.c(0.06F, codeBaseColor), 0L, 0.0F, o.m_2.a(1, n1.u_2.c(0.08F, codeBaseColor)), a1.q_2.d(-1123906833, new VpnStatusContent(code, 0), composer), composer, 14156166, 56);
                 t.b_2.c(t.x0_2.d(modifier, 8), composer);
                 // The validity text is built from codeConfig.validMinutes; a value of 15 gives
                 // "Код действует 15 мин.". codeConfig is read only inside this branch.
@@ -134,12 +134,12 @@ public final class StatusCardContent implements s5.e_2 {
                 clickHandler = new a1.b_2(code, onPrimaryClick, context, 1);
                 composer.j0(clickHandler);
             }
-            n0.l_2.b((s5.a_2) clickHandler, primaryModifier, enabled, primaryShape, primaryColors, null, null, null, a1.q_2.d(-407744751, new PrimaryButtonContent(busy, code, 0), composer), composer, 805306368, 480);
+            n0.l_2.b((s5.a_2) clickHandler, primaryModifier, enabled, primaryShape, primaryColors, null, null, null, a1.q_2.d(-407744751, new ButtonContent2(busy, code, 0), composer), composer, 805306368, 480);
             g1.p_2 secondaryModifier = t.x0_2.d(t.v0_2.a(rowScope, modifier), buttonHeight);
             x.d_2 secondaryShape = x.e_2.a(gap);
             o.u_2 secondaryBorder = o.m_2.a(1, n1.u_2.c(0.16F, baseColor));
             n0.m_2 secondaryColors = n0.n_2.d(baseColor, 0L, composer, 13);
-            n0.l_2.e(this.onSecondaryClick, secondaryModifier, false, secondaryShape, secondaryColors, secondaryBorder, null, SharedContents.secondaryButtonContent, composer, 806879232, 420);
+            n0.l_2.e(this.onSecondaryClick, secondaryModifier, false, secondaryShape, secondaryColors, secondaryBorder, null, ComposableLambdas.composableS, composer, 806879232, 420);
             // These two calls close the row and then the column, in reverse of their opening
             // order.
             composer.q(true);

@@ -1,8 +1,9 @@
 package app.ui
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
-import app.account.AccountRepository
+import kotlinx.coroutines.CoroutineScope
+import q0.v0_2 as MutableState
+import o4.AccountRepository
 
 class SubscriptionRestorer(
     private val mode: Int,
@@ -20,7 +21,34 @@ class SubscriptionRestorer(
     private val statusMessageState: MutableState<Any?>,
     private val busyState: MutableState<Any?>,
     private val outcomeState: MutableState<Any?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The trial form (mode 1) as LoginValidateAction launches it: the same arguments without the
+     * mode, and a completion that is not used, since the launcher supplies the coroutine.
+     */
+    constructor(
+        repository: AccountRepository?,
+        loadingState: MutableState<Boolean>,
+        resultState: MutableState<Any?>,
+        planState: String?,
+        tokenState: MutableState<Any?>,
+        userState: MutableState<Any?>,
+        deviceState: MutableState<Any?>,
+        regionState: MutableState<Any?>,
+        context: Context,
+        serverState: MutableState<Any?>,
+        errorState: MutableState<Any?>,
+        statusMessageState: MutableState<Any?>,
+        busyState: MutableState<Any?>,
+        outcomeState: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(
+        1, repository, loadingState, resultState, planState, tokenState, userState, deviceState, regionState,
+        context, serverState, errorState, statusMessageState, busyState, outcomeState,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Mode 0 restores a saved session. Any other mode fetches an account and requires a non-null
      * repository. The two branches use loadingState in opposite ways: mode 0 sets it false at the
@@ -43,7 +71,7 @@ class SubscriptionRestorer(
                 val account = repository.refreshSession()
                 if (account != null) {
                     if (account.isSuccess) {
-                        SessionUtils.applyAccount(
+                        MainScreenContent.applyAccountState(
                             planState, userState, deviceState, regionState, serverState,
                             context, errorState, statusMessageState, busyState, account.getOrNull()
                         )
@@ -63,7 +91,7 @@ class SubscriptionRestorer(
             resultState.value = null
             val result = repository!!.fetchAccount()
             if (result.isSuccess) {
-                SessionUtils.applyAccount(
+                MainScreenContent.applyAccountState(
                     planState, tokenState, userState, deviceState, regionState,
                     context, serverState, errorState, statusMessageState, result.getOrNull()
                 )
@@ -73,7 +101,7 @@ class SubscriptionRestorer(
             }
             val throwable = result.exceptionOrNull()
             if (throwable != null) {
-                resultState.value = SessionUtils.errorMessage(throwable)
+                resultState.value = MainScreenContent.errorMessage(throwable)
             }
             loadingState.value = false
         }

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.lambda2.VpnRetryPolicy
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class TimeoutCheck(
@@ -10,17 +11,20 @@ class TimeoutCheck(
     private val versionState: MutableState<Int>,
     private val sessionState: MutableState<SubtitledItem>,
     private val flagState: MutableState<Int>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched from Java as the coroutine block; the scope is not used. */
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     /**
      * After 30 s, flagState is reset only if versionState still equals the version captured at
      * launch. Otherwise the check does nothing.
      */
     suspend fun run() {
         delay(30000L)
-        if (SessionUtils.getSelectedPage(versionState) == version) {
+        if (versionState.value == version) {
             // Проверяем, находится ли sessionState в ConnectedState
             if (sessionState.value is ConnectedState) {
-                SessionUtils.setSelectedPage(flagState, 0)
+                flagState.value = 0
             }
         }
     }

@@ -37,12 +37,12 @@ public final class TwoArgLambda implements Function2 {
                 ((Integer) changed).intValue();
                 // flags | 1 is passed through q0.h_2.A on every kind before reaching the content
                 // function.
-                AppListComponents.paymentContent((List) first, (Integer) second, (PaymentMethod) third, (Function1) fourth, (Function1) fifth, composer1, q0.h_2.A(flags | 1));
+                SessionUtils.paymentContent((List) first, (Integer) second, (PaymentMethod) third, (s5.c_2) fourth, (s5.c_2) fifth, composer1, q0.h_2.A(flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 q0.d0_2 composer4 = (q0.d0_2) composer;
                 ((Integer) changed).intValue();
-                AppListComponents.labeledField((g1.p_2) first, (t1.f_2) second, (String) third, (String) fourth, (Function0) fifth, composer4, q0.h_2.A(flags | 1));
+                SessionUtils.actionCard((g1.p_2) first, (t1.f_2) second, (String) third, (String) fourth, (s5.a_2) fifth, composer4, q0.h_2.A(flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 q0.d0_2 composer2 = (q0.d0_2) composer;

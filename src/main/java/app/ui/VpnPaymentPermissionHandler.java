@@ -16,9 +16,9 @@ public final class VpnPaymentPermissionHandler implements s5.c_2 {
     public final q0.v0_2 action3;
     public final q0.v0_2 action4;
     public final q0.v0_2 action5;
-    public final o4.l_2 scope;
+    public final o4.AccountRepository scope;
 
-    public VpnPaymentPermissionHandler(Context context, q0.v0_2 pendingPayment, q0.v0_2 status, q0.v0_2 pendingRequest, c.h_2 permissionLauncher, c6.t_2 onPrepared, q0.v0_2 action1, q0.v0_2 action2, q0.v0_2 action3, q0.v0_2 action4, q0.v0_2 action5, o4.l_2 scope) {
+    public VpnPaymentPermissionHandler(Context context, q0.v0_2 pendingPayment, q0.v0_2 status, q0.v0_2 pendingRequest, c.h_2 permissionLauncher, c6.t_2 onPrepared, q0.v0_2 action1, q0.v0_2 action2, q0.v0_2 action3, q0.v0_2 action4, q0.v0_2 action5, o4.AccountRepository scope) {
         this.context = context;
         this.pendingPayment = pendingPayment;
         this.status = status;
@@ -41,10 +41,10 @@ public final class VpnPaymentPermissionHandler implements s5.c_2 {
     public final Object f(Object value) {
         ((Boolean) value).getClass();
         Context context = this.context;
-        t4.h_2 currentStatus = AppScreens.readConnectionStatus(context);
+        app.lambda2.VpnNotificationStatus currentStatus = SessionUtils.notificationState(context);
         status.setValue(currentStatus);
         q0.v0_2 pendingPayment = this.pendingPayment;
-        q4.a_2 payment = (q4.a_2) pendingPayment.getValue();
+        app.core.model.RemoteVpnProfile payment = (app.core.model.RemoteVpnProfile) pendingPayment.getValue();
         // The pending payment is cleared before branching, so it is acted on at most once. A
         // repeated call finds null and only refreshes the status.
         pendingPayment.setValue(null);
@@ -59,7 +59,7 @@ public final class VpnPaymentPermissionHandler implements s5.c_2 {
             } else {
                 // Consent is already in place, so the VPN is started right away with the taken
                 // payment.
-                AppScreens.startVpn(onPrepared, context, action1, action2, action3, action4, action5, this.scope, payment);
+                AppListComponents.handleDorvaVoClick(onPrepared, context, action1, action2, action3, action4, action5, this.scope, payment);
             }
         }
         return f5.l_2.a;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import g1.p_2;
-import app.flow.screen.m0_2;
+import n0.m0_2;
 import n1.p0_2;
-import app.font.k_2;
+import v2.k_2;
 
 /**
  * One class serves two composable bodies. switchId picks the body, and payload, contentState and
@@ -99,7 +99,7 @@ public final class VpnSettingsLambda implements s5.e_2 {
                     t.b_2.c(t.x0_2.d(modifier, spacing), composer);
                     t.x_2 fillWidth = t.x0_2.a;
                     y.k0 keyboardOptions = new y.k0(1, 123);
-                    n0.t1_2.a(text, lambda, fillWidth, false, null, Session.codeLabel, Session.codePlaceholder, null, false, null, keyboardOptions, null, true, 0, 0, null,
+                    n0.t1_2.a(text, lambda, fillWidth, false, null, ComposableLambdas.composableP, ComposableLambdas.composableQ, null, false, null, keyboardOptions, null, true, 0, 0, null,
                             null, composer, 14156160, 12779520, 8224568);
                     t.b_2.c(t.x0_2.d(modifier, spacing), composer);
                     t.u0_2 rowPolicy = t.t0_2.a(t.h_2.g(10), g1.b_2.m, composer, 6);
@@ -132,12 +132,12 @@ public final class VpnSettingsLambda implements s5.e_2 {
                     t.p0_2 defaultPadding = n0.n_2.a;
                     long baseColor = n1.u_2.c;
                     n0.m_2 buttonColors = n0.n_2.a(baseColor, AppListComponents.accentColor, n1.u_2.c(0.24F, baseColor), n1.u_2.c(0.48F, baseColor), composer, 0);
-                    a1.k_2 buttonContent = a1.q_2.d(-1454240824, new ButtonContentLambda(2, busy), composer);
+                    a1.k_2 buttonContent = a1.q_2.d(-1454240824, new ConnectButtonContent(2, busy), composer);
                     n0.l_2.b(this.content, submitModifier, canSubmit, shape, buttonColors, null, null, null, buttonContent, composer, 805306368, 480);
                     g1.p_2 secondModifier = t.x0_2.d(t.v0_2.a(rowScope, modifier), buttonHeight);
                     x.d_2 secondShape = x.e_2.a(spacing);
                     o.u_2 border = o.m_2.a(1, n1.u_2.c(0.16F, baseColor));
-                    n0.l_2.e(screen, secondModifier, false, secondShape, n0.n_2.d(baseColor, 0L, composer, 13), border, null, Session.secondaryButtonLabel, composer, 806879232, 420);
+                    n0.l_2.e(screen, secondModifier, false, secondShape, n0.n_2.d(baseColor, 0L, composer, 13), border, null, ComposableLambdas.composableL, composer, 806879232, 420);
                     // Close the row, then the column, the reverse of the order they were opened.
                     composer.q(true);
                     composer.q(true);

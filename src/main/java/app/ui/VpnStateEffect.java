@@ -1,6 +1,6 @@
 package app.ui;
 
-import account.AccountRepository;
+import o4.AccountRepository;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -16,7 +16,7 @@ public final class VpnStateEffect implements s5.c_2 {
     public final c6.t_2 scope;
     public final String action;
     public final AccountRepository repository;
-    public final t4.j_2 config;
+    public final app.lambda2.VpnRetryPolicy config;
     public final q0.v0_2 vpnState;
     public final q0.v0_2 serverState;
     public final q0.v0_2 accountState;
@@ -34,7 +34,7 @@ public final class VpnStateEffect implements s5.c_2 {
      * Argument order differs from field order. launcher2 is stored as onResult, so swapping the
      * two c.h_2 arguments swaps their roles without any error.
      */
-    public VpnStateEffect(Context context, c.h_2 launcher, c.h_2 launcher2, c6.t_2 scopeContext, String str, AccountRepository accountRepository, q0.v0_2 vpnState, q0.v0_2 serverState, q0.v0_2 accountState, q0.v0_2 loadingState, q0.v0_2 errorState, q0.v0_2 connectingState, q0.v0_2 readyState, q0.v0_2 statusState, q0.v0_2 pendingState, q0.v0_2 endpoint, q0.v0_2 retryState, q0.v0_2 logState, t4.j_2 config) {
+    public VpnStateEffect(Context context, c.h_2 launcher, c.h_2 launcher2, c6.t_2 scopeContext, String str, AccountRepository accountRepository, q0.v0_2 vpnState, q0.v0_2 serverState, q0.v0_2 accountState, q0.v0_2 loadingState, q0.v0_2 errorState, q0.v0_2 connectingState, q0.v0_2 readyState, q0.v0_2 statusState, q0.v0_2 pendingState, q0.v0_2 endpoint, q0.v0_2 retryState, q0.v0_2 logState, app.lambda2.VpnRetryPolicy config) {
         this.context = context;
         this.scope = scopeContext;
         this.action = str;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.core.model.FlowType;
 import app.core.model.RemoteVpnProfile;
-import app.data.AccountRepository;
+import o4.AccountRepository;
 import app.lambda2.SelectionIdSanitizer;
 import app.lambda2.SystemProtectionStatus;
 import app.lambda2.VpnProfileSelector;
@@ -135,7 +135,7 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                     // The selection "auto" always counts as resolvable. Any other sanitized
                     // selection counts only when the lookup below returns non-null.
                     if (!sanitizedSelection.equals("auto")) {
-                        if (androidx.lifecycle.i0_2.j(sanitizedSelection) == null) {
+                        if (app.lambda2.PreferredRegion.parser.parse(sanitizedSelection) == null) {
                             selectionResolvable = false;
                         }
                     }
@@ -151,7 +151,7 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                         }
                         vpnProfile = VpnProfileSelector.selectProfile(sanitizedSelection, arrayList);
                     } else if (vpnProfile != null) {
-                        if (!VpnProfileSelector.isUsable(vpnProfile)) {
+                        if (!VpnProfileSelector.isUsableProfile(vpnProfile)) {
                             vpnProfile = null;
                         }
                         if (vpnProfile == null) {
@@ -183,11 +183,11 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                         // The generation is read before scheduling, so the check gets the value as
                         // it is now. A later connected or stopped broadcast raises retryCountFlow
                         // past it.
-                        int generation = Util.getIntState(this.retryCountFlow);
+                        int generation = AppListComponents.getSelectedPage((q0.v0_2) this.retryCountFlow);
                         // The label uses the chosen profile's displayName, which may differ from
                         // the broadcast's profile name.
                         this.outputFlow.setValue(new Retrying(intValue, reconnectDelayForAttempt.longValue(), vpnProfile.displayName));
-                        c6.w_2.p(this.scope, null, null, new DelayedStateCheck(reconnectDelayForAttempt, generation, vpnProfile, this.retryCountFlow, this.outputFlow, this.pendingFlow, this.context, this.reconnectFlow, this.ioDispatcher, this.errorFlow, this.attemptFlow, this.lastProfileFlow, this.connectingFlow, this.mainDispatcher, this.scope, this.profileNameFlow, this.selectionFlow, this.repository, null), 3);
+                        c6.w_2.p(this.scope, null, null, new DelayedStateCheck(reconnectDelayForAttempt, generation, vpnProfile, this.retryCountFlow, this.outputFlow, this.pendingFlow, this.context, this.reconnectFlow, this.ioDispatcher, this.errorFlow, this.attemptFlow, this.lastProfileFlow, this.connectingFlow, this.mainDispatcher, this.scope, this.profileNameFlow, this.selectionFlow, this.repository), 3);
                     }
                     return;
                 }
@@ -204,11 +204,11 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                 if (state.equals("connected")) {
                     // The counter is raised before it is read, so TimeoutCheck receives the new
                     // generation.
-                    this.retryCountFlow.setValue(Util.getIntState(this.retryCountFlow) + 1);
+                    this.retryCountFlow.setValue(AppListComponents.getSelectedPage((q0.v0_2) this.retryCountFlow) + 1);
                     int selectedPage = ((Number) this.retryCountFlow.getValue()).intValue();
                     this.profileNameFlow.setValue(profileName);
                     this.outputFlow.setValue(new ConnectedState(profileName));
-                    c6.w_2.p(this.scope, null, null, new TimeoutCheck(this.retryPolicy, selectedPage, this.retryCountFlow, this.outputFlow, this.attemptFlow, null), 3);
+                    c6.w_2.p(this.scope, null, null, new TimeoutCheck(this.retryPolicy, selectedPage, this.retryCountFlow, this.outputFlow, this.attemptFlow), 3);
                     return;
                 }
                 break;
@@ -216,9 +216,9 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                 if (state.equals("stopped")) {
                     // With the attempt reset, the next failure starts again at attempt 1 with a
                     // 1200 ms delay.
-                    Util.setIntState(this.attemptFlow, 0);
-                    this.retryCountFlow.setValue(Util.getIntState(this.retryCountFlow) + 1);
-                    this.outputFlow.setValue(Util.resolveAuthState((List) this.profilesFlow.getValue(), (String) this.selectionFlow.getValue(), this.selectionId));
+                    AppListComponents.setSelectedPage((q0.v0_2) this.attemptFlow, 0);
+                    this.retryCountFlow.setValue(AppListComponents.getSelectedPage((q0.v0_2) this.retryCountFlow) + 1);
+                    this.outputFlow.setValue(SessionUtils.resolveAuthState((List) this.profilesFlow.getValue(), (String) this.selectionFlow.getValue(), this.selectionId));
                     return;
                 }
                 break;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.core.ActionRunner;
-import app.settings.VpnSettings;
-import app.vpn.VpnMode;
-import app.vpn.VpnState;
+import r4.VpnState;
+import app.lambda2.VpnNotificationStatus;
+import app.lambda2.SystemProtectionStatus;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -13,16 +13,16 @@ import java.util.Set;
  * bypass block with its buttons and optional picker.
  */
 public final class VpnStatusContent2 implements s5.e_2 {
-    public final VpnState vpnState;
+    public final SystemProtectionStatus vpnState;
     public final s5.a_2 onConnect;
-    public final VpnMode vpnMode;
+    public final VpnNotificationStatus vpnMode;
     public final s5.a_2 onSelect;
     public final List apps;
     public final boolean expanded;
     public final Set selectedIds;
     public final s5.c_2 onAppRemoved;
     public final List selectedApps;
-    public final VpnSettings theme;
+    public final VpnState theme;
     public final s5.c_2 onDismiss;
     /**
      * Any value above zero adds the warning that some selected apps are missing from the device.
@@ -31,7 +31,7 @@ public final class VpnStatusContent2 implements s5.e_2 {
     public final int selectedCount;
     public final q0.v0_2 statusState;
 
-    public VpnStatusContent2(VpnState vpnState, s5.a_2 onConnect, VpnMode vpnMode, s5.a_2 onSelect, List apps, boolean expanded, Set selectedIds, s5.c_2 onAppRemoved, List selectedApps, VpnSettings theme,
+    public VpnStatusContent2(SystemProtectionStatus vpnState, s5.a_2 onConnect, VpnNotificationStatus vpnMode, s5.a_2 onSelect, List apps, boolean expanded, Set selectedIds, s5.c_2 onAppRemoved, List selectedApps, VpnState theme,
             s5.c_2 onDismiss, int selectedCount, q0.v0_2 statusState) {
         this.vpnState = vpnState;
         this.onConnect = onConnect;
@@ -150,11 +150,11 @@ public final class VpnStatusContent2 implements s5.e_2 {
             n1.l0 dividerShape = n1.b0_2.b;
             t.m_2.a(o.m_2.f(dividerModifier, dividerColor, dividerShape), composer, 6);
             t.b_2.c(t.x0_2.d(modifier, sectionGap), composer);
-            AppListComponents.VpnStateRow(vpnState, onConnect, composer, 0);
+            AppListComponents.AndroidBlockSection(vpnState, onConnect, composer, 0);
             t.b_2.c(t.x0_2.d(modifier, sectionGap), composer);
             t.m_2.a(o.m_2.f(t.x0_2.d(fillWidth, dividerThickness), dividerColor, dividerShape), composer, 6);
             t.b_2.c(t.x0_2.d(modifier, sectionGap), composer);
-            AppListComponents.VpnModeRow(vpnMode, this.onSelect, composer, 0);
+            AppListComponents.NotificationsSection(vpnMode, this.onSelect, composer, 0);
             t.b_2.c(t.x0_2.d(modifier, sectionGap), composer);
             t.m_2.a(o.m_2.f(t.x0_2.d(fillWidth, dividerThickness), dividerColor, dividerShape), composer, 6);
             t.b_2.c(t.x0_2.d(modifier, sectionGap), composer);
@@ -253,14 +253,14 @@ public final class VpnStatusContent2 implements s5.e_2 {
             // that shows the picker further down.
             boolean stateChanged = composer.f(state);
             Object toggleAction = composer.P();
-            q0.e_2 emptyMarker = q0.j_2.a;
+            Object emptyMarker = q0.j_2.a;
             // Reuse the remembered click handler unless the state object changed.
             if (stateChanged || toggleAction == emptyMarker) {
                 toggleAction = new NavigationAction(state, 2);
                 composer.j0(toggleAction);
             }
             s5.a_2 onToggle = (s5.a_2) toggleAction;
-            a1.k_2 toggleContent = a1.q_2.d(-1068307157, new StateContentLambda(state, 0), composer);
+            a1.k_2 toggleContent = a1.q_2.d(-1068307157, new ToggleButtonContent(state, 0), composer);
             q0.f2_2 statusData = state;
             n0.l_2.e(onToggle, toggleModifier, false, shape, buttonColors, border, null, toggleContent, composer, 806879232, 420);
             // The clear button is added only when at least one app is selected.
@@ -280,7 +280,7 @@ public final class VpnStatusContent2 implements s5.e_2 {
                     clearAction = new ActionRunner(4, removeCallback);
                     composer.j0(clearAction);
                 }
-                n0.l_2.e((s5.a_2) clearAction, clearModifier, false, clearShape, clearColors, clearBorder, null, Session.clearButtonLabel, composer, 806879232, 420);
+                n0.l_2.e((s5.a_2) clearAction, clearModifier, false, clearShape, clearColors, clearBorder, null, ComposableLambdas.composableI, composer, 806879232, 420);
             } else {
                 composer.a0(-120497079);
             }
@@ -302,10 +302,10 @@ public final class VpnStatusContent2 implements s5.e_2 {
                     selectionAction = new ActionFunction(0, removeCallback, collection);
                     composer.j0(selectionAction);
                 }
-                s5.c_2 onToggleApp = (s5.c_2) selectionAction;
+                s5.c_2 onToggleApp = ((kotlin.jvm.functions.Function1) selectionAction)::invoke;
                 // AppPicker gets the full app list and selectedIds. Toggling goes through the
                 // action built from removeCallback and the current selection.
-                AppListComponents.AppPicker(apps, this.expanded, selectedIds, onToggleApp, composer, 0);
+                AppListComponents.AppList(apps, this.expanded, selectedIds, onToggleApp, composer, 0);
             } else {
                 composer.a0(1203810373);
             }

@@ -5,10 +5,11 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import androidx.compose.runtime.MutableState
-import app.auth.AuthRepository
+import o4.AccountRepository
 import app.core.model.RemoteVpnProfile
-import app.core.model.RequestAction
-import app.lambda2.NotificationSeverity
+import app.core.model.FlowType
+import app.lambda2.VpnNotificationSeverity
+import app.lambda2.KnownServerLocation
 import app.lambda2.ServerResolver
 import app.lambda2.VpnNetworkDiagnosis
 import app.lambda2.VpnNetworkStatus
@@ -21,21 +22,22 @@ import app.lambda2.SystemProtectionStatus
 // Собирает снимок диагностики (сервис, аккаунт, подписка, серверы, состояние VPN, сеть)
 // и публикует его в networkState.
 internal class VpnStatusRefresh(
-  private val repository: AuthRepository?,
+  private val repository: AccountRepository?,
   private val selectedProfile: RemoteVpnProfile?,
   private val context: Context,
   private val isLoading: MutableState<Boolean>,
   private val accountLogin: MutableState<String?>,
-  private val access: MutableState<TrialAccess>,
+  private val access: MutableState<AccessState>,
   private val remoteProfiles: MutableState<List<RemoteVpnProfile>>,
   private val vpnState: MutableState<SubtitledItem>,
   private val selectionId: MutableState<String>,
   private val protectionStatus: MutableState<SystemProtectionStatus>,
   private val notificationState: MutableState<VpnNotificationStatus?>,
   private val networkState: MutableState<DiagnosticsReport?>,
-) {
+  @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-  suspend fun invoke() {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     val okStyle = CheckStatus.Ok
     val warningStyle = CheckStatus.Warning
     val errorStyle = CheckStatus.Error
@@ -69,7 +71,7 @@ internal class VpnStatusRefresh(
     val selection = selectionId.value
     val protection = protectionStatus.value
     val context = context
-    val notificationStatus = SessionUtils.readNotificationStatus(context)
+    val notificationStatus = SessionUtils.notificationState(context)
     // The notification status is published on its own, before the full report is assigned.
     notificationState.value = notificationStatus
     // ─── сеть: ConnectivityManager — снимок состояния сетей ───
@@ -115,35 +117,34 @@ internal class VpnStatusRefresh(
       warningStyle
     ) else DiagnosticCheck(
       "Аккаунт",
-      SessionUtils.formatAccountLabel(login),
+      SessionUtils.accountLabel(login),
       okStyle
     )
-    // This when has no else branch, so a new access state must be added here or the code will not
-    // compile.
+    // AccessState is an open Java interface, so the signed-out case is the else branch.
     val subscriptionCheck = when (subscriptionStatus) {
-      is ActiveAccess -> DiagnosticCheck(
+      is ActiveStatus -> DiagnosticCheck(
         "Подписка",
         "Активна, осталось ${subscriptionStatus.daysLeft} дн.",
         okStyle
       )
-      NoActiveAccess -> DiagnosticCheck(
+      NoSubscription.INSTANCE -> DiagnosticCheck(
         "Подписка",
         "Активной подписки нет",
         errorStyle
       )
-      UnknownAccessExpiry -> DiagnosticCheck(
+      RefreshNeeded.INSTANCE -> DiagnosticCheck(
         "Подписка",
         "Срок не прочитан. Нужно обновить доступ",
         warningStyle
       )
-      AccessWithoutLogin -> DiagnosticCheck(
+      else -> DiagnosticCheck(
         "Подписка",
         "Недоступна без входа",
         warningStyle
       )
     }
     // Считаются только профили HYSTERIA2.
-    val serversAvailable = remoteList.count { it.protocol == RequestAction.HYSTERIA2 }
+    val serversAvailable = remoteList.count { it.protocol == FlowType.HYSTERIA2 }
     // With a selected profile this check is always OK, even when the HYSTERIA2 count is 0. The
     // count drives the outcome only when no profile is selected.
     val serversCheck = if (selectedProfile != null) {
@@ -160,14 +161,14 @@ internal class VpnStatusRefresh(
       errorStyle
     )
     val vpnStateLabel: String = when (vpnStateValue) {
-      SignedOut -> "Пользователь не вошёл"
-      ReadyState -> "Готово к подключению"
-      NeedsSubscriptionState -> "Нужен активный доступ"
-      ServerUnavailable -> "Выбранный сервер недоступен"
+      SignedOut.SIGNED_OUT -> "Пользователь не вошёл"
+      ReadyState.INSTANCE -> "Готово к подключению"
+      NeedsSubscriptionState.INSTANCE -> "Нужен активный доступ"
+      ServerUnavailable.UNAVAILABLE -> "Выбранный сервер недоступен"
       is ConnectingState -> "Подключается"
       is ConnectedState -> "Подключено"
       is Retrying -> "Автоповтор подключения"
-      is FailedState -> if (vpnStateValue.preflightFailed) {
+      else -> if (vpnStateValue is FailedState && vpnStateValue.preflightFailed) {
         "Ошибка подготовки доступа Flow до запуска туннеля [flow_preflight_failed]"
       } else {
         "Ошибка VPN-движка после запуска [vpn_engine_failed]"
@@ -177,7 +178,7 @@ internal class VpnStatusRefresh(
     // NeedsSubscriptionState, ServerUnavailable and FailedState give an error.
     val vpnStyle = if (vpnStateValue is ConnectedState) {
       okStyle
-    } else if (vpnStateValue is ConnectingState || vpnStateValue is Retrying || vpnStateValue == ReadyState) {
+    } else if (vpnStateValue is ConnectingState || vpnStateValue is Retrying || vpnStateValue == ReadyState.INSTANCE) {
       warningStyle
     } else errorStyle
     val vpnCheck = DiagnosticCheck("Состояние VPN", vpnStateLabel, vpnStyle)
@@ -188,7 +189,7 @@ internal class VpnStatusRefresh(
     // and "Не выбран" is shown when neither has it. This check is always OK.
     val location = locations.firstOrNull { it.selectionId == selectId }
     val serverName = if (location == null) {
-      ServerResolver.servers.find { it.selectionId == selectId }?.displayName
+      ServerResolver.KNOWN_LOCATIONS.filterIsInstance<KnownServerLocation>().find { it.selectionId == selectId }?.displayName
         ?: "Не выбран"
     } else location.displayName
     val selectionCheck = DiagnosticCheck("Выбор сервера", serverName, okStyle)
@@ -267,11 +268,11 @@ internal class VpnStatusRefresh(
     }
     val networkCheck = DiagnosticCheck("Android сеть", networkDesc, networkStyle)
     val notifications = notificationStatus.diagnosis
-    val notifLabel = SessionUtils.describeNotifications(notifications.notificationsEnabled)
-    // NotificationSeverity has only Ok and Warning here, so this row never shows an error.
+    val notifLabel = SessionUtils.notificationStatusMessage(notifications.finding)
+    // VpnNotificationSeverity has only Ok and Warning here, so this row never shows an error.
     val notifStyle = when (notifications.severity) {
-      NotificationSeverity.Ok -> okStyle
-      NotificationSeverity.Warning -> warningStyle
+      VpnNotificationSeverity.Ok -> okStyle
+      VpnNotificationSeverity.Warning -> warningStyle
     }
     val notificationCheck = DiagnosticCheck("Уведомления VPN", notifLabel, notifStyle)
     // List order is display order and differs from computation order, with the network and VPN

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.util.AppHelpers;
 
-import base.KeyValue;
+import f5.f_2;
 
 import collections.ListHelpers;
 
@@ -30,7 +30,7 @@ public final class RestoreClassesProvider implements Session {
 
     @Override // ui.restore.Session
     public final Bundle restoreClasses() {
-        Bundle bundle = AppHelpers.pairsToBundle(Arrays.copyOf(new KeyValue[0], 0));
+        Bundle bundle = AppHelpers.bundleOf(Arrays.copyOf(new f_2[0], 0));
         LinkedHashSet linkedHashSet = this.classes;
         List list = ListHelpers.toList(linkedHashSet);
         // An existing ArrayList is reused, and any other list is copied, because

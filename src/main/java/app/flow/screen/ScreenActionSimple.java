@@ -1,6 +1,6 @@
 package app.flow.screen;
 
-import app.compose.k_2;
+import a1.k_2;
 import f5.l_2;
 import g1.p_2;
 import n1.p0_2;

@@ -1,6 +1,6 @@
 package app.text.matching;
 
-import app.compose.s_2;
+import a1.s_2;
 
 import android.app.RemoteAction;
 import android.graphics.RectF;
@@ -13,7 +13,9 @@ import app.ui.AppListComponents;
 import app.ui.DiagnosticCheck;
 import app.ui.InfoRowData;
 import app.ui.ServerOption;
-import app.ui.StatusScreenState;
+import app.ui.WersideUiState;
+import app.ui.MainScreenContent;
+import app.ui.SessionUtils;
 import app.ui.SubtitledItem;
 import app.util2.SharedUtils;
 
@@ -36,8 +38,8 @@ import g2.h0_2;
 import j.i0_2;
 import j.o0_2;
 
-import app.util.d1_2;
-import app.util.i1_2;
+import j0.d1_2;
+import j0.i1_2;
 
 import java.net.URLDecoder;
 import java.util.ArrayList;
@@ -48,8 +50,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.flow.screen.p0_2;
-import app.flow.screen.t2_2;
+import n0.p0_2;
+import n0.t2_2;
 
 import n1.b0_2;
 
@@ -77,7 +79,9 @@ import t.x0_2;
 
 import t5.v_2;
 
-import updates.UpdateStatus;
+import app.update.UpdateManifest;
+import b6.a_2;
+import b6.f_2;
 
 /**
  * Two-argument lambda whose body is chosen by {@code kind}; {@code captured} holds the captured value.
@@ -129,7 +133,7 @@ public final class DispatchLambda implements s5.e_2 {
                     // The Integer argument is only cast and passed to getClass(). A null throws
                     // NullPointerException and any other type throws ClassCastException; the value
                     // itself is unused.
-                    AppListComponents.showStatusRows((StatusScreenState) this.captured, composer, q0.h_2.A(1));
+                    MainScreenContent.showStatusRows((WersideUiState) this.captured, composer, q0.h_2.A(1));
                     return f5.l_2.a;
                 }
                 case 2: {
@@ -293,13 +297,13 @@ public final class DispatchLambda implements s5.e_2 {
                 case 4: {
                     d0_2 composer = (d0_2) first;
                     ((Integer) second).getClass();
-                    AppListComponents.showDiagnosticCheck((DiagnosticCheck) this.captured, composer, q0.h_2.A(1));
+                    SessionUtils.StatusRow((DiagnosticCheck) this.captured, composer, q0.h_2.A(1));
                     return f5.l_2.a;
                 }
                 case 5: {
                     d0_2 composer = (d0_2) first;
                     ((Integer) second).getClass();
-                    AppListComponents.showSubtitledItem((SubtitledItem) this.captured, composer, q0.h_2.A(1));
+                    AppListComponents.StatusCard((SubtitledItem) this.captured, composer, q0.h_2.A(1));
                     return f5.l_2.a;
                 }
                 case 6: {
@@ -394,7 +398,7 @@ public final class DispatchLambda implements s5.e_2 {
                 }
                 case 10: {
                     d1.a_2 scope = (d1.a_2) first;
-                    List list = (List) ((r2.d0_2) this.captured).e(scope, second);
+                    List list = (List) ((rules.SwitchFunction) this.captured).e(scope, second);
                     int size = list.size();
                     for (; index < size; index++) {
                         Object item = list.get(index);
@@ -454,7 +458,7 @@ public final class DispatchLambda implements s5.e_2 {
                     int intValue = (Integer) second;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         // String.concat throws NullPointerException when version is null.
-                        t2_2.b("Обновление ".concat(((UpdateStatus) this.captured).version), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        t2_2.b("Обновление ".concat(((UpdateManifest) this.captured).versionName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.V();
                     }

@@ -1,33 +1,34 @@
 package app.ui.compose;
 
-import app.compose.q_2;
-import app.compose.s_2;
+import a1.q_2;
+import z2.s_2;
 
-import app.coroutines.j0_2;
+import a2.j0_2;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.ui.j3_2;
-import app.ui.m0_2;
-import app.ui.o0_2;
+import app.ui.AccountType;
+import app.ui.ActionButtonContent;
+import app.ui.DispatchLambda;
+import app.ui.SessionUtils;
 
 import f5.l_2;
 
 import g1.m_2;
 import g1.p_2;
 
-import app.util.n0_2;
+import j0.n0_2;
 
 import java.util.ArrayList;
 
 import m.a1_2;
 
-import app.flow.screen.b1_2;
-import app.flow.screen.c0_2;
-import app.flow.screen.k1_2;
+import n0.b1_2;
+import n0.c0_2;
+import n0.k1_2;
 
 import n1.u_2;
 
@@ -35,7 +36,7 @@ import q0.d0_2;
 import q0.f2_2;
 import q0.h_2;
 
-import rules.f0_2;
+import r2.f0_2;
 
 import s5.f_2;
 
@@ -43,15 +44,15 @@ import t.v0_2;
 
 import u2.b_2;
 
-import app.font.e_2;
-import app.font.i_2;
-import app.font.j_2;
-import app.font.k_2;
-import app.font.r_2;
-import app.font.t_2;
+import v2.e_2;
+import v2.i_2;
+import v2.j_2;
+import v2.k_2;
+import v2.r_2;
+import v2.t_2;
 
-import app.sync.u0_2;
-import app.sync.x0_2;
+import y.u0_2;
+import y.x0_2;
 
 import z2.c_2;
 import z2.d_2;
@@ -108,7 +109,7 @@ public final class ComposeLambda implements f_2 {
                 return l_2.a;
             }
             case 1: {
-                c5.a_2 selected = (c5.a_2) this.first;
+                AccountType selected = (AccountType) this.first;
                 s5.c_2 onSelect = (s5.c_2) this.second;
                 v0_2 rowScope = (v0_2) arg1;
                 d0_2 composer = (d0_2) arg2;
@@ -117,12 +118,12 @@ public final class ComposeLambda implements f_2 {
                 // here: 4 if composer.f reports it changed, otherwise 2.
                 int dirty = (changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed;
                 if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-                    // Only entries whose f flag is set become items, in the order of c5.a_2.m; an
+                    // Only entries whose f flag is set become items, in the order of AccountType.m; an
                     // empty result draws nothing.
-                    g5.e_2 entries = c5.a_2.m;
+                    g5.e_2 entries = AccountType.m;
                     ArrayList visible = new ArrayList<>();
                     for (Object entry : entries) {
-                        if (((c5.a_2) entry).f) {
+                        if (((AccountType) entry).f) {
                             visible.add(entry);
                         }
                     }
@@ -131,7 +132,7 @@ public final class ComposeLambda implements f_2 {
                     while (index < size) {
                         Object item = visible.get(index);
                         index++;
-                        c5.a_2 destination = (c5.a_2) item;
+                        AccountType destination = (AccountType) item;
                         // Identity comparison, so if selected is not among the visible entries no
                         // item shows as selected.
                         boolean isSelected = selected == destination;
@@ -141,15 +142,15 @@ public final class ComposeLambda implements f_2 {
                         boolean invalid = composer.f(onSelect) | composer.d(destination.ordinal());
                         Object cachedClick = composer.P();
                         if (invalid || cachedClick == q0.j_2.a) {
-                            cachedClick = new m0_2(1, onSelect, destination);
+                            cachedClick = new DispatchLambda(1, onSelect, destination);
                             composer.j0(cachedClick);
                         }
                         s5.a_2 onClick = (s5.a_2) cachedClick;
-                        a1.k_2 icon = q_2.d(-1656888040, new o0_2(destination, 0), composer);
-                        a1.k_2 label = q_2.d(1183243509, new o0_2(destination, 1), composer);
-                        long iconColor = j3_2.b;
+                        a1.k_2 icon = q_2.d(-1656888040, new ActionButtonContent(destination, 0), composer);
+                        a1.k_2 label = q_2.d(1183243509, new ActionButtonContent(destination, 1), composer);
+                        long iconColor = SessionUtils.accentColor;
                         long indicatorColor = u_2.c(0.12F, iconColor);
-                        long unselectedColor = j3_2.f;
+                        long unselectedColor = SessionUtils.dividerColor;
                         long disabledColor = u_2.g;
                         b1_2 defaults = n0.l_2.g((c0_2) composer.j(n0.d0_2.a));
                         long selectedIconColor;

@@ -17,6 +17,8 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.r0_2
 import app.lambda.NotificationState
+import app.lambda.startVpnContinuation
+import app.lambda.stopVpnContinuation
 import com.sydevel.app.MainActivity
 import com.sydevel.app.R
 import kotlinx.coroutines.CoroutineScope
@@ -41,17 +43,17 @@ class WersideVpnService : VpnService() {
      * Main.immediate keeps generation, state and connectJob on the main thread, the same thread
      * onStartCommand uses for them.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val handlers: List<TunnelTransport> = listOf(Hysteria2Transport(), VpnControllerImpl(TunnelLogger(3)))
-    private val chain = r0_2(handlers)
-    private val stateLock = Mutex()
+    internal val chain = r0_2(handlers)
+    internal val stateLock = Mutex()
     private var connectJob: Job? = null
 
     // Bumped on every start and stop so that a connect job started earlier can tell it was superseded.
-    private var generation = 0L
+    internal var generation = 0L
     private var state = "stopped"
     private var profileId: String? = null
-    private var profileName: String? = null
+    internal var profileName: String? = null
     private var failed = false
     private val requestReceiver = StateReceiver()
 
@@ -98,7 +100,7 @@ class WersideVpnService : VpnService() {
                     .lowercase(Locale.ROOT)
                 // An empty or unrecognised protocol falls back to HYSTERIA2; matching is done on
                 // the trimmed, Locale.ROOT lowercased value.
-                val flow = FlowType.entries.firstOrNull { it.value == protocol } ?: FlowType.HYSTERIA2
+                val flow = FlowType.entries.firstOrNull { it.id == protocol } ?: FlowType.HYSTERIA2
                 val excluded = intent
                     .getStringArrayListExtra("com.sydevel.app.extra.BYPASS_PACKAGES")
                     .orEmpty()
@@ -108,29 +110,9 @@ class WersideVpnService : VpnService() {
                     fail()
                 } else {
                     connectJob = scope.launch {
-                        stateLock.withLock {
-                            // A start or stop after this job was launched bumps generation, so a
-                            // job that was waiting on the lock behind an older one returns here
-                            // without building a tunnel.
-                            if (current != generation) return@withLock
-                            val tun = establishTunnel(tunnel, flow)
-                            if (tun == null) {
-                                fail()
-                                return@withLock
-                            }
-                            // If any handler throws, every handler is stopped, including ones that
-                            // never started.
-                            runCatching {
-                                handlers.forEach { it.start(tun, id, name, flow, uri) }
-                            }.onFailure {
-                                stopHandlers()
-                                fail()
-                            }.onSuccess {
-                                broadcastState("running", name)
-                                getSystemService(NotificationManager::class.java)
-                                    .notify(1001, buildNotification(NotificationState.Running))
-                            }
-                        }
+                        // Under the state lock: the transport for the protocol, the tunnel and the
+                        // engine; a start or stop after this job was launched makes it give up.
+                        startVpnContinuation(this@WersideVpnService, id, name, flow, uri, tunnel, current)
                     }
                 }
             }
@@ -139,7 +121,7 @@ class WersideVpnService : VpnService() {
         return START_NOT_STICKY
     }
 
-    private fun establishTunnel(tunnel: TunnelConfig, flow: FlowType): ParcelFileDescriptor? {
+    internal fun establishTunnel(tunnel: TunnelConfig, flow: FlowType): ParcelFileDescriptor? {
         val result = runCatching {
             val builder = Builder()
                 .setSession(getString(R.string.app_name))
@@ -165,23 +147,24 @@ class WersideVpnService : VpnService() {
         return result.getOrNull()
     }
 
-    private suspend fun stopHandlers() {
+    internal suspend fun stopHandlers() {
         // Each stop is guarded on its own, so one that throws does not skip the rest.
         handlers.forEach { transport -> runCatching { transport.stop() } }
     }
 
-    private fun fail() {
+    internal fun fail() {
         failed = true
         broadcastState("failed", profileName)
-        getSystemService(NotificationManager::class.java).notify(1001, buildNotification(NotificationState.Failed))
-        hideNotification()
+        getSystemService(NotificationManager::class.java)?.notify(1001, buildNotification(NotificationState.Failed))
+        // The service leaves the foreground but the Failed notification stays for the user to see.
+        stopForeground(STOP_FOREGROUND_DETACH)
         stopSelf()
     }
 
-    private fun buildNotification(state: NotificationState): Notification {
+    internal fun buildNotification(state: NotificationState): Notification {
         val notificationManager = getSystemService(NotificationManager::class.java)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            notificationManager.createNotificationChannel(
+            notificationManager?.createNotificationChannel(
                 NotificationChannel(
                     "sydevel_vpn",
                     getString(R.string.vpn_channel_name),
@@ -219,18 +202,18 @@ class WersideVpnService : VpnService() {
             .build()
     }
 
-    private fun broadcastState(state: String, name: String?) {
+    internal fun broadcastState(state: String, name: String?) {
         // The last state is kept so a REQUEST_VPN_STATE broadcast can replay it.
         this.state = state
         // Below Android S the system protection flags are reported as UNAVAILABLE.
         val protection = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             SystemProtectionStatus(
-                canReadStatus = true,
-                alwaysOnEnabled = isAlwaysOn,
-                blockWithoutVpnEnabled = isLockdownEnabled,
+                true,
+                isAlwaysOn,
+                isLockdownEnabled,
             )
         } else {
-            SystemProtectionStatus.UNAVAILABLE
+            SystemProtectionStatus.NONE
         }
         sendBroadcast(
             Intent("com.sydevel.app.action.VPN_STATE_CHANGED")
@@ -247,9 +230,9 @@ class WersideVpnService : VpnService() {
         )
     }
 
-    private fun hideNotification() {
+    internal fun hideNotification() {
         stopForeground(STOP_FOREGROUND_REMOVE)
-        getSystemService(NotificationManager::class.java).cancel(1001)
+        getSystemService(NotificationManager::class.java)?.cancel(1001)
     }
 
     private fun stopVpn() {
@@ -257,21 +240,22 @@ class WersideVpnService : VpnService() {
         generation++
         connectJob?.cancel()
         failed = false
-        hideNotification()
-        scope.launch { stateLock.withLock { stopHandlers() } }
+        // Stops the handlers under the lock, reports "stopped", hides the notification and stops the service.
+        scope.launch { stopVpnContinuation(this@WersideVpnService) }
     }
 
     override fun onDestroy() {
         runCatching { unregisterReceiver(requestReceiver) }
         generation++
         connectJob?.cancel()
-        handlers.forEach { it.close(null) }
+        handlers.forEach { it.setConfigureCallback(null) }
         // NonCancellable keeps the lock wait and the handler stops from being cut short, and the
         // scope is only cancelled once they finish, so the stop runs to the end after the service
         // is gone.
         scope.launch(NonCancellable + Dispatchers.IO) { stateLock.withLock { stopHandlers() } }
             .invokeOnCompletion { scope.cancel() }
-        hideNotification()
+        // A failed session keeps its Failed notification; otherwise the notification goes.
+        if (!failed) hideNotification()
         // A failed session has already sent "failed", so skipping "stopped" keeps the failure as
         // the last state listeners see.
         if (!failed) broadcastState("stopped", profileName)

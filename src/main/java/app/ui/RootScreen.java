@@ -1,0 +1,355 @@
+package app.ui;
+
+import android.content.Context;
+import android.widget.ScrollView;
+
+import app.core.model.RemoteVpnProfile;
+import app.lambda2.SystemProtectionStatus;
+import app.lambda2.VpnNotificationStatus;
+import app.lambda2.VpnProfileSelector;
+import app.lambda2.VpnRetryPolicy;
+import app.prefs.AppPreferences;
+import app.update2.UpdateManager;
+import com.sydevel.app.MainActivity;
+import java.util.List;
+import o4.AccountRepository;
+import r4.VpnState;
+
+/**
+ * The root of MainActivity's composition. It holds the screen state, reads the saved settings and restores the
+ * stored session at start, makes the screens' actions, shows the launch screen and then the main screen: the
+ * selected tab's screen over the bottom navigation bar.
+ */
+public final class RootScreen {
+    /** Request codes of the two launchers that MainActivity runs for the screen. */
+    static final int REQUEST_NOTIFICATIONS = 1;
+    static final int REQUEST_VPN_CONSENT = 2;
+
+    /** The Telegram sign-in, which this build's account screen offers but does not run yet. */
+    static final s5.a_2 TELEGRAM_LOGIN = () -> f5.l_2.a;
+
+    private RootScreen() {
+    }
+
+    /** A remembered mutable state, made with its initial value on the first composition. */
+    static q0.v0_2 state(q0.d0_2 composer, Object initial) {
+        Object value = composer.P();
+        if (value == q0.j_2.a) {
+            value = q0.h_2.t(initial);
+            composer.j0(value);
+        }
+        return (q0.v0_2) value;
+    }
+
+    /** A remembered object, made by the factory on the first composition. */
+    static Object remember(q0.d0_2 composer, kotlin.jvm.functions.Function0<?> factory) {
+        Object value = composer.P();
+        if (value == q0.j_2.a) {
+            value = factory.invoke();
+            composer.j0(value);
+        }
+        return value;
+    }
+
+    public static void Root(q0.d0_2 composer, int changed) {
+        composer.b0(-1093514221);
+        Context context = (Context) composer.j(h2.j0_2.b);
+        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.j(h2.j0_2.lifecycleOwner);
+        c6.t_2 scope = c6.t_2.of(q0.h_2.m(composer));
+
+        // Navigation and start.
+        q0.v0_2 tab = state(composer, AccountType.Vpn);
+        q0.v0_2 launched = state(composer, Boolean.FALSE);
+        q0.v0_2 settingsLoaded = state(composer, Boolean.FALSE);
+        q0.v0_2 selectedPage = state(composer, 0);
+        q0.v0_2 navKey = state(composer, 0);
+        // Settings (sydevel_app_settings) and the connection.
+        q0.v0_2 settings = state(composer, VpnState.DEFAULT);
+        q0.v0_2 selectedServerId = state(composer, VpnState.DEFAULT.serverId);
+        q0.v0_2 status = state(composer, SignedOut.SIGNED_OUT);
+        q0.v0_2 profileName = state(composer, null);
+        q0.v0_2 generation = state(composer, 0);
+        q0.v0_2 attempt = state(composer, 0);
+        q0.v0_2 userStopped = state(composer, Boolean.FALSE);
+        q0.v0_2 disclosureProfile = state(composer, null);
+        q0.v0_2 notificationProfile = state(composer, null);
+        q0.v0_2 vpnProfile = state(composer, null);
+        q0.v0_2 autoConnectPending = state(composer, Boolean.TRUE);
+        q0.v0_2 launching = state(composer, Boolean.FALSE);
+        q0.v0_2 notificationStatus = state(composer, SessionUtils.notificationState(context));
+        q0.v0_2 protectionStatus = state(composer, SystemProtectionStatus.NONE);
+        q0.v0_2 installedApps = state(composer, g5.t_2.d);
+        q0.v0_2 appsLoaded = state(composer, Boolean.FALSE);
+        q0.v0_2 settingsPending = state(composer, Boolean.FALSE);
+        // Account, access and servers.
+        q0.v0_2 token = state(composer, null);
+        q0.v0_2 profiles = state(composer, g5.t_2.d);
+        q0.v0_2 access = state(composer, SessionStatus.INSTANCE);
+        q0.v0_2 accountLabel = state(composer, null);
+        q0.v0_2 expiryDays = state(composer, null);
+        q0.v0_2 restoring = state(composer, Boolean.FALSE);
+        q0.v0_2 refreshing = state(composer, Boolean.FALSE);
+        q0.v0_2 message = state(composer, null);
+        q0.v0_2 error = state(composer, null);
+        // The account form.
+        q0.v0_2 authMode = state(composer, app.auth.AuthMode.Login);
+        q0.v0_2 email = state(composer, "");
+        q0.v0_2 password = state(composer, "");
+        q0.v0_2 code = state(composer, "");
+        q0.v0_2 loginLoading = state(composer, Boolean.FALSE);
+        q0.v0_2 loginJob = state(composer, null);
+        // Payment.
+        q0.v0_2 paymentMethod = state(composer, PaymentMethod.Card);
+        q0.v0_2 plans = state(composer, MainScreenContent.subscriptionPlans());
+        q0.v0_2 pendingPayment = state(composer, null);
+        q0.v0_2 paymentChecking = state(composer, Boolean.FALSE);
+        q0.v0_2 awaitingPaymentCheck = state(composer, Boolean.FALSE);
+        q0.v0_2 paymentTask = state(composer, null);
+        // Diagnostics.
+        q0.v0_2 diagnostics = state(composer, null);
+        q0.v0_2 diagnosticsBusy = state(composer, Boolean.FALSE);
+
+        AppPreferences preferences = (AppPreferences) remember(composer, () -> new AppPreferences(context));
+        AccountRepository repository = (AccountRepository) remember(composer, () -> new AccountRepository(context));
+        UpdateManager updateManager = (UpdateManager) remember(composer,
+                () -> new UpdateManager(context, (coroutine.ScopeContext) scope::getCoroutineContext));
+
+        // The two launchers of the connect flow: VPN consent, and the notification permission that comes first.
+        MainActivity activity = (MainActivity) context;
+        c.h_2 vpnLauncher = activity.launcher(REQUEST_VPN_CONSENT,
+                new VpnConsentResult(vpnProfile, scope, context, profileName, settings, status, navKey, token, repository));
+        c.h_2 notificationLauncher = activity.launcher(REQUEST_NOTIFICATIONS,
+                new VpnPaymentPermissionHandler(context, notificationProfile, notificationStatus, vpnProfile, vpnLauncher, scope,
+                        profileName, settings, status, navKey, token, repository));
+
+        // Start: saved settings, stored session, then the main screen.
+        q0.h_2.c(owner, (kotlin.jvm.functions.Function1) effectScope -> {
+            PackageInfoLoader loader = new PackageInfoLoader(preferences, context, settingsLoaded, settings, selectedServerId,
+                    status, profiles, token);
+            SubscriptionRestorer restorer = new SubscriptionRestorer(0, repository, settingsLoaded, profiles,
+                    (String) selectedServerId.getValue(), restoring, status, token, profiles, context, access, refreshing,
+                    message, error, message);
+            kotlinx.coroutines.Job job = new RootStartup(loader, repository, token, restorer, launched, context, installedApps, appsLoaded).start(scope);
+            return (q0.w_2) () -> job.cancel(null);
+        }, composer);
+        // The VPN service's state broadcasts, and the payment check when the person comes back to the app.
+        q0.h_2.c(context, new VpnStateEffect(context, notificationLauncher, vpnLauncher, scope,
+                (String) selectedServerId.getValue(), repository, protectionStatus, profileName, status, generation, attempt,
+                profiles, disclosureProfile, notificationProfile, settings, notificationStatus, vpnProfile, token,
+                VpnRetryPolicy.DEFAULT), composer);
+        q0.h_2.c(owner, new LifecycleObserverEffect(owner, context, awaitingPaymentCheck, pendingPayment, token,
+                paymentChecking, repository, scope, (String) selectedServerId.getValue(), access, expiryDays, status, profiles, message,
+                refreshing, settings, error, notificationStatus), composer);
+
+        List profileList = (List) profiles.getValue();
+        RemoteVpnProfile selectedProfile = VpnProfileSelector.selectProfile((String) selectedServerId.getValue(), profileList);
+        // Connects on start when the saved setting asks for it and access is ready.
+        q0.h_2.f(selectedProfile, composer, new PaymentRefreshAction(selectedProfile, autoConnectPending, settings, launching,
+                token, status, disclosureProfile, context, notificationProfile, notificationLauncher, selectedPage, navKey,
+                notificationStatus, vpnProfile, vpnLauncher, scope, profileName, repository, null));
+
+        if (!((Boolean) launched.getValue())) {
+            AppListComponents.LaunchScreen(0, composer);
+        } else {
+            // Actions of the screens.
+            s5.c_2 selectTab = new StateSetterAction(tab, 1)::invoke;
+            s5.a_2 openServers = new NavigationAction(tab, 0);
+            s5.a_2 openAccount = new DispatchLambda(1, selectTab, AccountType.Account)::invoke;
+            s5.a_2 openSupport = new OpenLinkAction(context, message, 0);
+            s5.a_2 openDeletionPage = new OpenLinkAction(context, message, 2);
+            s5.a_2 openVpnSettings = new OpenSettingsAction(context, 0);
+            s5.a_2 openNotificationSettings = new OpenSettingsAction(context, 1);
+            s5.c_2 connect = new ProfileAction(disclosureProfile, context, notificationProfile, notificationLauncher, settings,
+                    selectedPage, navKey, notificationStatus, vpnProfile, vpnLauncher, scope, profileName, status, token, repository);
+            s5.a_2 stop = new ActionLambda(context, selectedPage, navKey, userStopped, (String) selectedServerId.getValue(),
+                    profiles, token, status);
+            s5.c_2 selectServer = (s5.c_2) new MultiActionLambda(context, scope, settings, selectedServerId, status, profiles,
+                    token, preferences, 0)::invoke;
+            s5.c_2 updateBypass = (s5.c_2) new MultiActionLambda(context, scope, settings, selectedServerId, status, profiles,
+                    token, preferences, 1)::invoke;
+            s5.c_2 autoConnect = new ConnectToggleHandler(settingsPending, context, scope, settings, selectedServerId, status,
+                    profiles, token, preferences, 0);
+            s5.a_2 runDiagnostics = new ProfileConnectAction(scope, repository, selectedProfile, context, diagnosticsBusy,
+                    accountLabel, access, profiles, status, selectedServerId, protectionStatus, notificationStatus,
+                    diagnostics)::invoke;
+            s5.a_2 refreshAccess = new ActionLambda(repository, scope, token, message, tab, refreshing, selectedServerId,
+                    profiles);
+            s5.a_2 activateTrial = new LoginValidateAction(repository, scope, message, refreshing,
+                    (String) selectedServerId.getValue(), status, token, profiles, access, context, loginLoading, message,
+                    error, code, tab)::invoke;
+            s5.c_2 copyReport = (s5.c_2) new ActionFunction(1, context, message)::invoke;
+            s5.a_2 loginSubmit = new LoginSubmitAction(repository, scope, email, password, loginLoading, message, token,
+                    (String) selectedServerId.getValue(), status, profiles, access, accountLabel, context, expiryDays, tab,
+                    loginJob)::invoke;
+            s5.a_2 codeSubmit = new LoginValidateAction(repository, scope, code, loginLoading, message,
+                    (String) selectedServerId.getValue(), token, status, profiles, access, context, accountLabel, expiryDays,
+                    tab, loginJob)::invoke;
+            s5.a_2 paymentCheck = new LoginSubmitAction(repository, scope, pendingPayment, paymentChecking, token,
+                    (String) selectedServerId.getValue(), access, expiryDays, status, context, profiles, message, refreshing,
+                    awaitingPaymentCheck, settings, error)::invoke;
+            s5.a_2 reconnect = () -> {
+                if (selectedProfile != null) {
+                    connect.f(selectedProfile);
+                }
+                return f5.l_2.a;
+            };
+            s5.a_2 acceptDisclosure = new DisconnectAction(disclosureProfile, context, scope, settings, selectedServerId, status,
+                    profiles, token, preferences, notificationProfile, notificationLauncher, selectedPage, navKey,
+                    notificationStatus, vpnProfile, vpnLauncher, profileName, repository)::invoke;
+            s5.a_2 declineDisclosure = () -> {
+                disclosureProfile.setValue(null);
+                return f5.l_2.a;
+            };
+            s5.c_2 planSelect = new PaymentClickAction(paymentMethod, repository, scope, message, context, plans,
+                    pendingPayment, awaitingPaymentCheck, token, tab, paymentTask);
+
+            // The selected tab's screen, scrolling, over the navigation bar.
+            composer.a0(-1721950398);
+            g1.p_2 background = o.m_2.f(t.x0_2.b, SessionUtils.selectedTextColor, n1.b0_2.b);
+            column(composer, background, t.h_2.c, () -> {
+                g2.h0_2 scroller = new g2.h0_2();
+                scroller.view = ScrollView::new;
+                scroller.modifier = t.x0_2.d(t.x0_2.a.then(new t.j0_2(1f, true)), 0);
+                composer.emit(scroller, () -> column(composer, t.b_2.h(t.x0_2.a, 20), t.h_2.c, () -> {
+                    AccountType selected = (AccountType) tab.getValue();
+                    composer.a0(selected.ordinal());
+                    switch (selected) {
+                        case Vpn:
+                            AppListComponents.showMainContent(
+                                    new WersideUiState((SubtitledItem) status.getValue(), (String) selectedServerId.getValue(),
+                                            SessionUtils.buildCountries((String) selectedServerId.getValue(), profileList),
+                                            (AccessState) access.getValue()),
+                                    selectedProfile, selectServer, openServers, openAccount, runDiagnostics, refreshAccess,
+                                    openSupport, connect, stop, composer, 0);
+                            break;
+                        case Servers:
+                            SessionUtils.serversSection(
+                                    new ServerGroup(SessionUtils.buildCountries((String) selectedServerId.getValue(), profileList)),
+                                    selectServer, composer, 0);
+                            break;
+                        case Account:
+                            SessionUtils.loginForm((app.auth.AuthMode) authMode.getValue(), (String) email.getValue(),
+                                    (String) password.getValue(), (String) code.getValue(), (String) message.getValue(),
+                                    (String) accountLabel.getValue(), (AccessState) access.getValue(), null, profileList,
+                                    (Boolean) loginLoading.getValue(), (Boolean) refreshing.getValue(),
+                                    (Boolean) restoring.getValue(), (Boolean) settingsLoaded.getValue(),
+                                    (Boolean) paymentChecking.getValue(), (Integer) expiryDays.getValue(),
+                                    (PendingPayment) pendingPayment.getValue(), (Boolean) paymentChecking.getValue(),
+                                    (PaymentMethod) paymentMethod.getValue(), (VpnState) settings.getValue(),
+                                    (List) installedApps.getValue(), (Boolean) appsLoaded.getValue(),
+                                    (SystemProtectionStatus) protectionStatus.getValue(),
+                                    (VpnNotificationStatus) notificationStatus.getValue(),
+                                    (s5.c_2) new StateSetterLambda(authMode, message, 0)::invoke,
+                                    (s5.c_2) new StateSetterLambda(email, message, 1)::invoke,
+                                    (s5.c_2) new StateSetterLambda(password, message, 2)::invoke,
+                                    (s5.c_2) new StateSetterLambda(code, message, 3)::invoke,
+                                    autoConnect, openVpnSettings, openNotificationSettings, updateBypass,
+                                    loginSubmit, TELEGRAM_LOGIN, new CancelLoginAction(loginJob, loginLoading, message, 0)::invoke,
+                                    codeSubmit, refreshAccess, openDeletionPage, runDiagnostics, openSupport,
+                                    (s5.c_2) new StateSetterAction(paymentMethod, 0)::invoke, planSelect, paymentCheck,
+                                    new CancelLoginAction(loginJob, paymentChecking, message, 1)::invoke,
+                                    activateTrial, openSupport,
+                                    new LogoutAction(scope, new LogoutCoroutine(repository, context, selectedPage, navKey,
+                                            userStopped, (String) selectedServerId.getValue(), profiles, token, status, access,
+                                            email, password, accountLabel, attempt, message, error, awaitingPaymentCheck, tab)),
+                                    composer, 0);
+                            break;
+                        case Settings:
+                            SessionUtils.settingsContent(updateManager, (VpnState) settings.getValue(),
+                                    (List) installedApps.getValue(), (Boolean) appsLoaded.getValue(),
+                                    (SystemProtectionStatus) protectionStatus.getValue(),
+                                    (VpnNotificationStatus) notificationStatus.getValue(), autoConnect, openVpnSettings,
+                                    openNotificationSettings, updateBypass, composer, 0);
+                            break;
+                        default:
+                            AppListComponents.SupportScreen((VpnNotificationStatus) notificationStatus.getValue(),
+                                    (DiagnosticsReport) diagnostics.getValue(), (Boolean) diagnosticsBusy.getValue(),
+                                    refreshAccess, runDiagnostics, copyReport, openSupport, stop, reconnect,
+                                    openNotificationSettings, composer, 0);
+                            break;
+                    }
+                    composer.q(false);
+                }));
+                SessionUtils.AuthFormSurface((AccountType) tab.getValue(), selectTab, composer, 0);
+                // Before the first connection: the dialog that tells what the VPN does, for the profile that waits.
+                RemoteVpnProfile waiting = (RemoteVpnProfile) disclosureProfile.getValue();
+                composer.a0(waiting != null ? 1 : 0);
+                if (waiting != null) {
+                    AppListComponents.showIconButtonRow(waiting.displayName, acceptDisclosure, declineDisclosure, composer, 0);
+                }
+                composer.q(false);
+            });
+            composer.q(false);
+        }
+        q0.m1_2 scope1 = composer.u();
+        if (scope1 != null) {
+            scope1.d = (s5.e_2) (c, ch) -> {
+                Root((q0.d0_2) c, changed | 1);
+                return f5.l_2.a;
+            };
+        }
+    }
+
+    /** A Column node: the arrangement's gap between the children, laid out by content. */
+    static void column(q0.d0_2 composer, g1.p_2 modifier, t.f_2 arrangement, Runnable content) {
+        composer.a0(-384784025);
+        t.t_2 measurePolicy = t.r_2.a(arrangement, g1.b_2.o, composer, 0);
+        int compositeKeyHash = Long.hashCode(composer.S);
+        q0.h1_2 locals = composer.l();
+        g1.p_2 composed = g1.a_2.c(modifier, composer);
+        composer.c0();
+        if (composer.R) {
+            composer.k(g2.e_2.b);
+        } else {
+            composer.m0();
+        }
+        q0.h_2.z(measurePolicy, composer, g2.e_2.e);
+        q0.h_2.z(locals, composer, g2.e_2.d);
+        q0.h_2.z(compositeKeyHash, composer, g2.e_2.f);
+        q0.h_2.w(composer, g2.e_2.g);
+        q0.h_2.z(composed, composer, g2.e_2.c);
+        content.run();
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /**
+     * The result of the VPN consent screen: with consent, the profile that waited for it connects; without, it is
+     * dropped.
+     */
+    static final class VpnConsentResult implements s5.c_2 {
+        final q0.v0_2 pendingProfile;
+        final c6.t_2 scope;
+        final Context context;
+        final q0.v0_2 profileName;
+        final q0.v0_2 settings;
+        final q0.v0_2 status;
+        final q0.v0_2 navKey;
+        final q0.v0_2 token;
+        final AccountRepository repository;
+
+        VpnConsentResult(q0.v0_2 pendingProfile, c6.t_2 scope, Context context, q0.v0_2 profileName, q0.v0_2 settings,
+                q0.v0_2 status, q0.v0_2 navKey, q0.v0_2 token, AccountRepository repository) {
+            this.pendingProfile = pendingProfile;
+            this.scope = scope;
+            this.context = context;
+            this.profileName = profileName;
+            this.settings = settings;
+            this.status = status;
+            this.navKey = navKey;
+            this.token = token;
+            this.repository = repository;
+        }
+
+        @Override
+        public Object f(Object granted) {
+            RemoteVpnProfile profile = (RemoteVpnProfile) pendingProfile.getValue();
+            pendingProfile.setValue(null);
+            if (profile != null && (Boolean) granted) {
+                AppListComponents.handleDorvaVoClick(scope, context, profileName, settings, status, navKey, token, repository,
+                        profile);
+            }
+            return f5.l_2.a;
+        }
+    }
+}

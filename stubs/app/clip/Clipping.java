@@ -1,0 +1,11 @@
+// Stand-in: a readable name of androidx.compose.ui.draw.clip (k1.g_2.a).
+package app.clip;
+
+public final class Clipping {
+    private Clipping() {
+    }
+
+    public static g1.p_2 clip(Object modifier, Object shape) {
+        return k1.g_2.a((g1.p_2) modifier, (n1.p0_2) shape);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a readable name of androidx.compose.runtime.internal.ComposableLambda (a1.k_2 implements it).
+package app.compose;
+
+public interface ComposableBlock {
+}

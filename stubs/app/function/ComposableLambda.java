@@ -1,0 +1,5 @@
+// Stand-in: a readable name of kotlin.jvm.functions.Function1 (s5.c_2 extends it).
+package app.function;
+
+public interface ComposableLambda {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the minified androidx.compose.foundation.ScrollState: a the scroll position (a MutableIntState), f the
+// fraction of a pixel left over from the last scroll.
+package o;
+
+public final class n1_2 {
+    public final q0.c1_2 a;
+    public float f;
+
+    public n1_2(int initial) {
+        this.a = new q0.c1_2(initial);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a readable name of androidx.compose.ui.Modifier (g1.p_2 extends it).
+package ui;
+
+public interface UiModifier {
+}
