@@ -1,7 +1,12 @@
-// Stand-in for a minified class of small Kotlin and Compose helpers: f0 and N are listOf(vararg), P makes a read-only list, Y rounds a Rect to an IntRect, u is compareValues, K is lerp, E packs n sp, k is arrayListOf, d the handle popup, g a box around content.
+// Stand-in for a minified class of small Kotlin and Compose helpers: f0 and N are listOf(vararg), P makes a read-only list, Y rounds a Rect to an IntRect, u is compareValues, K is lerp, E packs n sp, J is lazy, k is arrayListOf, d the handle popup, g a box around content.
 package a;
 
 public class a_2 {
+    /** lazy(initializer): hands on to the stdlib. */
+    public static kotlin.Lazy<Object> J(kotlin.jvm.functions.Function0<Object> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
     /** n sp as a packed TextUnit. */
     public static long E(int n) {
         return n0.Render.spUnit(n);
@@ -28,6 +33,11 @@ public class a_2 {
 
     /** The selection-handle popup (HandlePopup): the stand-in composes the handle's content in place. */
     public static void d(j0.n_2 positionProvider, g1.g_2 alignment, Object content, q0.d0_2 composer, int changed) {
+        ((s5.e_2) content).e(composer, 0);
+    }
+
+    /** The same popup for any Alignment. */
+    public static void d(j0.n_2 positionProvider, g1.c_2 alignment, Object content, q0.d0_2 composer, int changed) {
         ((s5.e_2) content).e(composer, 0);
     }
 
@@ -65,5 +75,10 @@ public class a_2 {
     /** The inspector's path to a group (and slot) of a slot table; the stand-in's table has no source information. */
     public static java.util.ArrayList h0(t0.g_2 reader, int group, Integer slot) {
         return new java.util.ArrayList();
+    }
+
+    /** throwIndexOverflow: an index ran past Int.MAX_VALUE. */
+    public static void g0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -16,4 +16,14 @@ public final class q_2 {
         }
         return (k_2) remembered;
     }
+
+    /** bitsForSlot: the changed bits of one parameter slot (3 bits each, after the force bit). */
+    public static int a(int bits, int slot) {
+        return bits << ((slot % 10) * 3 + 1);
+    }
+
+    /** replacableWith: whether a recorded scope may be replaced by another (it is gone, or the same one). */
+    public static boolean e(q0.m1_2 recorded, q0.m1_2 other) {
+        return recorded == null || recorded == other || recorded.d == null;
+    }
 }

@@ -98,4 +98,14 @@ public class z_2 {
     public void C(float dx1, float dy1, float dx2, float dy2) {
         add('s', dx1, dy1, dx2, dy2);
     }
+
+    /** As a DrawTransform (e is the p1.c_2 DrawContext): translate. */
+    public void J(float left, float top) {
+        ((p1.c_2) e).m().a.translate(left, top);
+    }
+
+    /** As a DrawTransform: scale about the packed pivot. */
+    public void G(float scaleX, float scaleY, long pivot) {
+        ((p1.c_2) e).m().a.scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+    }
 }

@@ -31,4 +31,11 @@ public class b_2 {
         q0.h_2.z(keyHash, composer, setKeyHash);
         q0.h_2.w(sameComposer, applyDefaults);
     }
+
+    /** Appends the number and the closing character, and gives the text. */
+    public static String j(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -26,4 +26,9 @@ public final class p_2 {
             return column;
         }, n0.Render.UNSPECIFIED, null);
     }
+
+    /** The context menu of a data provider: composed as a with the provider's current items. */
+    public static void c(b0.g_2 state, f0.e_2 provider, s5.a_2 onDismiss, q0.d0_2 composer, int changed) {
+        a(state, provider.data(), composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the minified androidx.compose.foundation.text context-menu helpers: a gives the icon of a text
-// classification, c the icon of a remote action (the platform objects' own icons); d draws an item's drawable.
+// classification, c the icon of a remote action (the platform objects' own icons); d draws an item's drawable; b sends a remote action's intent.
 package d0;
 
 public final class x_2 {
@@ -12,6 +12,14 @@ public final class x_2 {
 
     public static Object c(android.app.RemoteAction action, q0.d0_2 composer) {
         return action.getIcon();
+    }
+
+    /** Runs a remote action chosen from the menu: sends its pending intent (one that was cancelled does nothing). */
+    public static void b(android.app.RemoteAction action) {
+        try {
+            action.getActionIntent().send();
+        } catch (android.app.PendingIntent.CanceledException ignored) {
+        }
     }
 
     /** Draws a menu item's icon: the drawable in a small image. */

@@ -18,6 +18,17 @@ public final class a_2 {
         return (int) ((constraints >>> (16 * index)) & 0xFFFF);
     }
 
+    /** minHeight. */
+    public static int i(long constraints) {
+        return part(constraints, 2);
+    }
+
+    /** maxHeight; 0xFFFF reads as Constraints.Infinity (Integer.MAX_VALUE). */
+    public static int g(long constraints) {
+        int max = part(constraints, 3);
+        return max == 0xFFFF ? Integer.MAX_VALUE : max;
+    }
+
     public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return pack((mask & 1) != 0 ? part(constraints, 0) : minWidth, (mask & 2) != 0 ? part(constraints, 1) : maxWidth,
                 (mask & 4) != 0 ? part(constraints, 2) : minHeight, (mask & 8) != 0 ? part(constraints, 3) : maxHeight);

@@ -22,6 +22,8 @@ public class h0_2 {
     public final ArrayList<h0_2> children = new ArrayList<>();
     public Object measurePolicy;
     public g1.p_2 modifier;
+    /** layoutDirection. */
+    public d3.m_2 B = d3.m_2.Ltr;
     /** The composition locals in force where the node was made (SetResolvedCompositionLocals). */
     public q0.h1_2 locals;
     /** The composite key hash of the node's group (SetCompositeKeyHash). */

@@ -49,4 +49,9 @@ public class d1_2 {
     public boolean j() {
         return editable;
     }
+
+    /** Whether the field takes edits (editable). */
+    public boolean k() {
+        return editable;
+    }
 }

@@ -86,4 +86,15 @@ public class g_2 {
             }
         };
     }
+
+    /** awaitEachGesture on a PointerInputScope: the stand-in delivers no pointer events, so no gesture begins and the block never runs. */
+    public static Object g(app.coroutines.TaskOwner scope, Object block) {
+        return f5.l_2.a;
+    }
+
+    /** RoundRect.isSimple: all four corners share one radius, the same on both axes. */
+    public static boolean D(m1.d_2 rect) {
+        long r = rect.e;
+        return Float.intBitsToFloat((int) (r >> 32)) == Float.intBitsToFloat((int) r) && r == rect.f && r == rect.g && r == rect.h;
+    }
 }

@@ -14,6 +14,11 @@ public final class c_2 {
     public interface Params {
         long e();
 
+        /** The density (px per dp). */
+        default float density() {
+            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        }
+
         int getLayoutDirection();
     }
 
@@ -30,5 +35,10 @@ public final class c_2 {
     public DrawResult a(kotlin.jvm.functions.Function1<?, ?> block) {
         drawBlock = (kotlin.jvm.functions.Function1<Object, Object>) block;
         return new DrawResult(drawBlock);
+    }
+
+    /** getDensity. */
+    public float c() {
+        return d.density();
     }
 }

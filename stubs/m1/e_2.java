@@ -22,4 +22,14 @@ public final class e_2 {
     public String toString() {
         return "Size(" + Float.intBitsToFloat((int) (a >> 32)) + ", " + Float.intBitsToFloat((int) a) + ")";
     }
+
+    /** isEmpty of a packed Size: the width or the height is not above zero. */
+    public static boolean c(long size) {
+        return Float.intBitsToFloat((int) (size >> 32)) <= 0.0f || Float.intBitsToFloat((int) size) <= 0.0f;
+    }
+
+    /** minDimension of a packed Size. */
+    public static float b(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+    }
 }

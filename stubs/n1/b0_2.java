@@ -58,4 +58,14 @@ public abstract class b0_2 {
     public static m1.c_2 D(android.graphics.RectF rect) {
         return new m1.c_2(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** ImageBitmap(width, height, config): a new bitmap of the ImageBitmapConfig value. */
+    public static f_2 f(int width, int height, int config) {
+        return new f_2(android.graphics.Bitmap.createBitmap(width, height, g_2.c(config)));
+    }
+
+    /** Canvas(imageBitmap): a canvas that draws into the bitmap. */
+    public static c_2 a(f_2 bitmap) {
+        return new c_2(new android.graphics.Canvas(bitmap.a));
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the minified androidx.compose.ui.graphics.SolidColor: a brush of one packed colour.
 package n1;
 
-public final class r0_2 {
+public final class r0_2 extends q_2 {
     public final long a;
 
     public r0_2(long color) {

@@ -111,4 +111,11 @@ public final class m_2 {
         node.modifier = modifier;
         composer.emit(node, null);
     }
+
+    /** Shrinks a packed CornerRadius by value on both axes, not below zero. */
+    public static long n(float value, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -51,4 +51,32 @@ public interface d_2 {
         }
         scope.drawRect(brush, topLeft, size, alpha, style);
     }
+
+    /** The DrawContext (canvas, size, transform); only a CanvasDrawScope (p1.b_2) has one here. */
+    default c_2 E() {
+        throw new UnsupportedOperationException("This draw scope has no draw context");
+    }
+
+    /** center: the middle of the area, packed. */
+    default long T() {
+        long size = e();
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float y = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Clears the rectangle to transparent (drawRect with BlendMode.Clear); scopes without pixels of their own do nothing. */
+    default void clearRect(long topLeft, long size) {
+    }
+
+    /**
+     * drawRect in one colour with the blend mode Clear, the form the code calls (the colour and the default-argument mask
+     * do not matter to Clear beyond topLeft: bit 1 draws from the origin).
+     */
+    static void l(d_2 scope, long color, long topLeft, long size, int mask) {
+        if ((mask & 2) != 0) {
+            topLeft = 0L;
+        }
+        scope.clearRect(topLeft, size);
+    }
 }

@@ -156,6 +156,11 @@ public class d0_2 extends app.runtime.Composer {
         return new m1_2();
     }
 
+    /** currentRecomposeScope: the stand-in keeps no restart scopes (it recomposes from the root), so there is none. */
+    public m1_2 A() {
+        return null;
+    }
+
     /** Ends a node (true) or a group (false). */
     public void q(boolean node) {
         if (node) {

@@ -3,6 +3,8 @@ package q0;
 
 public final class m1_2 {
     public kotlin.jvm.functions.Function2 d;
+    /** The scope's flags (bit 0: used by a composable lambda). */
+    public int b;
 
     /** release: the scope leaves the composition and drops its block. */
     public void d() {

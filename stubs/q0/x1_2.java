@@ -7,4 +7,8 @@ public class x1_2 {
     public java.util.Set<Object> b = new java.util.HashSet<>();
     public j.i0_2 d;
     public e6.r_2 f;
+    /** The working watch set once more than one object is watched (c is then null). */
+    public j.i0_2 e;
+    /** The one watched object while there is only one. */
+    public Object c;
 }

@@ -10,4 +10,9 @@ public class j_2 {
     public boolean c(Object interaction) {
         return interactions.add(interaction);
     }
+
+    /** emit: the suspending form; the stand-in never waits for a collector, so it keeps the interaction at once. */
+    public void b(Object interaction) {
+        c(interaction);
+    }
 }

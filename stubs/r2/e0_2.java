@@ -9,4 +9,9 @@ public final class e0_2 {
     public static long b(int start, int end) {
         return (((long) start) << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** resolveDefaults(style, layoutDirection): the stand-in's style holds no direction-dependent part, so it stays as given. */
+    public static o0_2 h(o0_2 style, d3.m_2 direction) {
+        return style;
+    }
 }

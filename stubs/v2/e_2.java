@@ -4,4 +4,9 @@ package v2;
 
 public interface e_2 {
     t_2 b(r_2 family, k_2 weight, int style, int synthesis);
+
+    /** Resolves a whole TypefaceRequest. */
+    default t_2 a(s_2 request) {
+        return b(request.a, request.b_3, request.c, request.d);
+    }
 }

@@ -39,4 +39,16 @@ public final class a_2 {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return (((long) x) << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** IntSize.toSize: the packed int width and height as a packed float Size. */
+    public static long I(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** A composable of the runtime that takes a modifier, a CompositionLocal and content: the stand-in composes the content in place. */
+    public static void c(g1.p_2 modifier, q0.k1_2 local, Object content, q0.d0_2 composer, int changed) {
+        n0.Render.slot(content, null, composer);
+    }
 }

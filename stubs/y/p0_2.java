@@ -4,4 +4,12 @@ package y;
 
 public interface p0_2 {
     void e(long offset);
+
+    /** onStop: the drag ended. */
+    default void onStop() {
+    }
+
+    /** onCancel: the drag was cancelled. */
+    default void onCancel() {
+    }
 }

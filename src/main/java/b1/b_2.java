@@ -17,6 +17,10 @@ public final class b_2 implements s5.a_2 {
             case 4:
             case 16:
                 return q0.h_2.t(Boolean.FALSE);
+            case 28:
+            case 29:
+                // FlowDefaults' lazy value and its CompositionLocal's default: neither holds a value.
+                return null;
             default:
                 throw new IllegalStateException("no initial value for kind " + this.kind);
         }

@@ -4,7 +4,7 @@ import q0.h1_2;
 import q0.j2;
 import q0.k1_2;
 
-public final class PersistentHashMap extends x0.b_2 implements h1_2 {
+public final class PersistentHashMap extends x0.b_2 implements runtime.LocalValues {
     /**
      * Shares the x0.j_2.e node and starts with size 0.
      */

@@ -1,9 +1,7 @@
 package app.compose;
 
-import app.compose.e_2;
-import app.compose.f_2;
-import app.compose.g_2;
-import app.compose.q_2;
+import a1.e_2;
+import a1.q_2;
 
 import java.util.ArrayList;
 
@@ -80,7 +78,7 @@ public final class RestartableContent implements e_2 {
         Object result = ((s5.h_2) this.content).h(scope, obj, obj2, composer, changed);
         m1_2 current = composer.u();
         if (current != null) {
-            current.d = new f_2(this, scope, obj, obj2, i, 0);
+            current.d = (c, ch) -> invokeScoped(scope, obj, obj2, (d0_2) c, q0.h_2.A(i) | 1);
         }
         return result;
     }
@@ -93,7 +91,7 @@ public final class RestartableContent implements e_2 {
         Object result = ((s5.i_2) this.content).i(adapter, priority, token, srcToken, modifiers, composer, changed);
         m1_2 current = composer.u();
         if (current != null) {
-            current.d = new g_2(this, adapter, priority, token, srcToken, modifiers, i);
+            current.d = (c, ch) -> invokeWithArgs(adapter, priority, token, srcToken, modifiers, (d0_2) c, q0.h_2.A(i) | 1);
         }
         return result;
     }

@@ -16,8 +16,8 @@ import com.sydevel.app.MainActivity;
 
 import d0.x_2;
 
-import app.update.j_2;
-import app.update.m_2;
+import e0.j_2;
+import e0.m_2;
 
 import e1.y_2;
 
@@ -45,8 +45,8 @@ import o0.s_2;
 
 import q0.f1_2;
 
-import app.sync.b1_2;
-import app.sync.l0;
+import app.sync.DragState;
+import y.l0;
 
 /** Parameterless actions, selected by {@link #kind}. */
 public final class ActionRunner implements s5.a_2 {
@@ -115,7 +115,7 @@ public final class ActionRunner implements s5.a_2 {
                             observer.c = true;
                             try {
                                 r0.b_2 scopes = observer.f;
-                                Object[] items = scopes.d;
+                                Object[] items = scopes.a;
                                 int count = scopes.f;
                                 for (int index = 0; index < count; index++) {
                                     e1.x_2 scope = (e1.x_2) items[index];
@@ -177,7 +177,7 @@ public final class ActionRunner implements s5.a_2 {
                 ((UpdateManager) this.target).checkForUpdate(true);
                 return l_2.a;
             case 13: {
-                Object systemService = ((View) ((n_2) this.target).e).getContext().getSystemService("input_method");
+                Object systemService = ((View) ((h0.InputMethodManagerImpl) this.target).e).getContext().getSystemService("input_method");
                 return (InputMethodManager) systemService;
             }
             case 14: {
@@ -239,12 +239,12 @@ public final class ActionRunner implements s5.a_2 {
             }
             case 24:
                 // Returns null when the key has never been stored.
-                return ((w4.a_2) this.target).a.getString("install_device_id_v1", null);
+                return ((settings.DevicePreferences) this.target).preferences.getString("install_device_id_v1", null);
             case 25:
                 return ((l0) this.target).d();
             default: {
                 q.f1_2 state = (q.f1_2) this.target;
-                return new b1_2(state, 0.0F);
+                return new DragState(state, 0.0F);
             }
         }
     }

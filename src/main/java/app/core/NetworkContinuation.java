@@ -62,8 +62,8 @@ public final class NetworkContinuation extends i_2 implements s5.e_2 {
    @Override
    public final Object e(Object o, Object o1) {
       int caseId = this.caseId;
-      t_2 scope = (t_2) o;
-      j5.c_2 completion = (j5.c_2) o1;
+      t_2 scope = t_2.of((kotlinx.coroutines.CoroutineScope) o);
+      j5.c_2 completion = j5.c_2.of((kotlin.coroutines.Continuation<?>) o1);
       switch (caseId) {
          case 0:
             return ((NetworkContinuation) n(completion, scope)).q(l_2.a);
@@ -170,7 +170,7 @@ public final class NetworkContinuation extends i_2 implements s5.e_2 {
                   }
                }
                String paymentMethod = request.paymentMethod;
-               if (!b6.f_2.a0(paymentMethod)) {
+               if (paymentMethod != null && !b6.f_2.a0(paymentMethod)) {
                   paymentMethodValue = paymentMethod;
                }
                if (paymentMethodValue != null) {
@@ -208,13 +208,13 @@ public final class NetworkContinuation extends i_2 implements s5.e_2 {
             }
             default: {
                v5.a_2.H(o);
-               t_2 scope = (t_2) this.input;
+               t_2 scope = t_2.of((kotlinx.coroutines.CoroutineScope) this.input);
                TaskOwner owner = (TaskOwner) this.first;
                SyncState state = (SyncState) this.second;
                // Both tasks share owner and state and differ only in their last argument. Only the
                // second launch's result is returned.
                SyncTask task = new SyncTask(owner, state, null, 1);
-               u_2 start = u_2.UNDISPATCHED;
+               kotlinx.coroutines.CoroutineStart start = u_2.UNDISPATCHED;
                w_2.p(scope, null, start, task, 1);
                return w_2.p(scope, null, start, new SyncTask(owner, state, null, 2), 1);
             }

@@ -74,8 +74,8 @@ public final class TaskContinuation extends i_2 implements s5.e_2 {
       // Every case builds a fresh copy through n and runs q on the copy, never on this instance.
       // Cases 3 and 4 discard q's result and return l_2.a instead.
       int caseId = this.caseId;
-      t_2 scope = (t_2) o;
-      j5.c_2 completion = (j5.c_2) o1;
+      t_2 scope = t_2.of((kotlinx.coroutines.CoroutineScope) o);
+      j5.c_2 completion = j5.c_2.of((kotlin.coroutines.Continuation<?>) o1);
       switch (caseId) {
          case 0:
             return ((TaskContinuation) n(completion, scope)).q(l_2.a);

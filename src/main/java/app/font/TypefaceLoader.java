@@ -31,7 +31,7 @@ import z2.CoroutineDispatchers;
  * Resolves typefaces through a shared cache. Results are looked up and stored under the cache
  * lock, but loaded outside it.
  */
-public final class TypefaceLoader implements FontFamilyResolver {
+public final class TypefaceLoader implements FontFamilyResolver, v2.e_2 {
    public final LegacyTypefaceProvider owner;
    public final AndroidFontResolveInterceptor interceptor;
    public final FontCache cache;
@@ -130,6 +130,11 @@ public final class TypefaceLoader implements FontFamilyResolver {
    /**
     * An adjustment of 0 or Integer.MAX_VALUE leaves the weight as given.
     */
+   @Override
+   public final v2.t_2 b(v2.r_2 fontFamily, v2.k_2 fontWeight, int fontStyle, int fontSynthesis) {
+      return this.resolve((FontFamily) fontFamily, new FontWeight(fontWeight.a), fontStyle, fontSynthesis);
+   }
+
    public final TypefaceResult resolve(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis) {
       AndroidFontResolveInterceptor interceptor = this.interceptor;
       int adjustment = interceptor.fontWeightAdjustment;

@@ -189,7 +189,7 @@ class DispatchingLambda(val caseIndex: Int, val captured: Any?) : s5.c_2 {
                 val node = captured as o.s_2
                 val size = input as k1.c_2
                 val stretch = node.u
-                val result: a2.z_2
+                val result: k1.c_2.DrawResult
                 // A negative product or a zero smaller dimension skips every outline branch and
                 // falls through to the call below.
                 if (size.c() * stretch >= 0.0f && m1.e_2.b(size.d.e()) > 0.0f) {

@@ -10,7 +10,7 @@ public final class ResolveState {
     public v2.d_2 fontResolver;
     public r2.o0_2 style;
     public Object resolved;
-    public final q0.f1_2 changed;
+    public final q0.v0_2 changed;
     public long minSize;
 
     public ResolveState(d3.m_2 layoutDirection, d3.c_2 density, v2.d_2 fontResolver, r2.o0_2 style, Object resolved) {
@@ -21,7 +21,7 @@ public final class ResolveState {
         this.resolved = resolved;
         this.changed = q0.h_2.t(Boolean.TRUE);
         v2.d_2 resolver = this.fontResolver;
-        // minSize is computed once here, and update never recomputes it.
+        // minSize is computed here and again whenever update sees a changed input.
         this.minSize = TextSizes.defaultSize(this.style, this.density, resolver);
     }
 
@@ -40,7 +40,7 @@ public final class ResolveState {
         }
         Object resolved = state.resolved;
         d3.m_2 currentDirection = state.layoutDirection;
-        q0.f1_2 changed = state.changed;
+        q0.v0_2 changed = state.changed;
         // When all inputs match, only resolved can change, and changed is set only when it
         // differs.
         if (layoutDirection == currentDirection && t5.j_2.a(density, state.density) && t5.j_2.a(resolver, state.fontResolver) && t5.j_2.a(style, state.style)) {
@@ -54,6 +54,7 @@ public final class ResolveState {
         state.density = density;
         state.fontResolver = resolver;
         state.style = style;
+        state.minSize = TextSizes.defaultSize(style, density, resolver);
         changed.setValue(Boolean.TRUE);
     }
 }

@@ -8,8 +8,8 @@ import q.w1_2;
  */
 public final class ScrollState implements w1_2 {
     public final w1_2 delegate;
-    public final q0.u_2 canScrollForward;
-    public final q0.u_2 canScrollBackward;
+    public final q0.f2_2 canScrollForward;
+    public final q0.f2_2 canScrollBackward;
 
     public ScrollState(w1_2 scrollableState, DragState dragState) {
         this.delegate = scrollableState;

@@ -4,8 +4,8 @@ class SessionStateHandler(
     val stateRef: q0.v0_2<r.l_2?>,
     val usesFallback: Boolean,
     val handler: r.j_2?,
-) : suspend (c6.t_2) -> Unit {
-    override suspend fun invoke(scope: c6.t_2) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val currentState = stateRef.value
         if (currentState != null) {
             val event = if (usesFallback) {

@@ -1,19 +1,20 @@
 package app.sync
 
-import app.coroutines.ScopeRef
+import app.coroutines.TaskOwner as ScopeRef
 import app.core.NetworkContinuation
-import app.flow.screen.SelectorCallback
+import app.flow.screen.DefaultProvider as SelectorCallback
 import app.lambda.DispatchingLambda
 import app.text.matching.DispatchLambda
 import app.ui.DialogContent
 import app.util.SourceCallback
+import app.sync.SyncState as SourceRef
 
 class TaskLauncher(
     val scope: ScopeRef,
     val source: SourceRef,
     val kind: Int,
-) : suspend (c6.t_2) -> Unit {
-    override suspend fun invoke(coroutineScope: c6.t_2) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: kotlinx.coroutines.CoroutineScope) {
         // Only 0 and 1 have their own paths; any other kind, including negatives, takes the last
         // branch.
         when (kind) {

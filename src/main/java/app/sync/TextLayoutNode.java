@@ -78,7 +78,7 @@ public final class TextLayoutNode extends g1.o_2 implements g2.g_2, g2.v_2, l1_2
         int width = placeable.d;
         int placeableHeight = placeable.e;
         i0.g_2 placement = new i0.g_2(placeable, 7);
-        return scope.U(width, placeableHeight, g5.u_2.d, placement);
+        return (e2.d0_2) scope.U(width, placeableHeight, g5.u_2.d, placement);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.flow.screen;
 
-import app.compose.q_2;
+import a1.q_2;
 import f5.l_2;
 import n1.p0_2;
 import q0.d0_2;
-import events.j_2;
+import r.j_2;
 import s5.e_2;
 import s5.f_2;
 import w2.f0_2;

@@ -8,11 +8,11 @@ import g1.p_2;
 import n1.p0_2;
 import n1.r0_2;
 import q0.d0_2;
-import rules.o0_2;
+import r2.o0_2;
 import s5.c_2;
 import s5.e_2;
 import w2.f0_2;
-import app.sync.k0;
+import y.k0;
 
 public final class ErrorMessageContent implements e_2 {
     public final e_2 fallback;

@@ -4,7 +4,7 @@ import f5.l_2;
 import g1.p_2;
 import q0.d0_2;
 import q0.h_2;
-import rules.o0_2;
+import r2.o0_2;
 import s5.e_2;
 
 /**

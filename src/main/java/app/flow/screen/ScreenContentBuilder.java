@@ -5,12 +5,12 @@ import g1.p_2;
 import n1.p0_2;
 import q0.d0_2;
 import q0.h_2;
-import rules.o0_2;
+import r2.o0_2;
 import s5.c_2;
 import s5.e_2;
 import w2.f0_2;
-import app.sync.j0_2;
-import app.sync.k0;
+import y.j0_2;
+import y.k0;
 
 /**
  * Holds every argument of one InputFields.inputField call so the call can be replayed later with a

@@ -597,7 +597,7 @@ public final class DispatchLambda implements s5.e_2 {
                                         if ((word & 0xffL) < 128L) {
                                             // The slot number is group * 8 + slot, so byte 2 of
                                             // group 1 maps to keys[10].
-                                            action.f(keys[(group << 3) + slot]);
+                                            action.invoke(keys[(group << 3) + slot]);
                                         }
                                         // Shifting right by 8 brings the next slot's byte into the
                                         // low bits. The low byte is always tested before the
