@@ -17,6 +17,18 @@ public class h0_2 {
         void apply(android.view.View view, android.view.ViewGroup.MarginLayoutParams params);
     }
 
+    /** A view with no content of its own (Spacer, icon shape): it takes its minimum size unless its layout params fix it. */
+    public static class Plain extends android.view.View {
+        public Plain(android.content.Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthSpec), resolveSize(getSuggestedMinimumHeight(), heightSpec));
+        }
+    }
+
     public float zIndex;
     public int placeOrder;
     public final ArrayList<h0_2> children = new ArrayList<>();

@@ -1,5 +1,5 @@
 // Stand-in: a readable name of androidx.compose.ui.graphics.Color as a boxed value (value is the packed colour,
-// as n1.u_2 keeps it); WHITE and GRAY are Color.White and Color.Gray, copy(alpha, color) is Color.copy(alpha).
+// as n1.u_2, its subclass, keeps it); WHITE and GRAY are Color.White and Color.Gray, copy(alpha, color) is Color.copy(alpha).
 package graphics;
 
 public class ColorValue {

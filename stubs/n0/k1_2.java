@@ -27,8 +27,15 @@ public final class k1_2 {
 
     public static void b(Object rowScope, boolean selected, Object onClick, Object icon, g1.p_2 modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, b1_2 colors, q0.d0_2 composer, int changed) {
+        if (modifier == null) {
+            // A null Modifier marks the call form whose defaulted parameters carry placeholders:
+            // enabled and alwaysShowLabel then take their defaults, true.
+            enabled = true;
+            alwaysShowLabel = true;
+        }
+        final boolean isEnabled = enabled;
         b1_2 resolved = colors != null ? colors : l_2.g(Render.scheme(composer));
-        long tint = !enabled ? resolved.f : selected ? resolved.a : resolved.d;
+        long tint = !isEnabled ? resolved.f : selected ? resolved.a : resolved.d;
         long indicator = selected ? resolved.c : 0L;
         g1.p_2 mod = modifier == null ? g1.m_2.a : modifier;
         if (rowScope instanceof t.v0_2) {
@@ -42,9 +49,9 @@ public final class k1_2 {
             item.setPadding(pad, pad, pad, pad);
             item.setBackground(Render.box(context, Render.argb(indicator, 0), 16, 0, 0));
             item.setSelected(selected);
-            item.setEnabled(enabled);
-            item.setClickable(enabled);
-            if (enabled) {
+            item.setEnabled(isEnabled);
+            item.setClickable(isEnabled);
+            if (isEnabled) {
                 item.setOnClickListener(view -> Render.call(onClick));
             }
             return item;

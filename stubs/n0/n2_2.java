@@ -10,10 +10,16 @@ public final class n2_2 {
     }
 
     public static void a(boolean checked, Object onCheckedChange, g1.p_2 modifier, boolean enabled, l2_2 colors, q0.d0_2 composer, int changed) {
+        if (modifier == null) {
+            // A null Modifier marks the call form whose defaulted parameters carry placeholders:
+            // enabled then takes its default, true.
+            enabled = true;
+        }
+        final boolean isEnabled = enabled;
         Render.emit(composer, modifier, context -> {
             Switch view = new Switch(context);
             view.setChecked(checked);
-            view.setEnabled(enabled);
+            view.setEnabled(isEnabled);
             if (colors != null) {
                 int[][] states = {{android.R.attr.state_checked}, {}};
                 view.setThumbTintList(new ColorStateList(states, new int[] {Render.argb(colors.a, 0xFFFFFFFF), Render.argb(colors.c, 0xFF9E9E9E)}));

@@ -25,7 +25,7 @@ public final class p0_2 {
                 }
                 view = image;
             } else {
-                view = new View(context);
+                view = new g2.h0_2.Plain(context);
                 view.setBackground(Render.box(context, argb, 6, 0, 0));
                 if (icon instanceof t1.f_2) {
                     view.setTag(((t1.f_2) icon).a);

@@ -3,7 +3,7 @@
 // d(a, b) equals.
 package n1;
 
-public final class u_2 {
+public class u_2 extends graphics.ColorValue {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long f = 16L;
@@ -12,6 +12,7 @@ public final class u_2 {
     public final long a_3;
 
     public u_2(long value) {
+        super(value);
         this.a_3 = value;
     }
 

@@ -53,7 +53,7 @@ public final class b_2 {
 
     public static void c(g1.p_2 modifier, q0.d0_2 composer) {
         g2.h0_2 node = new g2.h0_2();
-        node.view = View::new;
+        node.view = g2.h0_2.Plain::new;
         node.modifier = modifier;
         composer.emit(node, null);
     }

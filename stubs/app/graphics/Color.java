@@ -2,7 +2,7 @@
 // Color.White and Color.Transparent, withAlpha(alpha, color) is Color.copy(alpha).
 package app.graphics;
 
-public class Color extends graphics.ColorValue {
+public class Color extends n1.u_2 {
     public static final long WHITE = n1.u_2.c;
     public static final long TRANSPARENT = n1.u_2.g;
 
