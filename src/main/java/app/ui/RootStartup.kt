@@ -28,11 +28,11 @@ class RootStartup(
     private val appsLoadedState: MutableState<Boolean>,
 ) {
     fun start(scope: CoroutineScope): Job = scope.launch {
-        val shownAt = System.currentTimeMillis()
+        val shownAt = android.os.SystemClock.uptimeMillis()
         try {
             loader.load()
             tokenState.value = repository.restoreSession()
-            val left = LAUNCH_MILLIS - (System.currentTimeMillis() - shownAt)
+            val left = LAUNCH_MILLIS - (android.os.SystemClock.uptimeMillis() - shownAt)
             if (left > 0) {
                 delay(left)
             }
