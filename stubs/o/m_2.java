@@ -90,6 +90,8 @@ public final class m_2 {
             ImageView image = new ImageView(context);
             if (painter instanceof Drawable) {
                 image.setImageDrawable((Drawable) painter);
+            } else if (painter instanceof s1.b_2) {
+                image.setImageDrawable(((s1.b_2) painter).drawable(context));
             } else if (painter instanceof java.util.function.Function) {
                 @SuppressWarnings("unchecked")
                 Object drawable = ((java.util.function.Function<Object, Object>) painter).apply(context);

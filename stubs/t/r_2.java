@@ -46,6 +46,26 @@ public final class r_2 {
             }
         }
 
+        /**
+         * As in Compose, a child that fills the cross axis makes a wrapping column (or row) as wide
+         * (or as tall) as it may be.
+         */
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            boolean vertical = getOrientation() == VERTICAL;
+            int crossSpec = vertical ? widthSpec : heightSpec;
+            if (MeasureSpec.getMode(crossSpec) == MeasureSpec.AT_MOST) {
+                for (int i = 0; i < getChildCount(); i++) {
+                    android.view.ViewGroup.LayoutParams params = getChildAt(i).getLayoutParams();
+                    if ((vertical ? params.width : params.height) == android.view.ViewGroup.LayoutParams.MATCH_PARENT) {
+                        crossSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(crossSpec), MeasureSpec.EXACTLY);
+                        break;
+                    }
+                }
+            }
+            super.onMeasure(vertical ? crossSpec : widthSpec, vertical ? heightSpec : crossSpec);
+        }
+
         @Override
         protected void onLayout(boolean changed, int l, int t, int r, int b) {
             super.onLayout(changed, l, t, r, b);
