@@ -3,7 +3,8 @@
 package q0;
 
 public class f1_2<T> implements v0_2<T> {
-    private T value;
+    /** Written directly (with no recomposition) only by rememberUpdatedState, whose value only effects read. */
+    T value;
     private final Object policy;
 
     public f1_2(T value, Object policy) {

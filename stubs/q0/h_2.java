@@ -10,33 +10,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class h_2 {
-    /** A state whose writes recompose the screens that are shown. */
-    static final class SnapshotState implements v0_2 {
-        private Object value;
-
-        SnapshotState(Object value) {
-            this.value = value;
-        }
-
-        @Override
-        public Object getValue() {
-            return value;
-        }
-
-        @Override
-        public void setValue(Object value) {
-            if (!java.util.Objects.equals(this.value, value)) {
-                this.value = value;
-                androidx.compose.ui.platform.ComposeView.invalidateAll();
-            }
-        }
-
-        @Override
-        public String toString() {
-            return "MutableState(value=" + value + ")";
-        }
-    }
-
     /** An effect scope that lives while its slot stays in the composition. */
     static final class ScopeObserver implements d0_2.Observer, CoroutineScope {
         final kotlin.coroutines.CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
@@ -69,21 +42,22 @@ public final class h_2 {
     }
 
     public static v0_2 t(Object value) {
-        return new SnapshotState(value);
+        return new f1_2<>(value, null);
     }
 
     public static f2_2 o(kotlin.jvm.functions.Function0<?> calculation) {
         return calculation::invoke;
     }
 
+    @SuppressWarnings("unchecked")
     public static v0_2 y(Object value, d0_2 composer) {
         Object state = composer.P();
         if (state == j_2.a) {
-            state = new SnapshotState(value);
+            state = new f1_2<>(value, null);
             composer.j0(state);
         }
         // The latest value is kept without a recomposition: only effects read it.
-        ((SnapshotState) state).value = value;
+        ((f1_2<Object>) state).value = value;
         return (v0_2) state;
     }
 
