@@ -136,10 +136,11 @@ public final class TaskContinuation extends i_2 implements s5.e_2 {
                UpdateInstaller installer = (UpdateInstaller) this.owner;
                v5.a_2.H(o);
                try {
-                  // The fixed manifest URL is checked before any connection is opened, so a
-                  // rejected URL never reaches the network.
-                  NetUtils.checkUrl("https://updates.example/downloads/android/stable.json", ".json");
-                  HttpURLConnection connection = installer.openConnection("https://updates.example/downloads/android/stable.json");
+                  // The manifest URL (the sydevel.update.manifest setting, else the fixed one) is
+                  // checked before any connection is opened, so a rejected URL never reaches the network.
+                  String manifestUrl = System.getProperty("sydevel.update.manifest", "https://updates.example/downloads/android/stable.json");
+                  NetUtils.checkUrl(manifestUrl, ".json");
+                  HttpURLConnection connection = installer.openConnection(manifestUrl);
                   String text;
                   try {
                      // Any status other than 200, including other 2xx codes, fails the check. The

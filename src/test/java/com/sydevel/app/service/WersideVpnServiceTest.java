@@ -6,16 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.net.VpnService;
 import android.os.Looper;
-import android.os.ParcelFileDescriptor;
 
-import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,84 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
-import org.robolectric.shadows.ShadowParcelFileDescriptor;
 
-/** The service side of connect and disconnect: the states it broadcasts to the screen. */
+/** The service side of connect and disconnect: the states it broadcasts to the screen (the tun from Phone.TunBuilder). */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {WersideVpnServiceTest.EstablishingBuilder.class, WersideVpnServiceTest.AdoptingDescriptor.class})
 public class WersideVpnServiceTest {
-    /**
-     * The system's tunnel builder: it keeps the addresses, routes, DNS servers and excluded apps
-     * (the framework's parser and package lookup are not in the JVM), and establish() hands out a
-     * descriptor, as it does once the user has consented.
-     */
-    @Implements(VpnService.Builder.class)
-    public static class EstablishingBuilder {
-        @RealObject
-        private VpnService.Builder builder;
-        final List<String> addresses = new ArrayList<>();
-        final List<String> routes = new ArrayList<>();
-
-        @Implementation
-        protected VpnService.Builder addAddress(String address, int prefixLength) {
-            addresses.add(address + "/" + prefixLength);
-            return builder;
-        }
-
-        @Implementation
-        protected VpnService.Builder addRoute(String address, int prefixLength) {
-            routes.add(address + "/" + prefixLength);
-            return builder;
-        }
-
-        @Implementation
-        protected VpnService.Builder addDnsServer(String address) {
-            return builder;
-        }
-
-        @Implementation
-        protected VpnService.Builder addDisallowedApplication(String packageName) {
-            return builder;
-        }
-
-        @Implementation
-        protected ParcelFileDescriptor establish() throws IOException, InterruptedException {
-            // A named pipe stands for the tun device: a read waits for the next packet.
-            File tun = new File(System.getProperty("java.io.tmpdir"), "tun-" + System.nanoTime());
-            new ProcessBuilder("mkfifo", tun.getPath()).start().waitFor();
-            tun.deleteOnExit();
-            ParcelFileDescriptor file = ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE);
-            // Handing the raw descriptor over needs the platform's descriptor bookkeeping, so the
-            // descriptor is kept here for adoptFd to take back.
-            HANDED_OVER.put(file.getFd(), file);
-            return new ParcelFileDescriptor(file) {
-                @Override
-                public int detachFd() {
-                    return file.getFd();
-                }
-            };
-        }
-    }
-
-    static final Map<Integer, ParcelFileDescriptor> HANDED_OVER = new ConcurrentHashMap<>();
-
-    /** The platform's adoptFd for a descriptor that establish() handed out. */
-    @Implements(ParcelFileDescriptor.class)
-    public static class AdoptingDescriptor extends ShadowParcelFileDescriptor {
-        @Implementation
-        protected static ParcelFileDescriptor adoptFd(int fd) {
-            ParcelFileDescriptor adopted = HANDED_OVER.remove(fd);
-            if (adopted == null) {
-                throw new IllegalArgumentException("unknown descriptor " + fd);
-            }
-            return adopted;
-        }
-    }
-
     private ServiceController<WersideVpnService> controller;
 
     @After
