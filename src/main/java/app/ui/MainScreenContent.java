@@ -510,14 +510,9 @@ public abstract class MainScreenContent {
         // Only ApiException maps to a text chosen by its reason. Every other throwable gets the
         // single fixed message below.
         if (error instanceof ApiException) {
-            return serverErrorText(((ApiException) error).getMessage());
+            return AppListComponents.mapErrorMessage(((ApiException) error).getMessage());
         }
         return "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0432\u044b\u043f\u043e\u043b\u043d\u0438\u0442\u044c \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0435. \u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u0438 \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437.";
-    }
-
-    private static String serverErrorText(String reason) {
-        // The server's own explanation is shown as it is; a blank one gives the generic request text.
-        return reason == null || reason.trim().isEmpty() ? "Не удалось выполнить запрос" : reason;
     }
 
     public static final void showServerCard(ServerOption server, s5.a_2 onClick, q0.d0_2 $composer, int $changed) {

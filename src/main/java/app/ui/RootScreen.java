@@ -25,9 +25,6 @@ public final class RootScreen {
     static final int REQUEST_NOTIFICATIONS = 1;
     static final int REQUEST_VPN_CONSENT = 2;
 
-    /** The Telegram sign-in, which this build's account screen offers but does not run yet. */
-    static final s5.a_2 TELEGRAM_LOGIN = () -> f5.l_2.a;
-
     private RootScreen() {
     }
 
@@ -86,9 +83,13 @@ public final class RootScreen {
         q0.v0_2 profiles = state(composer, g5.t_2.d);
         q0.v0_2 access = state(composer, SessionStatus.INSTANCE);
         q0.v0_2 accountLabel = state(composer, null);
-        q0.v0_2 expiryDays = state(composer, null);
         q0.v0_2 restoring = state(composer, Boolean.FALSE);
         q0.v0_2 refreshing = state(composer, Boolean.FALSE);
+        q0.v0_2 trialBusy = state(composer, Boolean.FALSE);
+        // The code that links the account in the Telegram bot, how long it stays valid, and its request.
+        q0.v0_2 linkCode = state(composer, null);
+        q0.v0_2 linkCodeMinutes = state(composer, 10);
+        q0.v0_2 linkCodeBusy = state(composer, Boolean.FALSE);
         q0.v0_2 message = state(composer, null);
         q0.v0_2 error = state(composer, null);
         // The account form.
@@ -97,6 +98,8 @@ public final class RootScreen {
         q0.v0_2 password = state(composer, "");
         q0.v0_2 code = state(composer, "");
         q0.v0_2 loginLoading = state(composer, Boolean.FALSE);
+        // The Telegram sign-in and the sign-in by the bot's code, and the job that "Отменить" cancels.
+        q0.v0_2 codeLoading = state(composer, Boolean.FALSE);
         q0.v0_2 loginJob = state(composer, null);
         // Payment.
         q0.v0_2 paymentMethod = state(composer, PaymentMethod.Card);
@@ -127,8 +130,8 @@ public final class RootScreen {
             PackageInfoLoader loader = new PackageInfoLoader(preferences, context, settingsLoaded, settings, selectedServerId,
                     status, profiles, token);
             SubscriptionRestorer restorer = new SubscriptionRestorer(0, repository, settingsLoaded, profiles,
-                    (String) selectedServerId.getValue(), restoring, status, token, profiles, context, access, refreshing,
-                    message, error, message);
+                    (String) selectedServerId.getValue(), restoring, status, token, profiles, context, access, attempt,
+                    generation, userStopped, message);
             kotlinx.coroutines.Job job = new RootStartup(loader, repository, token, restorer, launched, context, installedApps, appsLoaded).start(scope);
             return (q0.w_2) () -> job.cancel(null);
         }, composer);
@@ -138,8 +141,14 @@ public final class RootScreen {
                 profiles, disclosureProfile, notificationProfile, settings, notificationStatus, vpnProfile, token,
                 VpnRetryPolicy.DEFAULT), composer);
         q0.h_2.c(owner, new LifecycleObserverEffect(owner, context, awaitingPaymentCheck, pendingPayment, token,
-                paymentChecking, repository, scope, (String) selectedServerId.getValue(), access, expiryDays, status, profiles, message,
-                refreshing, settings, error, notificationStatus), composer);
+                paymentChecking, repository, scope, (String) selectedServerId.getValue(), status, profiles, access, attempt,
+                generation, userStopped, message, tab, notificationStatus), composer);
+        // The signed-in account's email, which the Account tab shows, follows the account that the backend last reported.
+        q0.h_2.c(repository.getAccount(), (kotlin.jvm.functions.Function1) effectScope -> {
+            account.AccountState signedIn = repository.getAccount();
+            accountLabel.setValue(signedIn != null ? signedIn.profile.email : null);
+            return (q0.w_2) () -> { };
+        }, composer);
 
         List profileList = (List) profiles.getValue();
         RemoteVpnProfile selectedProfile = VpnProfileSelector.selectProfile((String) selectedServerId.getValue(), profileList);
@@ -172,21 +181,33 @@ public final class RootScreen {
             s5.a_2 runDiagnostics = new ProfileConnectAction(scope, repository, selectedProfile, context, diagnosticsBusy,
                     accountLabel, access, profiles, status, selectedServerId, protectionStatus, notificationStatus,
                     diagnostics)::invoke;
-            s5.a_2 refreshAccess = new ActionLambda(repository, scope, token, message, tab, refreshing, selectedServerId,
-                    profiles);
-            s5.a_2 activateTrial = new LoginValidateAction(repository, scope, message, refreshing,
-                    (String) selectedServerId.getValue(), status, token, profiles, access, context, loginLoading, message,
-                    error, code, tab)::invoke;
+            s5.a_2 refreshAccess = new PaymentFlowAction(repository, scope, context, status, message, token,
+                    (String) selectedServerId.getValue(), accountLabel, plans, profiles, attempt, access, generation, refreshing,
+                    error, pendingPayment, tab, userStopped, awaitingPaymentCheck);
+            s5.a_2 requestLinkCode = new ActionLambda(repository, scope, token, message, tab, linkCodeBusy, linkCode,
+                    linkCodeMinutes);
+            s5.a_2 activateTrial = new LoginValidateAction(repository, scope, message, trialBusy,
+                    (String) selectedServerId.getValue(), status, token, profiles, access, context, attempt, generation,
+                    userStopped, code, tab)::invoke;
+            s5.a_2 telegramLogin = () -> {
+                c6.w_2.p(scope, null, null, new TelegramLoginJob(repository, context, codeLoading, message, loginJob), 3);
+                return f5.l_2.a;
+            };
+            ActionTask deletionRequest = new ActionTask(context, accountLabel, message, tab, 0);
+            s5.a_2 copyDeletionRequest = () -> {
+                deletionRequest.invoke();
+                return f5.l_2.a;
+            };
             s5.c_2 copyReport = (s5.c_2) new ActionFunction(1, context, message)::invoke;
-            s5.a_2 loginSubmit = new LoginSubmitAction(repository, scope, email, password, loginLoading, message, token,
-                    (String) selectedServerId.getValue(), status, profiles, access, accountLabel, context, expiryDays, tab,
-                    loginJob)::invoke;
-            s5.a_2 codeSubmit = new LoginValidateAction(repository, scope, code, loginLoading, message,
-                    (String) selectedServerId.getValue(), token, status, profiles, access, context, accountLabel, expiryDays,
-                    tab, loginJob)::invoke;
+            s5.a_2 loginSubmit = new LoginSubmitAction(repository, scope, email, password, loginLoading, message, authMode,
+                    (String) selectedServerId.getValue(), status, token, profiles, access, context, attempt, generation,
+                    userStopped)::invoke;
+            s5.a_2 codeSubmit = new LoginValidateAction(repository, scope, code, codeLoading, message,
+                    (String) selectedServerId.getValue(), status, token, profiles, access, context, attempt, generation,
+                    userStopped, loginJob)::invoke;
             s5.a_2 paymentCheck = new LoginSubmitAction(repository, scope, pendingPayment, paymentChecking, token,
-                    (String) selectedServerId.getValue(), access, expiryDays, status, context, profiles, message, refreshing,
-                    awaitingPaymentCheck, settings, error)::invoke;
+                    (String) selectedServerId.getValue(), status, profiles, access, context, attempt, generation, userStopped,
+                    awaitingPaymentCheck, message, tab)::invoke;
             s5.a_2 reconnect = () -> {
                 if (selectedProfile != null) {
                     connect.f(selectedProfile);
@@ -230,10 +251,13 @@ public final class RootScreen {
                         case Account:
                             SessionUtils.loginForm((app.auth.AuthMode) authMode.getValue(), (String) email.getValue(),
                                     (String) password.getValue(), (String) code.getValue(), (String) message.getValue(),
-                                    (String) accountLabel.getValue(), (AccessState) access.getValue(), null, profileList,
-                                    (Boolean) loginLoading.getValue(), (Boolean) refreshing.getValue(),
-                                    (Boolean) restoring.getValue(), (Boolean) settingsLoaded.getValue(),
-                                    (Boolean) paymentChecking.getValue(), (Integer) expiryDays.getValue(),
+                                    (String) accountLabel.getValue(), (AccessState) access.getValue(),
+                                    linkCode.getValue() != null
+                                            ? new link.LinkCodeConfig((String) linkCode.getValue(), (Integer) linkCodeMinutes.getValue())
+                                            : null,
+                                    (List) plans.getValue(), (Boolean) loginLoading.getValue(), (Boolean) codeLoading.getValue(),
+                                    (Boolean) trialBusy.getValue(), (Boolean) refreshing.getValue(),
+                                    (Boolean) linkCodeBusy.getValue(), (Integer) paymentTask.getValue(),
                                     (PendingPayment) pendingPayment.getValue(), (Boolean) paymentChecking.getValue(),
                                     (PaymentMethod) paymentMethod.getValue(), (VpnState) settings.getValue(),
                                     (List) installedApps.getValue(), (Boolean) appsLoaded.getValue(),
@@ -244,14 +268,14 @@ public final class RootScreen {
                                     (s5.c_2) new StateSetterLambda(password, message, 2)::invoke,
                                     (s5.c_2) new StateSetterLambda(code, message, 3)::invoke,
                                     autoConnect, openVpnSettings, openNotificationSettings, updateBypass,
-                                    loginSubmit, TELEGRAM_LOGIN, new CancelLoginAction(loginJob, loginLoading, message, 0)::invoke,
-                                    codeSubmit, refreshAccess, openDeletionPage, runDiagnostics, openSupport,
+                                    loginSubmit, telegramLogin, new CancelLoginAction(loginJob, codeLoading, message, 0)::invoke,
+                                    codeSubmit, activateTrial, refreshAccess, requestLinkCode, openSupport,
                                     (s5.c_2) new StateSetterAction(paymentMethod, 0)::invoke, planSelect, paymentCheck,
-                                    new CancelLoginAction(loginJob, paymentChecking, message, 1)::invoke,
-                                    activateTrial, openSupport,
-                                    new LogoutAction(scope, new LogoutCoroutine(repository, context, selectedPage, navKey,
+                                    openSupport, copyDeletionRequest, openDeletionPage,
+                                    new LogoutAction(scope, new LogoutCoroutine(repository, context, attempt, generation,
                                             userStopped, (String) selectedServerId.getValue(), profiles, token, status, access,
-                                            email, password, accountLabel, attempt, message, error, awaitingPaymentCheck, tab)),
+                                            email, password, accountLabel, linkCodeMinutes, message, linkCode, awaitingPaymentCheck,
+                                            tab)),
                                     composer, 0);
                             break;
                         case Settings:

@@ -200,8 +200,10 @@ public final class Phone {
         ShadowActivity activity = shadowOf(activity());
         for (ShadowActivity.IntentForResult asked; (asked = activity.getNextStartedActivityForResult()) != null; ) {
             // The only screen that the app starts for a result is the system's VPN consent, which the person grants.
-            note("(grants " + asked.intent.getComponent() + ")");
-            activity.receiveResult(asked.intent, Activity.RESULT_OK, null);
+            if (asked.requestCode >= 0) {
+                note("(grants " + asked.intent.getComponent() + ")");
+                activity.receiveResult(asked.intent, Activity.RESULT_OK, null);
+            }
         }
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             note(intent.getData() != null
@@ -344,6 +346,12 @@ public final class Phone {
             }
         }
         return null;
+    }
+
+    /** Creates an account on the Account tab, as a person does, and waits until the tab shows it signed in. */
+    public boolean signUp(String email, String password) throws InterruptedException {
+        return tap("Аккаунт") && tap("Создать") && type("Email " + email) && type("Пароль " + password)
+                && tap("Создать аккаунт") && waitFor("Аккаунт: " + email);
     }
 
     /** Whether a shown text on the screen is the given one. */
