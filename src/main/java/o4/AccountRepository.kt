@@ -130,9 +130,12 @@ class AccountRepository(context: Context) {
         fetchUser().getOrThrow()
     }
 
-    /** The profiles of the account's active subscription; an empty list without one. */
+    /**
+     * The profiles of the account's active subscription; an empty list without one. Signed out, it
+     * asks the backend for its prices alone, so that the result still says whether the service answers.
+     */
     suspend fun loadEntries(): Result<List<RemoteVpnProfile>> =
-        fetchUser().map { state ->
+        if (restoreSession() == null) loadPlans().map { emptyList() } else fetchUser().map { state ->
             @Suppress("UNCHECKED_CAST")
             ((state.subscription as? ActiveSubscription)?.profiles as List<RemoteVpnProfile>?).orEmpty()
         }

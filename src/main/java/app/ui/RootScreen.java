@@ -172,6 +172,11 @@ public final class RootScreen {
             s5.a_2 runDiagnostics = new ProfileConnectAction(scope, repository, selectedProfile, context, diagnosticsBusy,
                     accountLabel, access, profiles, status, selectedServerId, protectionStatus, notificationStatus,
                     diagnostics)::invoke;
+            // The Vpn tab's diagnostics tile runs the checks on the Help tab, where their report shows.
+            s5.a_2 openDiagnostics = () -> {
+                new NavigationAction(tab, 1).a();
+                return runDiagnostics.a();
+            };
             s5.a_2 refreshAccess = new ActionLambda(repository, scope, token, message, tab, refreshing, selectedServerId,
                     profiles);
             s5.a_2 activateTrial = new LoginValidateAction(repository, scope, message, refreshing,
@@ -219,7 +224,7 @@ public final class RootScreen {
                                     new WersideUiState((SubtitledItem) status.getValue(), (String) selectedServerId.getValue(),
                                             SessionUtils.buildCountries((String) selectedServerId.getValue(), profileList),
                                             (AccessState) access.getValue()),
-                                    selectedProfile, selectServer, openServers, openAccount, runDiagnostics, refreshAccess,
+                                    selectedProfile, selectServer, openServers, openAccount, openDiagnostics, refreshAccess,
                                     openSupport, connect, stop, composer, 0);
                             break;
                         case Servers:
@@ -270,6 +275,14 @@ public final class RootScreen {
                     }
                     composer.q(false);
                 }));
+                // What the Help tab's actions report (the copied report, a link that did not open), above the tabs.
+                String note = tab.getValue() == AccountType.Help ? (String) message.getValue() : null;
+                composer.a0(note != null ? 3 : 2);
+                if (note != null) {
+                    n0.t2_2.b(note, t.b_2.i(t.x0_2.a, 20, 10), AppListComponents.dividerColor, a.a_2.E(13), null, 0L, null,
+                            a.a_2.E(18), 0, false, 0, 0, null, composer, 0, 48, 260072);
+                }
+                composer.q(false);
                 SessionUtils.AuthFormSurface((AccountType) tab.getValue(), selectTab, composer, 0);
                 // Before the first connection: the dialog that tells what the VPN does, for the profile that waits.
                 RemoteVpnProfile waiting = (RemoteVpnProfile) disclosureProfile.getValue();

@@ -193,11 +193,11 @@ internal class VpnStatusRefresh(
         ?: "Не выбран"
     } else location.displayName
     val selectionCheck = DiagnosticCheck("Выбор сервера", serverName, okStyle)
-    val protectionLabel = if (protection.canReadStatus) {
+    val protectionLabel = if (protection.isFullyProtected()) {
       "Блокировка интернета без VPN включена."
-    } else if (protection.alwaysOnEnabled && protection.blockWithoutVpnEnabled) {
+    } else if (protection.canReadStatus && protection.alwaysOnEnabled) {
       "Автозапуск VPN включён, блокировка без VPN выключена."
-    } else if (protection.alwaysOnEnabled) {
+    } else if (protection.canReadStatus) {
       "Блокировка интернета без VPN не включена."
     } else "Статус обновится после первого подключения VPN."
     // This check's style depends only on canReadStatus and is never an error.
