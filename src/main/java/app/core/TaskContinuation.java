@@ -340,9 +340,8 @@ public final class TaskContinuation extends i_2 implements s5.e_2 {
                }
                String ownPackageName = preferences.packageName;
                j_2.d(ownPackageName, "access$getOwnPackageName$p(...)");
-               // An unset server id becomes an empty string, because VpnState is given a non-null
-               // id.
-               String serverId = selectedServerId == null ? "" : selectedServerId;
+               // An unset server id becomes the default selection.
+               String serverId = selectedServerId == null ? defaultState.serverId : selectedServerId;
                return new VpnState(serverId, autoConnect, disclosureAccepted, list).withOwnPackage(ownPackageName);
             }
          }

@@ -80,7 +80,6 @@ public final class RootScreen {
         q0.v0_2 protectionStatus = state(composer, SystemProtectionStatus.NONE);
         q0.v0_2 installedApps = state(composer, g5.t_2.d);
         q0.v0_2 appsLoaded = state(composer, Boolean.FALSE);
-        q0.v0_2 settingsPending = state(composer, Boolean.FALSE);
         // Account, access and servers.
         q0.v0_2 token = state(composer, null);
         q0.v0_2 profiles = state(composer, g5.t_2.d);
@@ -167,7 +166,7 @@ public final class RootScreen {
                     token, preferences, 0)::invoke;
             s5.c_2 updateBypass = (s5.c_2) new MultiActionLambda(context, scope, settings, selectedServerId, status, profiles,
                     token, preferences, 1)::invoke;
-            s5.c_2 autoConnect = new ConnectToggleHandler(settingsPending, context, scope, settings, selectedServerId, status,
+            s5.c_2 autoConnect = new ConnectToggleHandler(autoConnectPending, context, scope, settings, selectedServerId, status,
                     profiles, token, preferences, 0);
             s5.a_2 runDiagnostics = new ProfileConnectAction(scope, repository, selectedProfile, context, diagnosticsBusy,
                     accountLabel, access, profiles, status, selectedServerId, protectionStatus, notificationStatus,
