@@ -77,7 +77,6 @@ public final class RootScreen {
         q0.v0_2 protectionStatus = state(composer, SystemProtectionStatus.NONE);
         q0.v0_2 installedApps = state(composer, g5.t_2.d);
         q0.v0_2 appsLoaded = state(composer, Boolean.FALSE);
-        q0.v0_2 settingsPending = state(composer, Boolean.FALSE);
         // Account, access and servers.
         q0.v0_2 token = state(composer, null);
         q0.v0_2 profiles = state(composer, g5.t_2.d);
@@ -176,11 +175,16 @@ public final class RootScreen {
                     token, preferences, 0)::invoke;
             s5.c_2 updateBypass = (s5.c_2) new MultiActionLambda(context, scope, settings, selectedServerId, status, profiles,
                     token, preferences, 1)::invoke;
-            s5.c_2 autoConnect = new ConnectToggleHandler(settingsPending, context, scope, settings, selectedServerId, status,
+            s5.c_2 autoConnect = new ConnectToggleHandler(autoConnectPending, context, scope, settings, selectedServerId, status,
                     profiles, token, preferences, 0);
             s5.a_2 runDiagnostics = new ProfileConnectAction(scope, repository, selectedProfile, context, diagnosticsBusy,
                     accountLabel, access, profiles, status, selectedServerId, protectionStatus, notificationStatus,
                     diagnostics)::invoke;
+            // The Vpn tab's diagnostics tile runs the checks on the Help tab, where their report shows.
+            s5.a_2 openDiagnostics = () -> {
+                new NavigationAction(tab, 1).a();
+                return runDiagnostics.a();
+            };
             s5.a_2 refreshAccess = new PaymentFlowAction(repository, scope, context, status, message, token,
                     (String) selectedServerId.getValue(), accountLabel, plans, profiles, attempt, access, generation, refreshing,
                     error, pendingPayment, tab, userStopped, awaitingPaymentCheck);
@@ -240,7 +244,7 @@ public final class RootScreen {
                                     new WersideUiState((SubtitledItem) status.getValue(), (String) selectedServerId.getValue(),
                                             SessionUtils.buildCountries((String) selectedServerId.getValue(), profileList),
                                             (AccessState) access.getValue()),
-                                    selectedProfile, selectServer, openServers, openAccount, runDiagnostics, refreshAccess,
+                                    selectedProfile, selectServer, openServers, openAccount, openDiagnostics, refreshAccess,
                                     openSupport, connect, stop, composer, 0);
                             break;
                         case Servers:
@@ -294,6 +298,14 @@ public final class RootScreen {
                     }
                     composer.q(false);
                 }));
+                // What the Help tab's actions report (the copied report, a link that did not open), above the tabs.
+                String note = tab.getValue() == AccountType.Help ? (String) message.getValue() : null;
+                composer.a0(note != null ? 3 : 2);
+                if (note != null) {
+                    n0.t2_2.b(note, t.b_2.i(t.x0_2.a, 20, 10), AppListComponents.dividerColor, a.a_2.E(13), null, 0L, null,
+                            a.a_2.E(18), 0, false, 0, 0, null, composer, 0, 48, 260072);
+                }
+                composer.q(false);
                 SessionUtils.AuthFormSurface((AccountType) tab.getValue(), selectTab, composer, 0);
                 // Before the first connection: the dialog that tells what the VPN does, for the profile that waits.
                 RemoteVpnProfile waiting = (RemoteVpnProfile) disclosureProfile.getValue();

@@ -208,7 +208,7 @@ public final class Phone {
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             note(intent.getData() != null
                     ? "(opens " + intent.getAction() + " " + intent.getData() + (intent.getType() != null ? " " + intent.getType() : "") + ")"
-                    : "(opens " + intent.getAction() + ")");
+                    : "(opens " + (intent.getAction() != null ? intent.getAction() : intent.getComponent()) + ")");
         }
         ClipboardManager clipboard = (ClipboardManager) activity().getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard.hasPrimaryClip()) {
@@ -352,6 +352,15 @@ public final class Phone {
     public boolean signUp(String email, String password) throws InterruptedException {
         return tap("Аккаунт") && tap("Создать") && type("Email " + email) && type("Пароль " + password)
                 && tap("Создать аккаунт") && waitFor("Аккаунт: " + email);
+    }
+
+    /** Creates an account, gives it 30 days of access (which only test code may), and refreshes the access on the Vpn tab. */
+    public boolean signUpWithAccess(String email) throws InterruptedException {
+        if (!signUp(email, "12345678")) {
+            return false;
+        }
+        backend.accounts.get(email).expiresAt = java.time.Instant.now().plus(java.time.Duration.ofDays(30));
+        return tap("VPN") && tap("Обновить") && waitFor("Доступ активен");
     }
 
     /** Whether a shown text on the screen is the given one. */
