@@ -59,8 +59,9 @@ public final class Shared {
     }
 
     /**
-     * The dialog, shown while the state's dialog flag is set and an update is known: the size, notes and progress
-     * (ScreenLambda2 case 10), the install or download button and the cancel or later button (UpdateSection).
+     * The dialog, shown while the state's dialog flag is set and an update is known: the title with the version
+     * (DispatchLambda case 12), the size, notes and progress (ScreenLambda2 case 10), the install or download button and
+     * the cancel or later button (UpdateSection).
      */
     public static void updateDialog(UpdateManager manager, q0.d0_2 composer, int changed) {
         q0.d0_2 group = composer.b0(-608744261);
@@ -80,16 +81,12 @@ public final class Shared {
                     remembered = new UpdateCheckAction(1, manager, state);
                     group.j0(remembered);
                 }
-                String title = "ExampleVPN " + update.versionName + " (" + update.versionCode + ")";
                 n0.l_2.a(remembered,
                         a1.q_2.d(1020390101, new UpdateSection(0, manager, state), group),
                         null,
                         a1.q_2.d(-1177036523, new UpdateSection(1, manager, state), group),
                         null,
-                        a1.q_2.d(-1559452791, (kotlin.jvm.functions.Function2<q0.d0_2, Integer, kotlin.Unit>) (c, flags) -> {
-                            n0.t2_2.b(title, null, 0L, 0L, v2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262078);
-                            return kotlin.Unit.INSTANCE;
-                        }, group),
+                        a1.q_2.d(-1559452791, new app.text.matching.DispatchLambda(12, update), group),
                         a1.q_2.d(-1943394040, new ScreenLambda2(10, update, state), group),
                         0L, 0L, 0L, 0L, 0f, null, group, 0, 0, 8084);
             } else {

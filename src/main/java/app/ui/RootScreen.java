@@ -113,6 +113,8 @@ public final class RootScreen {
         AccountRepository repository = (AccountRepository) remember(composer, () -> new AccountRepository(context));
         UpdateManager updateManager = (UpdateManager) remember(composer,
                 () -> new UpdateManager(context, (coroutine.ScopeContext) scope::getCoroutineContext));
+        // The update check at start, skipped for six hours after a successful one and fifteen minutes after a failed one.
+        q0.h_2.f(updateManager, composer, new app.update2.CheckUpdateCoroutine(updateManager, null, 0));
 
         // The two launchers of the connect flow: VPN consent, and the notification permission that comes first.
         MainActivity activity = (MainActivity) context;
@@ -278,6 +280,8 @@ public final class RootScreen {
                     AppListComponents.showIconButtonRow(waiting.displayName, acceptDisclosure, declineDisclosure, composer, 0);
                 }
                 composer.q(false);
+                // The update dialog, while the update state asks for it.
+                common.Shared.updateDialog(updateManager, composer, 0);
             });
             composer.q(false);
         }

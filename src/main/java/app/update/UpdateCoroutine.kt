@@ -3,16 +3,15 @@ package app.update
 import android.app.Activity
 import android.content.Intent
 
-import app.core.DownloadProgressCallback
-import app.net.NetUtils
+import app.core.NetworkContinuation
 import app.update2.UpdateManager
 import app.update2.UpdatePhase
+import app.update2.UpdateProgressAction
 import app.update2.UpdateUiState
 
 import continuation.ResumeHandle
 
 import java.io.File
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -54,7 +53,9 @@ class UpdateCoroutine(
         // Mask 32 keeps the dialog flag: Downloading, 0 of the announced size, no message.
         state.updateState(null, UpdateUiState.`copy$default`(state.value as UpdateUiState, UpdatePhase.Downloading, 0L, update.sizeBytes, "", false, 32))
         try {
-            val downloaded = withContext(Dispatchers.IO) { downloadFile(coroutineContext) }
+            // NetworkContinuation case 0 downloads "VpnClient-<versionCode>.apk" into the installer's folder with
+            // the progress (UpdateProgressAction mode 4) and verifies it; any failure deletes the file.
+            val downloaded = withContext(Dispatchers.IO, NetworkContinuation(update, manager.updatePrefs, UpdateProgressAction(manager), null, 0) as suspend CoroutineScope.() -> File)
             manager.downloadedFile = downloaded
             state.updateState(null, UpdateUiState.`copy$default`(state.value as UpdateUiState, UpdatePhase.Ready, 0L, 0L, "", false, 44))
         } catch (e: Exception) {
@@ -68,45 +69,10 @@ class UpdateCoroutine(
         }
     }
 
-    /**
-     * Downloads the APK to "VpnClient-<versionCode>.apk" in the installer's folder and verifies
-     * it; any failure deletes the file.
-     */
-    private fun downloadFile(context: CoroutineContext): File {
-        // The URL must pass the ".apk" check before the connection is opened.
-        NetUtils.checkUrl(update.apkUrl, ".apk")
-        val installer = manager.updatePrefs
-        val target = File(installer.downloadDir, "VpnClient-" + update.versionCode + ".apk")
-        val connection = installer.openConnection(update.apkUrl)
-        try {
-            if (connection.responseCode != 200) {
-                throw IllegalArgumentException("download_http")
-            }
-            // A negative length means the server reported none; otherwise it must equal the
-            // announced size.
-            val contentLength = connection.contentLengthLong
-            if (contentLength >= 0L && contentLength != update.sizeBytes) {
-                throw IllegalArgumentException("download_length")
-            }
-            NetUtils.copyToFile(connection.inputStream, target, update, { done: Long, total: Long ->
-                val state = manager.state
-                // Mask 51 keeps phase, message and dialog flag; only the counters change.
-                state.updateState(null, UpdateUiState.`copy$default`(state.value as UpdateUiState, null, done, total, null, false, 51))
-            }, DownloadProgressCallback(0, context))
-            installer.verifyDownload(target, update)
-        } catch (e: Exception) {
-            target.delete()
-            throw e
-        } finally {
-            installer.disconnectIfCurrent(connection)
-        }
-        return target
-    }
-
     private suspend fun install(downloaded: File) {
         val installer = manager.updatePrefs
         try {
-            withContext(Dispatchers.IO) { installer.verifyDownload(downloaded, update) }
+            withContext(Dispatchers.IO, NetworkContinuation(manager, downloaded, update, null) as suspend CoroutineScope.() -> Any)
             val intent = if (installer.canInstallPackages()) {
                 installer.createInstallIntent(downloaded)
             } else {
