@@ -1,7 +1,8 @@
 // Stand-in for the app's update host (https://updates.example), which can't be had here; not part of the app. It serves,
 // over HTTPS on this machine, /downloads/android/stable.json naming a newer version, with the size and SHA-256 of the
 // package file it serves beside it. The package is the host's own plain format (Java properties: package, versionCode,
-// versionName, signer), which the start command's and the tests' package parser reads in place of Android's. Its
+// versionName, signer, and a payload that gives it an APK's size of 2.5 MiB), which the start command's and the tests'
+// package parser reads in place of Android's; it is sent in parts at a network's pace, about three seconds in all. Its
 // certificate is made at start by the JDK's keytool; clientContext() trusts it.
 package updates;
 
@@ -29,6 +30,10 @@ public final class UpdateHostStandIn {
     /** The maker's signing certificate (hex) that the installed app and every package of this host carry. */
     public static final String SIGNER = "5359444556454c2d7570646174652d7369676e6572";
     private static final char[] PASSWORD = "stand-in".toCharArray();
+    /** The package's size, and the part that is sent every PACE_MILLIS. */
+    private static final int PACKAGE_SIZE = 5 << 19;
+    private static final int PART = 64 << 10;
+    private static final long PACE_MILLIS = 75;
 
     private final HttpsServer server;
     private final KeyStore keys;
@@ -36,6 +41,8 @@ public final class UpdateHostStandIn {
     public volatile byte[] packageFile;
     /** The manifest served as stable.json. */
     public volatile String manifest;
+    /** While set, a package being sent waits after its part, as on a network that stalls; a test may set it. */
+    public volatile boolean stalled;
 
     private UpdateHostStandIn(HttpsServer server, KeyStore keys) {
         this.server = server;
@@ -66,8 +73,9 @@ public final class UpdateHostStandIn {
         HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
         UpdateHostStandIn host = new UpdateHostStandIn(server, keys);
-        host.packageFile = ("package=com.sydevel.app\nversionCode=" + versionCode + "\nversionName=" + versionName
-                + "\nsigner=" + SIGNER + "\n").getBytes(StandardCharsets.UTF_8);
+        String fields = "package=com.sydevel.app\nversionCode=" + versionCode + "\nversionName=" + versionName
+                + "\nsigner=" + SIGNER + "\npayload=";
+        host.packageFile = (fields + "0".repeat(PACKAGE_SIZE - fields.length() - 1) + "\n").getBytes(StandardCharsets.UTF_8);
         String apkUrl = host.base() + "/downloads/android/VpnClient-" + versionCode + ".apk";
         host.manifest = "{\"schema\":1,\"packageName\":\"com.sydevel.app\",\"versionCode\":" + versionCode
                 + ",\"versionName\":\"" + versionName + "\",\"apkUrl\":\"" + apkUrl + "\",\"sizeBytes\":"
@@ -111,12 +119,14 @@ public final class UpdateHostStandIn {
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         byte[] body = null;
+        boolean paced = false;
         boolean get = "GET".equals(exchange.getRequestMethod());
         if (get && path.equals("/downloads/android/stable.json")) {
             body = manifest.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");
         } else if (get && manifest.contains("\"" + base() + path + "\"")) {
             body = packageFile;
+            paced = true;
             exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
         }
         System.out.println("(update host " + exchange.getRequestMethod() + " " + path + " -> " + (body != null ? 200 : 404) + ")");
@@ -125,10 +135,28 @@ public final class UpdateHostStandIn {
         } else {
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
+                int part = paced ? PART : body.length;
+                for (int at = 0; at < body.length; at += part) {
+                    out.write(body, at, Math.min(part, body.length - at));
+                    if (paced) {
+                        out.flush();
+                        do {
+                            pause(PACE_MILLIS);
+                        } while (stalled);
+                    }
+                }
             }
         }
         exchange.close();
+    }
+
+    private static void pause(long millis) throws IOException {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IOException(e);
+        }
     }
 
     private static String sha256(byte[] data) throws Exception {

@@ -93,6 +93,8 @@ public final class Phone {
         org.robolectric.shadows.ShadowPackageManager packages = shadowOf(app.getPackageManager());
         PackageInfo own = packages.getInternalMutablePackageInfo(app.getPackageName());
         own.signingInfo = signedBy(UpdateHostStandIn.SIGNER);
+        // The person has allowed the app to install its updates (a test may take it back for the unknown-sources path).
+        packages.setCanRequestPackageInstalls(true);
         for (String[] other : LAUNCHER_APPS) {
             ResolveInfo info = new ResolveInfo();
             info.nonLocalizedLabel = other[1];
@@ -199,6 +201,10 @@ public final class Phone {
         }
         ShadowActivity activity = shadowOf(activity());
         for (ShadowActivity.IntentForResult asked; (asked = activity.getNextStartedActivityForResult()) != null; ) {
+            if (asked.requestCode < 0) {
+                // A plain startActivity (no result asked): it is noted below with the other opened screens.
+                continue;
+            }
             // The only screen that the app starts for a result is the system's VPN consent, which the person grants.
             note("(grants " + asked.intent.getComponent() + ")");
             activity.receiveResult(asked.intent, Activity.RESULT_OK, null);
