@@ -22,6 +22,7 @@ import app.core.model.ProfilePayload
 import app.core.model.RemoteVpnProfile
 import app.device.DeviceSettings
 import app.license.Available
+import app.license.FallbackLicenseChecker
 import app.license.FlowClient
 import app.license.RemoteLicenseChecker
 import app.api.RemoteApiClient
@@ -49,8 +50,10 @@ class AccountRepository(context: Context) {
     private val sessionStore: SessionStore by lazy { SessionStore(appContext) }
     private val flowClient: FlowClient by lazy {
         val devices = DeviceSettings(DevicePreferences(sessionStore.preferences))
+        // The licence service has no other host than the backend, so the fallback asks it once more.
+        val checker = { RemoteLicenseChecker(RemoteApiClient(api), { token?.let(::ApiResult) }, devices) }
         FlowClient(
-            RemoteLicenseChecker(RemoteApiClient(api), { token?.let(::ApiResult) }, devices),
+            FallbackLicenseChecker(checker(), checker()),
             sessionStore,
             devices,
         )
@@ -162,17 +165,20 @@ class AccountRepository(context: Context) {
     }
 
     /**
-     * The DORVAVO preflight: the flow profile issued to this device under the account's licence.
-     * Fails when the licence service refuses it.
+     * The DORVAVO preflight for the subscription's [server]: the flow profile issued to this device
+     * under the account's licence, the stored one while it holds, else a fresh one. Fails when the
+     * licence service refuses it. The server keeps its own id and name, so the screen knows it.
      */
-    suspend fun findDorvaVo(): Result<RemoteVpnProfile> = attempt {
+    suspend fun findDorvaVo(server: RemoteVpnProfile): Result<RemoteVpnProfile> = attempt {
         val owner = requireAccount().profile.id.toString()
-        val result = flowClient.refreshProfile(owner)
-        if (result !is Available) {
-            throw IOException("Flow profile refused: $result")
+        val uri = flowClient.loadSession(owner)?.payloadUri ?: run {
+            val result = flowClient.refreshProfile(owner)
+            if (result !is Available) {
+                throw IOException("Flow profile refused: $result")
+            }
+            result.profile.encodeConfig()
         }
-        val profile = result.profile
-        RemoteVpnProfile(profile.profileId, "DorvaVo", FlowType.DORVAVO, 0, ProfilePayload(profile.encodeConfig()), false)
+        RemoteVpnProfile(server.id, server.displayName, FlowType.DORVAVO, server.priority, ProfilePayload(uri), server.recommended)
     }
 
     /** Signs out: forgets the token and the saved session on this device. */

@@ -26,8 +26,14 @@ class FlowClient(
         return stored
     }
 
-    suspend fun refreshProfile(ownerKey: String): LicenseResult =
-        requestProfile(ownerKey, devices.getDeviceId())
+    /**
+     * Registers this device for the licence, then asks for its profile; a registration the service
+     * refused shows in the profile's answer.
+     */
+    suspend fun refreshProfile(ownerKey: String): LicenseResult {
+        source.fetchDevice(ownerKey)
+        return requestProfile(ownerKey, devices.getDeviceId())
+    }
 
     /**
      * An Available profile is stored. A refusal other than FeatureDisabled or ServiceUnavailable

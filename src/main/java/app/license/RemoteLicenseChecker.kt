@@ -113,15 +113,16 @@ class RemoteLicenseChecker(
         }
         val dorvaVoProfileConfig: DorvaVoProfileConfig? = try {
             // Locale.ROOT keeps lowercasing the same across device locales. Protocol is only
-            // trimmed, and document is passed unchanged.
+            // trimmed, and document is passed unchanged. The order is the constructor's: transport,
+            // document, secret, codec, wire, then the optional key and protocol.
             DorvaVoProfileConfig(
                 dtoConfig.transport.trim().lowercase(Locale.ROOT),
-                dtoConfig.protocol.trim(),
                 dtoConfig.document,
+                dtoConfig.secret ?: "",
                 dtoConfig.codec.trim().lowercase(Locale.ROOT),
                 dtoConfig.wire.trim().lowercase(Locale.ROOT),
                 dtoConfig.documentKey ?: "",
-                dtoConfig.secret ?: ""
+                dtoConfig.protocol.trim()
             )
         } catch (e: Throwable) {
             null

@@ -1769,7 +1769,7 @@ public abstract class AppListComponents {
         String connectionStatus = (String) connectionStatusState.getValue();
         // Page and status are read before the connecting state is set, so the coroutine gets the
         // values from before this click.
-        isConnectingState.setValue(new ConnectingState(profile.id));
+        isConnectingState.setValue(new ConnectingState(profile.displayName));
         c6.w_2.p(viewModelScope, null, null, new PaymentStatusCoroutine(apiRepository, selectedPage, connectionStatus, profile, connectingVpnProfileState, connectionStatusState, context, currentPageState, currentState, isConnectingState, null), 3);
     }
 

@@ -56,8 +56,8 @@ class PaymentStatusCoroutine private constructor(
     ) : this(0, repository, orderId, input, callback, orderIdState, messageState, context, inputState, uiState, loadingState, completion)
 
     /**
-     * Builds variant 1, where input is a String compared with messageState and callback is a
-     * RemoteVpnProfile whose displayName is shown on failure.
+     * Builds variant 1, where input is a String compared with messageState and callback is the
+     * RemoteVpnProfile whose flow profile is fetched and whose displayName is shown on failure.
      */
     constructor(
         repository: AccountRepository?,
@@ -210,7 +210,7 @@ class PaymentStatusCoroutine private constructor(
                             fluxOutcome = null
                         } else {
                             label = 1
-                            val fetched = (suspend { repository.findDorvaVo() }).startCoroutineUninterceptedOrReturn(this)
+                            val fetched = (suspend { repository.findDorvaVo(callback as RemoteVpnProfile) }).startCoroutineUninterceptedOrReturn(this)
                             if (fetched === SuspensionState.COROUTINE_SUSPENDED) {
                                 return fetched
                             }

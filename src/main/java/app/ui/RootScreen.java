@@ -117,10 +117,10 @@ public final class RootScreen {
         // The two launchers of the connect flow: VPN consent, and the notification permission that comes first.
         MainActivity activity = (MainActivity) context;
         c.h_2 vpnLauncher = activity.launcher(REQUEST_VPN_CONSENT,
-                new VpnConsentResult(vpnProfile, scope, context, profileName, settings, status, navKey, token, repository));
+                new VpnConsentResult(vpnProfile, scope, context, profileName, settings, status, generation, token, repository));
         c.h_2 notificationLauncher = activity.launcher(REQUEST_NOTIFICATIONS,
                 new VpnPaymentPermissionHandler(context, notificationProfile, notificationStatus, vpnProfile, vpnLauncher, scope,
-                        profileName, settings, status, navKey, token, repository));
+                        profileName, settings, status, generation, token, repository));
 
         // Start: saved settings, stored session, then the main screen.
         q0.h_2.c(owner, (kotlin.jvm.functions.Function1) effectScope -> {
@@ -132,8 +132,9 @@ public final class RootScreen {
             kotlinx.coroutines.Job job = new RootStartup(loader, repository, token, restorer, launched, context, installedApps, appsLoaded).start(scope);
             return (q0.w_2) () -> job.cancel(null);
         }, composer);
-        // The VPN service's state broadcasts, and the payment check when the person comes back to the app.
-        q0.h_2.c(context, new VpnStateEffect(context, notificationLauncher, vpnLauncher, scope,
+        // The VPN service's state broadcasts (registered again for another server choice, which the receiver reads), and the
+        // payment check when the person comes back to the app.
+        q0.h_2.c(selectedServerId.getValue(), new VpnStateEffect(context, notificationLauncher, vpnLauncher, scope,
                 (String) selectedServerId.getValue(), repository, protectionStatus, profileName, status, generation, attempt,
                 profiles, disclosureProfile, notificationProfile, settings, notificationStatus, vpnProfile, token,
                 VpnRetryPolicy.DEFAULT), composer);
@@ -143,10 +144,12 @@ public final class RootScreen {
 
         List profileList = (List) profiles.getValue();
         RemoteVpnProfile selectedProfile = VpnProfileSelector.selectProfile((String) selectedServerId.getValue(), profileList);
-        // Connects on start when the saved setting asks for it and access is ready.
-        q0.h_2.f(selectedProfile, composer, new PaymentRefreshAction(selectedProfile, autoConnectPending, settings, launching,
-                token, status, disclosureProfile, context, notificationProfile, notificationLauncher, selectedPage, navKey,
-                notificationStatus, vpnProfile, vpnLauncher, scope, profileName, repository, null));
+        // Connects on start when the saved setting asks for it and access is ready; keyed on the status too, since the
+        // profiles arrive before access turns ready.
+        q0.h_2.f(java.util.Arrays.asList(selectedProfile, status.getValue()), composer, new PaymentRefreshAction(selectedProfile,
+                autoConnectPending, settings, launching, token, status, disclosureProfile, context, notificationProfile,
+                notificationLauncher, attempt, generation, notificationStatus, vpnProfile, vpnLauncher, scope, profileName, repository,
+                null));
 
         if (!((Boolean) launched.getValue())) {
             AppListComponents.LaunchScreen(0, composer);
@@ -160,8 +163,8 @@ public final class RootScreen {
             s5.a_2 openVpnSettings = new OpenSettingsAction(context, 0);
             s5.a_2 openNotificationSettings = new OpenSettingsAction(context, 1);
             s5.c_2 connect = new ProfileAction(disclosureProfile, context, notificationProfile, notificationLauncher, settings,
-                    selectedPage, navKey, notificationStatus, vpnProfile, vpnLauncher, scope, profileName, status, token, repository);
-            s5.a_2 stop = new ActionLambda(context, selectedPage, navKey, userStopped, (String) selectedServerId.getValue(),
+                    attempt, generation, notificationStatus, vpnProfile, vpnLauncher, scope, profileName, status, token, repository);
+            s5.a_2 stop = new ActionLambda(context, attempt, generation, userStopped, (String) selectedServerId.getValue(),
                     profiles, token, status);
             s5.c_2 selectServer = (s5.c_2) new MultiActionLambda(context, scope, settings, selectedServerId, status, profiles,
                     token, preferences, 0)::invoke;
@@ -194,7 +197,7 @@ public final class RootScreen {
                 return f5.l_2.a;
             };
             s5.a_2 acceptDisclosure = new DisconnectAction(disclosureProfile, context, scope, settings, selectedServerId, status,
-                    profiles, token, preferences, notificationProfile, notificationLauncher, selectedPage, navKey,
+                    profiles, token, preferences, notificationProfile, notificationLauncher, attempt, generation,
                     notificationStatus, vpnProfile, vpnLauncher, profileName, repository)::invoke;
             s5.a_2 declineDisclosure = () -> {
                 disclosureProfile.setValue(null);

@@ -45,8 +45,8 @@ final class LicenseTestSupport {
     /** A profile that passes every check for owner "owner-1" on this device. */
     JSONObject validProfile() throws Exception {
         JSONObject config = new JSONObject()
-                .put("transport", "direct").put("protocol", "203.0.113.5:443").put("document", "s3cret")
-                .put("codec", "batched").put("wire", "striped");
+                .put("transport", "direct").put("protocol", "").put("document", "203.0.113.5:443")
+                .put("secret", "s3cret").put("codec", "batched").put("wire", "striped");
         return new JSONObject()
                 .put("profileId", "p-1").put("ownerId", "owner-1").put("deviceId", deviceId)
                 .put("revision", 3).put("expiresAt", Instant.now().plusSeconds(3600).toString())

@@ -65,6 +65,8 @@ public class RemoteLicenseCheckerTest {
         FlowProfile profile = ((Available) result).profile;
         assertEquals("p-1", profile.profileId);
         assertEquals(t.deviceId, profile.deviceId);
+        assertEquals("203.0.113.5:443", profile.config.documentUrl);
+        assertEquals("s3cret", profile.config.secret);
         String request = t.api.requests.get(0);
         assertTrue(request, request.startsWith("GET /api/v1/flow/") && request.contains(t.deviceId) && request.contains(" key-1 "));
     }
@@ -115,7 +117,7 @@ public class RemoteLicenseCheckerTest {
         assertEquals(ServiceUnavailable.INSTANCE, validate("config", unsupported));
         JSONObject badCodec = t.validProfile().getJSONObject("config").put("codec", "zip");
         assertEquals(ServiceUnavailable.INSTANCE, validate("config", badCodec));
-        JSONObject noAddress = t.validProfile().getJSONObject("config").put("protocol", "no-port");
+        JSONObject noAddress = t.validProfile().getJSONObject("config").put("document", "no-port");
         assertEquals(ServiceUnavailable.INSTANCE, validate("config", noAddress));
     }
 

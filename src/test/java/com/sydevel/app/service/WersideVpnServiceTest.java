@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -107,5 +112,16 @@ public class WersideVpnServiceTest {
         command(start("hysteria2", " "));
         List<String> states = awaitState("failed");
         assertEquals(states.toString(), List.of("connecting", "failed"), states);
+    }
+
+    /** Its startForeground takes the manifest's type: the one Android 14 lets an active VPN app use, with its permission. */
+    @Test
+    public void theForegroundServiceTypeIsTheOneForVpnAppsWithItsPermission() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceInfo service = app.getPackageManager().getServiceInfo(new ComponentName(app, WersideVpnService.class), 0);
+        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_SYSTEM_EXEMPTED, service.getForegroundServiceType());
+        String[] requested = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS)
+                .requestedPermissions;
+        assertTrue(Arrays.asList(requested).contains(Manifest.permission.FOREGROUND_SERVICE_SYSTEM_EXEMPTED));
     }
 }
