@@ -211,7 +211,7 @@ public class ConnectTest {
         assertTrue(phone.tap("VPN"));
         assertTrue(phone.shows("Нет подписки"));
         assertTrue(phone.tap("Открыть доступ"));
-        assertTrue(phone.shows("Аккаунт"));
+        assertEquals("the Account tab's title", "Аккаунт", phone.texts().get(0));
         assertFalse(phone.shows("Нет подписки"));
         assertNull(phone.service(WersideVpnService.class));
     }
