@@ -7,8 +7,9 @@ import java.util.List;
 /** How a subscription is paid, in the order the payment screen shows the methods. */
 public enum PaymentMethod {
     Card("Карта"),
-    Sbp("СБП"),
-    Telegram("Telegram Stars");
+    // The method names are kept in the split form that the payment card uses for them.
+    Sbp(g5.l_2.Y(62, new String[]{"С", "БП"})),
+    Telegram(g5.l_2.Y(62, new String[]{"Telegram St", "ars"}));
 
     public static final List<PaymentMethod> entries = Collections.unmodifiableList(Arrays.asList(values()));
 

@@ -58,8 +58,6 @@ public final class RootScreen {
         q0.v0_2 tab = state(composer, AccountType.Vpn);
         q0.v0_2 launched = state(composer, Boolean.FALSE);
         q0.v0_2 settingsLoaded = state(composer, Boolean.FALSE);
-        q0.v0_2 selectedPage = state(composer, 0);
-        q0.v0_2 navKey = state(composer, 0);
         // Settings (sydevel_app_settings) and the connection.
         q0.v0_2 settings = state(composer, VpnState.DEFAULT);
         q0.v0_2 selectedServerId = state(composer, VpnState.DEFAULT.serverId);
@@ -367,19 +365,19 @@ public final class RootScreen {
         final q0.v0_2 profileName;
         final q0.v0_2 settings;
         final q0.v0_2 status;
-        final q0.v0_2 navKey;
+        final q0.v0_2 generation;
         final q0.v0_2 token;
         final AccountRepository repository;
 
         VpnConsentResult(q0.v0_2 pendingProfile, c6.t_2 scope, Context context, q0.v0_2 profileName, q0.v0_2 settings,
-                q0.v0_2 status, q0.v0_2 navKey, q0.v0_2 token, AccountRepository repository) {
+                q0.v0_2 status, q0.v0_2 generation, q0.v0_2 token, AccountRepository repository) {
             this.pendingProfile = pendingProfile;
             this.scope = scope;
             this.context = context;
             this.profileName = profileName;
             this.settings = settings;
             this.status = status;
-            this.navKey = navKey;
+            this.generation = generation;
             this.token = token;
             this.repository = repository;
         }
@@ -389,7 +387,7 @@ public final class RootScreen {
             RemoteVpnProfile profile = (RemoteVpnProfile) pendingProfile.getValue();
             pendingProfile.setValue(null);
             if (profile != null && (Boolean) granted) {
-                AppListComponents.handleDorvaVoClick(scope, context, profileName, settings, status, navKey, token, repository,
+                AppListComponents.handleDorvaVoClick(scope, context, profileName, settings, status, generation, token, repository,
                         profile);
             }
             return f5.l_2.a;

@@ -92,7 +92,7 @@ public class AccessPaymentTest {
     @Test
     public void paymentStaysPendingUntilTheTestMarksItPaid() throws Exception {
         assertTrue(phone.signUp("buyer@example.com", "12345678"));
-        assertTrue(phone.tap("СБП"));
+        assertTrue(phone.tap(app.ui.PaymentMethod.Sbp.label));
         assertTrue(phone.tap("Оплатить"));
         assertTrue(screen(), phone.waitFor("Проверить"));
         assertTrue(phone.events.stream().anyMatch(event -> event.startsWith("(opens android.intent.action.VIEW https://pay.example/checkout/")));

@@ -10,14 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,8 +35,7 @@ import settings.DevicePreferences;
 /**
  * Connect and disconnect through MainActivity on the phone: the hero's gates, the service and its notification, the
  * state broadcasts, retries and the DORVAVO-to-Hysteria2 fallback, auto-connect and the state after a restart. The
- * account signs in as the app restores it at start (its session stored through SessionStore) and gets its
- * subscription, like any licence, only from this test code.
+ * account is created on the Account tab and gets its subscription, like any licence, only from this test code.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -60,25 +54,17 @@ public class ConnectTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    /** Registers the account at the backend, stores its session as the app does, and opens the app again on it. */
+    /** Creates the account on the Account tab and, when asked, gives it access by test code and refreshes it. */
     private BackendStandIn.Account signIn(boolean subscribed) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(phone.backend.baseUrl() + "/api/auth/register").openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(new JSONObject().put("email", EMAIL).put("password", "12345678").toString().getBytes(StandardCharsets.UTF_8));
-        }
-        String token = new JSONObject(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getString("token");
-        SessionStore store = new SessionStore(RuntimeEnvironment.getApplication());
-        run((scope, cont) -> store.saveAuthToken(token, cont));
-        BackendStandIn.Account account = phone.backend.accounts.get(EMAIL);
+        assertTrue(phone.waitFor("Быстрые действия"));
         if (subscribed) {
-            account.expiresAt = Instant.now().plus(30, ChronoUnit.DAYS);
+            assertTrue(phone.signUpWithAccess(EMAIL));
+        } else {
+            assertTrue(phone.signUp(EMAIL, "12345678"));
+            assertTrue(phone.tap("VPN"));
+            assertTrue(phone.waitFor("Нет подписки"));
         }
-        phone.restart();
-        assertTrue(phone.waitFor(subscribed ? "Доступ активен" : "Нет подписки"));
-        return account;
+        return phone.backend.accounts.get(EMAIL);
     }
 
     /** Chooses the Hysteria2 server and connects to it through the disclosure dialog. */
