@@ -59,5 +59,6 @@ public class DiagnosticsTest {
         assertTrue(phone.waitFor("Активна, осталось 30 дн."));
         assertTrue(phone.shows("Сервис отвечает"));
         assertTrue(phone.shows("Готово к подключению"));
+        assertTrue(phone.shows("user@example.com"));
     }
 }
