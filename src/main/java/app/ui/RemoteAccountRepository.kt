@@ -11,9 +11,9 @@ import q0.v0_2 as MutableState
  * The account goes into the screen through MainScreenContent.applyAccountState with
  * [selectedServerId], [statusState], [tokenState], [serversState], [accessState] and the three
  * states that its stop path takes ([attemptState], [generationState], [userStoppedState]);
- * [accountLabelState] gets the account's email, [plansState] the plans, and [refreshingState] is
- * on while it runs. [errorState], [pendingPaymentState] and [paymentCheckState] are passed along for
- * the screen and not written here. [completion] is not used: the launcher supplies the coroutine.
+ * [plansState] gets the plans, and [refreshingState] is on while it runs. [accountLabelState] (which
+ * the root sets from the account that the repository holds), [errorState], [pendingPaymentState] and
+ * [paymentCheckState] are passed along for the screen and not written here. [completion] is not used: the launcher supplies the coroutine.
  */
 class RemoteAccountRepository(
     private val repository: AccountRepository,
@@ -22,7 +22,7 @@ class RemoteAccountRepository(
     private val messageState: MutableState<Any?>,
     private val tokenState: MutableState<Any?>,
     private val selectedServerId: String?,
-    private val accountLabelState: MutableState<Any?>,
+    val accountLabelState: MutableState<Any?>,
     private val plansState: MutableState<Any?>,
     private val serversState: MutableState<Any?>,
     private val attemptState: MutableState<Any?>,
@@ -49,7 +49,6 @@ class RemoteAccountRepository(
                     selectedServerId, statusState, tokenState, serversState, accessState, context,
                     attemptState, generationState, userStoppedState, account,
                 )
-                accountLabelState.value = account.profile.email
             }
             .onFailure { error -> messageState.value = MainScreenContent.errorMessage(error) }
         repository.loadPlans()
