@@ -788,7 +788,7 @@ public abstract class AppListComponents {
             long titleColor = ((n0.c0_2) composer.j(colorScheme)).o;
             a1.k_2 clickContent = a1.q_2.d(1960041163, new ModeContent(onClick, 0, (byte) 0), composer);
             a1.k_2 longClickContent = a1.q_2.d(117565449, new ModeContent(onLongClick, 1, (byte) 0), composer);
-            a1.k_2 label = a1.q_2.d(-498664474, new LabelLambda(title, 1), composer);
+            a1.k_2 label = a1.q_2.d(-498664474, new VpnStatusContent(title, 1), composer);
             n0.l_2.a(onLongClick, clickContent, null, longClickContent, SharedLambdas.icon, label, null,
                     containerColor, 0L, titleColor, dividerColor, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c30, 48, 12948);

@@ -67,10 +67,12 @@ public class ConnectTest {
         return phone.backend.accounts.get(EMAIL);
     }
 
-    /** Chooses the Hysteria2 server and connects to it through the disclosure dialog. */
+    /** Chooses the Hysteria2 server and connects to it through the disclosure dialog, which names the server. */
     private void connectToGermany() throws Exception {
         assertTrue(phone.tap("Германия"));
         assertTrue(phone.tap("Подключить"));
+        assertTrue(phone.shows("Приложение не показывает и не копирует сайты, содержимое трафика, ключи или ссылки подписки в диагностику и поддержку."));
+        assertTrue(phone.shows("Сервер: Germany"));
         assertTrue(phone.tap("Понятно, подключить"));
     }
 
