@@ -839,7 +839,7 @@ public abstract class SessionUtils {
                 x.d_2 shape = x.e_2.a(12);
                 long contentColor = n1.u_2.c;
                 o.u_2 border = o.m_2.a(1, n1.u_2.c(0.16F, contentColor));
-                n0.l_2.e(onSignOut, padding, false, shape, n0.n_2.d(contentColor, 0L, composer, 13), border, null, Session.fallback, composer,
+                n0.l_2.e(onSignOut, padding, false, shape, n0.n_2.d(contentColor, 0L, composer, 13), border, null, app.ui.ComposableLambdas.composableE, composer,
                         dirty4 >> 18 & 0xe | 0x30180030, 420);
                 // Closes the group opened with key 800869432. Every a0 in this branch must stay
                 // paired with one q(false).

@@ -45,7 +45,7 @@ public class AccountTest {
         assertTrue(phone.shows("Минимум 8 символов"));
 
         assertTrue(phone.signUp("user@example.com", "12345678"));
-        assertTrue(phone.shows("Выйти из аккаунта"));
+        assertTrue(phone.shows("Выйти"));
         assertTrue(phone.backend.accounts.containsKey("user@example.com"));
 
         phone.restart();
@@ -53,7 +53,7 @@ public class AccountTest {
         assertTrue(phone.tap("Аккаунт"));
         assertTrue(phone.waitFor("Аккаунт: user@example.com"));
 
-        assertTrue(phone.tap("Выйти из аккаунта"));
+        assertTrue(phone.tap("Выйти"));
         assertTrue(phone.waitFor("Вы вышли из аккаунта."));
         assertTrue(phone.shows("Войти через Telegram"));
 
@@ -76,7 +76,7 @@ public class AccountTest {
     @Test
     public void codeAndTelegramSignIn() throws Exception {
         assertTrue(phone.signUp("bot@example.com", "12345678"));
-        assertTrue(phone.tap("Выйти из аккаунта"));
+        assertTrue(phone.tap("Выйти"));
         assertTrue(phone.waitFor("Вы вышли из аккаунта."));
 
         assertTrue(phone.tap("Войти через Telegram"));
