@@ -1376,43 +1376,6 @@ public abstract class AppListComponents {
     }
 
     /**
-     * Small accent pill shown after the name of a recommended server. Like LaunchScreen it takes
-     * the changed flags first and the composer second.
-     */
-    public static final void showRecommendedBadge(int changed, q0.d0_2 composer) {
-        composer.b0(-1307531187);
-        if (composer.S((changed & 1), changed != 0)) {
-            g1.p_2 badgeModifier = t.b_2.i(
-                    o.m_2.f(k1.g_2.a(g1.m_2.a, x.e_2.a(50)), n1.u_2.c(0.14F, accentColor), n1.b0_2.b), 8, 2);
-            e2.c0_2 measurePolicy = t.m_2.d(g1.b_2.h, false);
-            int compositeKeyHash = Long.hashCode(composer.S);
-            q0.h1_2 provider = composer.l();
-            g1.p_2 composed = g1.a_2.c(badgeModifier, composer);
-            g2.z_2 factory = g2.e_2.b;
-            composer.c0();
-            if (composer.R) {
-                composer.k(factory);
-            } else {
-                composer.m0();
-            }
-            q0.h_2.z(measurePolicy, composer, g2.e_2.e);
-            q0.h_2.z(provider, composer, g2.e_2.d);
-            q0.h_2.z(compositeKeyHash, composer, g2.e_2.f);
-            q0.h_2.w(composer, g2.e_2.g);
-            q0.h_2.z(composed, composer, g2.e_2.c);
-            n0.t2_2.b("Рекомендуем", null, accentColor, a.a_2.E(11), v2.k_2.h, 0L, null, 0L, 2, false, 1, 0, null,
-                    composer, 1597440, 24960, 241578);
-            composer.q(true);
-        } else {
-            composer.V();
-        }
-        q0.m1_2 updater = composer.u();
-        if (updater != null) {
-            updater.d = new BadgeRestartLambda(changed);
-        }
-    }
-
-    /**
      * The value is cast without a check. A non-DiagnosticsReport value throws ClassCastException, and
      * null is returned as null.
      */

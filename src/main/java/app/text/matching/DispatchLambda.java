@@ -249,7 +249,7 @@ public final class DispatchLambda implements s5.e_2 {
                         if (((ServerOption) this.captured).recommended) {
                             composer.a0(-4848677);
                             t.b_2.c(x0_2.l(8), composer);
-                            AppListComponents.showRecommendedBadge(6, composer);
+                            SessionUtils.bestServerCard(6, composer);
                         } else {
                             composer.a0(-86934817);
                         }
