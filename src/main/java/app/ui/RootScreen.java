@@ -297,6 +297,11 @@ public final class RootScreen {
                                     (DiagnosticsReport) diagnostics.getValue(), (Boolean) diagnosticsBusy.getValue(),
                                     refreshAccess, runDiagnostics, copyReport, openSupport, stop, reconnect,
                                     openNotificationSettings, composer, 0);
+                            // Below the Help tab's content: the privacy and security section, whose rows open the two pages.
+                            n0.k2_2.a(t.x0_2.a, x.e_2.a(12), AppListComponents.surfaceColor, 0L, 0f,
+                                    o.m_2.a(1, AppListComponents.borderColor), a1.q_2.d(-1108420581, new ScreenLambda2(0,
+                                            new OpenLinkAction(context, message, 4), new OpenLinkAction(context, message, 5)), composer),
+                                    composer, 14156166, 56);
                             break;
                     }
                     composer.q(false);

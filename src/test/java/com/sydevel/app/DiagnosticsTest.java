@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The Help tab: the nine checks signed out and signed in, the copied report, the support link and the VPN stop. */
+/** The Help tab: the nine checks signed out and signed in, the copied report, the support and legal links and the VPN stop. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class DiagnosticsTest {
@@ -44,6 +44,10 @@ public class DiagnosticsTest {
 
         assertTrue(phone.tap("Открыть поддержку"));
         assertTrue(phone.events.contains("(opens android.intent.action.VIEW https://t.me/example_support_bot)"));
+        assertTrue(phone.tap("Политика конфиденциальности"));
+        assertTrue(phone.events.contains("(opens android.intent.action.VIEW https://app.example/privacy/)"));
+        assertTrue(phone.tap("Условия использования"));
+        assertTrue(phone.events.contains("(opens android.intent.action.VIEW https://app.example/terms/)"));
         assertTrue(phone.tap("Отключить VPN"));
         assertTrue(phone.events.contains("(service .service.WersideVpnService com.sydevel.app.action.STOP_VPN)"));
     }
