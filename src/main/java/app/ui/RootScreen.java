@@ -17,8 +17,8 @@ import r4.VpnState;
 
 /**
  * The root of MainActivity's composition. It holds the screen state, reads the saved settings and restores the
- * stored session at start, makes the screens' actions, shows the launch screen and then the main screen: the
- * selected tab's screen over the bottom navigation bar.
+ * stored session at start, makes the screens' actions, shows the launch screen and then the main screen: the top
+ * bar, then the selected tab's screen over the bottom navigation bar.
  */
 public final class RootScreen {
     /** Request codes of the two launchers that MainActivity runs for the screen. */
@@ -235,6 +235,12 @@ public final class RootScreen {
             composer.a0(-1721950398);
             g1.p_2 background = o.m_2.f(t.x0_2.b, SessionUtils.selectedTextColor, n1.b0_2.b);
             column(composer, background, t.h_2.c, () -> {
+                // The top bar: the title, and the settings icon as a button that opens the Settings tab.
+                row(composer, t.b_2.i(t.x0_2.a, 20, 10), t.h_2.e, () -> {
+                    ComposableLambdas.composableC.e(composer, 0);
+                    node(composer, o.m_2.i(g1.m_2.a, false, null, new NavigationAction(tab, 4), 15), t.m_2.d(g1.b_2.h, false),
+                            () -> ComposableLambdas.composableD.e(composer, 0));
+                });
                 g2.h0_2 scroller = new g2.h0_2();
                 scroller.view = ScrollView::new;
                 scroller.modifier = t.x0_2.d(t.x0_2.a.then(new t.j0_2(1f, true)), 0);
@@ -338,8 +344,17 @@ public final class RootScreen {
 
     /** A Column node: the arrangement's gap between the children, laid out by content. */
     static void column(q0.d0_2 composer, g1.p_2 modifier, t.f_2 arrangement, Runnable content) {
+        node(composer, modifier, t.r_2.a(arrangement, g1.b_2.o, composer, 0), content);
+    }
+
+    /** A Row node: the arrangement along it, the children centred across it. */
+    static void row(q0.d0_2 composer, g1.p_2 modifier, t.f_2 arrangement, Runnable content) {
+        node(composer, modifier, t.t0_2.a(arrangement, g1.b_2.n, composer, 0), content);
+    }
+
+    /** A layout node (Column, Row or Box) of the measure policy, laid out by content. */
+    static void node(q0.d0_2 composer, g1.p_2 modifier, e2.c0_2 measurePolicy, Runnable content) {
         composer.a0(-384784025);
-        t.t_2 measurePolicy = t.r_2.a(arrangement, g1.b_2.o, composer, 0);
         int compositeKeyHash = Long.hashCode(composer.S);
         q0.h1_2 locals = composer.l();
         g1.p_2 composed = g1.a_2.c(modifier, composer);

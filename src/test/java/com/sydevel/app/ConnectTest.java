@@ -199,7 +199,7 @@ public class ConnectTest {
         assertTrue(phone.tap("VPN"));
         assertTrue(phone.shows("Нет подписки"));
         assertTrue(phone.tap("Открыть доступ"));
-        assertEquals("the Account tab's title", "Аккаунт", phone.texts().get(0));
+        assertEquals("the Account tab's title, below the top bar", "Аккаунт", phone.texts().get(1));
         assertFalse(phone.shows("Нет подписки"));
         assertNull(phone.service(WersideVpnService.class));
     }
