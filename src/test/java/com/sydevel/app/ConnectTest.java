@@ -67,10 +67,12 @@ public class ConnectTest {
         return phone.backend.accounts.get(EMAIL);
     }
 
-    /** Chooses the Hysteria2 server and connects to it through the disclosure dialog. */
+    /** Chooses the Hysteria2 server and connects to it through the disclosure dialog, which names the server. */
     private void connectToGermany() throws Exception {
         assertTrue(phone.tap("Германия"));
         assertTrue(phone.tap("Подключить"));
+        assertTrue(phone.shows("Приложение не показывает и не копирует сайты, содержимое трафика, ключи или ссылки подписки в диагностику и поддержку."));
+        assertTrue(phone.shows("Сервер: Germany"));
         assertTrue(phone.tap("Понятно, подключить"));
     }
 
@@ -197,7 +199,7 @@ public class ConnectTest {
         assertTrue(phone.tap("VPN"));
         assertTrue(phone.shows("Нет подписки"));
         assertTrue(phone.tap("Открыть доступ"));
-        assertEquals("the Account tab's title", "Аккаунт", phone.texts().get(0));
+        assertEquals("the Account tab's title, below the top bar", "Аккаунт", phone.texts().get(1));
         assertFalse(phone.shows("Нет подписки"));
         assertNull(phone.service(WersideVpnService.class));
     }
