@@ -773,7 +773,7 @@ public abstract class AppListComponents {
         }
         q0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InfoCardRestartLambda(icon, title, text, changed);
+            scope.d = new ContentPanel(icon, title, text, changed);
         }
     }
 
