@@ -155,10 +155,10 @@ public final class ScreenLambda2 implements s5.e_2 {
                 return unit;
             }
             case 5: {
-                ModeContentHolder holder = (ModeContentHolder) receiver;
+                AccountType tab = (AccountType) receiver;
                 s5.c_2 onSelect = (s5.c_2) extra;
                 q0.d0_2 composer = (q0.d0_2) arg1;
-                SessionUtils.ModeContent(holder, onSelect, composer, q0.h_2.A(1));
+                SessionUtils.AuthFormSurface(tab, onSelect, composer, q0.h_2.A(1));
                 return unit;
             }
             case 6: {

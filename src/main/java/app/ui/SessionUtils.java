@@ -134,15 +134,6 @@ public abstract class SessionUtils {
         composer.u();
     }
 
-    /**
-     * The mode section that ScreenLambda2 case 5 restarts. No screen composes it, so it holds only
-     * its group.
-     */
-    public static final void ModeContent(ModeContentHolder holder, s5.c_2 onSelect, q0.d0_2 composer, int changed) {
-        composer.b0(1622337349);
-        composer.u();
-    }
-
     public static final int stable;
     public static final int listSpacing;
     public static final long selectedTextColor;
@@ -358,7 +349,7 @@ public abstract class SessionUtils {
         q0.m1_2 scope = composer.u();
         if (scope != null) {
             // The restart lambda gets the caller's original i1, not the computed dirty value.
-            scope.d = new SettingsContentLambda(
+            scope.d = new ConnectContent(
                     updateManager, state, servers, loading, iOSFailClosedSnapshot,
                     androidNotificationsSnapshot, content, hiddenServerLoader, connect, update, i1
             );
@@ -1254,7 +1245,7 @@ public abstract class SessionUtils {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AuthFormSurfaceRestart(authMode, content, changed);
+            endRestartGroup.updateBlock = new ScreenLambda2(changed, 5, authMode, content);
         }
     }
 
@@ -1791,7 +1782,7 @@ public abstract class SessionUtils {
         }
         ScopeUpdate endRestartGroupScope = composer.endRestartGroup();
         if (endRestartGroupScope != null) {
-            endRestartGroupScope.block = new CardRestartLambda(payment, loading, onStars, onResend, changed, 1);
+            endRestartGroupScope.block = new StateRecomposeAction(payment, loading, (s5.a_2) onStars, (s5.a_2) onResend, changed, 1);
         }
     }
 
