@@ -4,9 +4,11 @@ import account.AccountProfile
 import account.AccountState
 import android.content.Context
 import app.api.ApiClient
+import app.api.AuthRequestDto
 import app.api.AuthRequestLambda
 import app.api.AuthResponseDto
 import app.api.BackendApi
+import app.api.CreatePaymentRequestDto
 import app.api.CreatePaymentResponseDto
 import app.api.PaymentStatusDto
 import app.api.SiteCodeResult
@@ -15,6 +17,8 @@ import app.api.TelegramLoginStart
 import app.api.TrialActivation
 import app.api.UserDto
 import app.auth.ApiResult
+import app.core.NetworkContinuation
+import app.core.TaskContinuation
 import app.core.model.Account
 import app.core.model.ActiveSubscription
 import app.core.model.FlowType
@@ -30,9 +34,9 @@ import app.session.SessionStore
 import java.io.IOException
 import java.time.Instant
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
 import settings.DevicePreferences
 import subscription.ExpiredSubscription
 import subscription.NoSubscription
@@ -90,9 +94,8 @@ class AccountRepository(context: Context) {
         signIn("/api/auth/register", email, password)
 
     private suspend fun signIn(path: String, email: String, password: String): Result<AccountState> = attempt {
-        val body = JSONObject().put("email", email.trim()).put("password", password).put("lang", "ru").toString()
-        val session = io { api.parseSession(api.requestJson(path, "POST", body, null)) }
-        openSession(session)
+        val request = NetworkContinuation(AuthRequestDto(email.trim(), password), api, path, null, 3)
+        openSession(withContext(Dispatchers.IO, request as suspend CoroutineScope.() -> AuthResponseDto))
     }
 
     /** Signs in with the one-time code that the Telegram bot gives (the WPN code). */
@@ -145,10 +148,7 @@ class AccountRepository(context: Context) {
 
     /** The plans on offer with their prices, in the order of [ApiClient.PLAN_MONTHS]. */
     suspend fun loadPlans(): Result<List<ServerProfile>> = attempt {
-        val json = io { api.requestJson("/api/settings/prices", "GET", null, null) }
-        ApiClient.PLAN_MONTHS.mapNotNull { months ->
-            json.optString("price_rub_$months").trim().toIntOrNull()?.let { ServerProfile(months, it) }
-        }
+        withContext(Dispatchers.IO, TaskContinuation(api, null, 5) as suspend CoroutineScope.() -> List<ServerProfile>)
     }
 
     /**
@@ -156,10 +156,9 @@ class AccountRepository(context: Context) {
      * [accessToken] is the session token the screen holds; the repository's own is used without it.
      */
     suspend fun sendRequest(months: Int, accessToken: String?, kind: DeviceInfo): Result<CreatePaymentResponseDto> = attempt {
-        val currentToken = accessToken ?: requireToken()
-        val body = JSONObject().put("months", months).put("payment_method", kind.apiValue.uppercase()).toString()
-        val json = io { api.requestJson("/api/payment/create", "POST", body, currentToken) }
-        CreatePaymentResponseDto(ApiClient.optInteger(json, "amount") ?: 0, json.getString("payment_url"), json.getString("order_id"))
+        // No billing email is given, so the request leaves it out.
+        val request = NetworkContinuation(CreatePaymentRequestDto(months, null, kind.apiValue), api, accessToken ?: requireToken(), null, 2)
+        withContext(Dispatchers.IO, request as suspend CoroutineScope.() -> CreatePaymentResponseDto)
     }
 
     /** The state of a payment made earlier. */
