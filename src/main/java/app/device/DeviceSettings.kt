@@ -1,7 +1,11 @@
 package app.device
 
+import app.core.TaskContinuation
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import settings.DevicePreferences
 
@@ -12,11 +16,11 @@ class DeviceSettings(@JvmField val storage: DevicePreferences) {
     @JvmField
     val lock = Any()
 
-    suspend fun getDeviceId(): String = withContext(Dispatchers.IO) {
-        // Reads and the first write share the lock, so two callers never store different ids.
-        synchronized(lock) {
-            storage.read()?.takeIf { it.isNotBlank() }
-                ?: UUID.randomUUID().toString().also { storage.write(it) }
-        }
+    private val turns = Mutex()
+
+    suspend fun getDeviceId(): String = turns.withLock {
+        // Callers take turns, so two callers never store different ids.
+        val stored = withContext(Dispatchers.IO, TaskContinuation(this, null, 6) as suspend CoroutineScope.() -> String?)
+        stored?.takeIf { it.isNotBlank() } ?: UUID.randomUUID().toString().also { storage.write(it) }
     }
 }
