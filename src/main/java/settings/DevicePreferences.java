@@ -16,8 +16,4 @@ public final class DevicePreferences {
     public String read() {
         return preferences.getString("install_device_id_v1", null);
     }
-
-    public void write(String deviceId) {
-        preferences.edit().putString("install_device_id_v1", deviceId).apply();
-    }
 }

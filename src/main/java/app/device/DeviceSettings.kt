@@ -1,6 +1,7 @@
 package app.device
 
 import app.core.TaskContinuation
+import app.lambda.DispatchingLambda
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,6 +22,6 @@ class DeviceSettings(@JvmField val storage: DevicePreferences) {
     suspend fun getDeviceId(): String = turns.withLock {
         // Callers take turns, so two callers never store different ids.
         val stored = withContext(Dispatchers.IO, TaskContinuation(this, null, 6) as suspend CoroutineScope.() -> String?)
-        stored?.takeIf { it.isNotBlank() } ?: UUID.randomUUID().toString().also { storage.write(it) }
+        stored?.takeIf { it.isNotBlank() } ?: UUID.randomUUID().toString().also { DispatchingLambda(27, storage).f(it) }
     }
 }
