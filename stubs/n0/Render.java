@@ -16,6 +16,13 @@ public final class Render {
     private Render() {
     }
 
+    /** A dialog's layer: the host view puts it over the whole screen, as a dialog's own window, not among its siblings. */
+    public static class Scrim extends android.widget.FrameLayout {
+        public Scrim(Context context) {
+            super(context);
+        }
+    }
+
     /** Packs an ARGB int the way Compose packs an sRGB colour. */
     public static long pack(int argb) {
         return ((long) argb) << 32;

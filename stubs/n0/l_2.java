@@ -89,7 +89,7 @@ public final class l_2 {
         long titleColor = titleContentColor == Render.UNSPECIFIED || titleContentColor == 0L ? scheme.q : titleContentColor;
         long textColor = textContentColor == Render.UNSPECIFIED || textContentColor == 0L ? scheme.s : textContentColor;
         Render.emit(composer, g1.m_2.a, context -> {
-            FrameLayout scrim = new FrameLayout(context) {
+            FrameLayout scrim = new Render.Scrim(context) {
                 @Override
                 public void setLayoutParams(android.view.ViewGroup.LayoutParams params) {
                     // The dialog covers the whole screen.

@@ -12,8 +12,8 @@ public final class DevicePreferences {
         this.preferences = preferences;
     }
 
-    /** The stored device id, or null when none has been stored. */
+    /** The stored device id, or null when none has been stored (ActionRunner case 24). */
     public String read() {
-        return preferences.getString("install_device_id_v1", null);
+        return (String) new app.core.ActionRunner(24, this).a();
     }
 }

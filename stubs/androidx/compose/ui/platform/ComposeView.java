@@ -105,7 +105,8 @@ public class ComposeView extends FrameLayout {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (g2.h0_2 child : node.children) {
-                group.addView(render(child, group));
+                View childView = render(child, group);
+                (childView instanceof n0.Render.Scrim ? this : group).addView(childView);
             }
         }
         ViewGroup.MarginLayoutParams params = parent instanceof LinearLayout
