@@ -187,7 +187,7 @@ class AccountRepository(context: Context) {
     suspend fun logout() {
         token = null
         account = null
-        sessionStore.removeAuthToken()
+        sessionStore.clearSession()
         sessionStore.clearAllSessions()
     }
 

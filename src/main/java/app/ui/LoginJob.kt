@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.Base64
 import app.auth.AuthMode
 import app.core.model.LoginRequest
+import app.util.AppHelpers
 import java.security.MessageDigest
 import java.security.SecureRandom
 import kotlinx.coroutines.CoroutineScope
@@ -124,9 +125,9 @@ class LoginJob private constructor(
 
 /**
  * The Telegram sign-in ("Войти через Telegram"): the challenge of a fresh verifier goes with the
- * start request, the bot's link opens, and [loading] stays on, with the job in [jobState] for
+ * start request, the bot's link opens when it is the sign-in link, and [loading] stays on, with the job in [jobState] for
  * CancelLoginAction, until the request expires; the bot confirms the sign-in on its side. A failed
- * request is reported in [message].
+ * request, or another link, is reported in [message].
  */
 class TelegramLoginJob(
     private val repository: AccountRepository,
@@ -146,7 +147,9 @@ class TelegramLoginJob(
             val challenge = Base64.encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()), flags)
             repository.startTelegramLogin(challenge)
                 .onSuccess { start ->
-                    if (AppListComponents.openHttpsUrl(context, start.telegramUrl)) {
+                    if (!AppHelpers.isLoginLink(start.telegramUrl)) {
+                        message.value = MainScreenContent.errorMessage(IllegalArgumentException(start.telegramUrl))
+                    } else if (AppListComponents.openHttpsUrl(context, start.telegramUrl)) {
                         delay(start.expiresIn * 1000L)
                     }
                 }

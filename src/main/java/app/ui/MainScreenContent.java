@@ -414,7 +414,8 @@ public abstract class MainScreenContent {
         a6.f_2 filtered = new a6.f_2(mapped, false, filterPredicate);
         AppEntryFunctions keySelector = new AppEntryFunctions(4);
         a6.c_2 distinct = new a6.c_2(0, filtered, keySelector);
-        SortComparator comparator = new SortComparator(1);
+        SortComparator labelSelector = new SortComparator(1);
+        SortingComparator comparator = new SortingComparator(labelSelector, 0);
         return a6.j_2.M(new a6.c_2(2, distinct, comparator));
     }
 

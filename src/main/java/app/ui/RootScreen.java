@@ -48,7 +48,7 @@ public final class RootScreen {
         return value;
     }
 
-    public static void Root(q0.d0_2 composer, int changed) {
+    public static void Root(AccountRepository repository, AppPreferences preferences, q0.d0_2 composer, int changed) {
         composer.b0(-1093514221);
         Context context = (Context) composer.j(h2.j0_2.b);
         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.j(h2.j0_2.lifecycleOwner);
@@ -109,8 +109,6 @@ public final class RootScreen {
         q0.v0_2 diagnostics = state(composer, null);
         q0.v0_2 diagnosticsBusy = state(composer, Boolean.FALSE);
 
-        AppPreferences preferences = (AppPreferences) remember(composer, () -> new AppPreferences(context));
-        AccountRepository repository = (AccountRepository) remember(composer, () -> new AccountRepository(context));
         UpdateManager updateManager = (UpdateManager) remember(composer,
                 () -> new UpdateManager(context, (coroutine.ScopeContext) scope::getCoroutineContext));
         // The update check at start, skipped for six hours after a successful one and fifteen minutes after a failed one.
@@ -165,7 +163,7 @@ public final class RootScreen {
             // Actions of the screens.
             s5.c_2 selectTab = new StateSetterAction(tab, 1)::invoke;
             s5.a_2 openServers = new NavigationAction(tab, 0);
-            s5.a_2 openAccount = new DispatchLambda(1, selectTab, AccountType.Account)::invoke;
+            s5.a_2 createAccount = new DispatchLambda(3, authMode, tab);
             s5.a_2 openSupport = new OpenLinkAction(context, message, 0);
             s5.a_2 openDeletionPage = new OpenLinkAction(context, message, 2);
             s5.a_2 openVpnSettings = new OpenSettingsAction(context, 0);
@@ -253,7 +251,7 @@ public final class RootScreen {
                                     new WersideUiState((SubtitledItem) status.getValue(), (String) selectedServerId.getValue(),
                                             SessionUtils.buildCountries((String) selectedServerId.getValue(), profileList),
                                             (AccessState) access.getValue()),
-                                    selectedProfile, selectServer, openServers, openAccount, openDiagnostics, refreshAccess,
+                                    selectedProfile, selectServer, openServers, createAccount, openDiagnostics, refreshAccess,
                                     openSupport, connect, stop, composer, 0);
                             break;
                         case Servers:
@@ -335,10 +333,7 @@ public final class RootScreen {
         }
         q0.m1_2 scope1 = composer.u();
         if (scope1 != null) {
-            scope1.d = (s5.e_2) (c, ch) -> {
-                Root((q0.d0_2) c, changed | 1);
-                return f5.l_2.a;
-            };
+            scope1.d = new ScreenLambda2(3, repository, preferences);
         }
     }
 

@@ -144,7 +144,7 @@ public final class ScreenLambda2 implements s5.e_2 {
                 AccountRepository account = (AccountRepository) receiver;
                 AppPreferences preferences = (AppPreferences) extra;
                 q0.d0_2 composer = (q0.d0_2) arg1;
-                SessionUtils.AccountSection(account, preferences, composer, q0.h_2.A(1));
+                RootScreen.Root(account, preferences, composer, q0.h_2.A(1));
                 return unit;
             }
             case 4: {

@@ -125,15 +125,6 @@ import java.util.Collection;
 
 public abstract class SessionUtils {
 
-    /**
-     * The account section that ScreenLambda2 case 3 restarts. No screen composes it, so it holds
-     * only its group.
-     */
-    public static final void AccountSection(o4.AccountRepository account, app.prefs.AppPreferences preferences, q0.d0_2 composer, int changed) {
-        composer.b0(-1190246171);
-        composer.u();
-    }
-
     public static final int stable;
     public static final int listSpacing;
     public static final long selectedTextColor;

@@ -8,11 +8,14 @@ import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
+import app.prefs.AppPreferences
 import app.ui.RootScreen
+import o4.AccountRepository
 
 /**
- * The app's only screen. It is the lifecycle owner of its composition, hosts a ComposeView whose content is
- * [RootScreen], and runs the permission requests and activity results that the screen launches.
+ * The app's only screen. It is the lifecycle owner of its composition, creates the account repository and the
+ * preferences, hosts a ComposeView whose content is [RootScreen], and runs the permission requests and activity
+ * results that the screen launches.
  */
 class MainActivity : Activity(), androidx.lifecycle.t_2 {
     private val registry = LifecycleRegistry(this)
@@ -27,10 +30,12 @@ class MainActivity : Activity(), androidx.lifecycle.t_2 {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+        val repository = AccountRepository(this)
+        val preferences = AppPreferences(this)
         val view = ComposeView(this)
         view.provide(h2.j0_2.lifecycleOwner, this)
         view.setContent { composer, changed ->
-            RootScreen.Root(composer as q0.d0_2, changed as Int)
+            RootScreen.Root(repository, preferences, composer as q0.d0_2, changed as Int)
             Unit
         }
         composeView = view

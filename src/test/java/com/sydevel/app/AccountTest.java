@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import app.util.AppHelpers;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -81,7 +83,7 @@ public class AccountTest {
 
         assertTrue(phone.tap("Войти через Telegram"));
         assertTrue(phone.waitFor("Отменить вход через Telegram"));
-        assertTrue(phone.events.stream().anyMatch(event -> event.startsWith("(opens android.intent.action.VIEW https://t.me/")));
+        assertTrue(phone.events.stream().anyMatch(event -> event.startsWith("(opens android.intent.action.VIEW https://t.me/example_login?start=login_")));
         assertTrue(phone.tap("Отменить вход через Telegram"));
         assertTrue(phone.waitFor("Вход отменён."));
         assertTrue(phone.shows("Войти через Telegram"));
@@ -96,6 +98,14 @@ public class AccountTest {
         assertTrue(phone.type("WPN-код wpn-8765-4321"));
         assertTrue(phone.tap("Войти", 2));
         assertTrue(phone.waitFor("Аккаунт: bot@example.com"));
+    }
+
+    @Test
+    public void onlyTheBotsSignInLinkOpens() {
+        String tail = "abcdefghijklmnopqrstuvwxyz012_-A";
+        assertTrue(AppHelpers.isLoginLink("https://t.me/example_login?start=login_" + tail));
+        assertFalse(AppHelpers.isLoginLink("https://t.example/example_login?start=login_" + tail));
+        assertFalse(AppHelpers.isLoginLink("https://t.me/example_login?start=login_" + tail + "&next=1"));
     }
 
     @Test
