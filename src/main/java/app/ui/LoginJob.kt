@@ -125,9 +125,9 @@ class LoginJob private constructor(
 
 /**
  * The Telegram sign-in ("Войти через Telegram"): the challenge of a fresh verifier goes with the
- * start request, the bot's link opens when it is the sign-in link, and [loading] stays on, with the job in [jobState] for
- * CancelLoginAction, until the request expires; the bot confirms the sign-in on its side. A failed
- * request, or another link, is reported in [message].
+ * start request, the bot's link opens when it is the sign-in link, and [loading] stays on, with the
+ * job in [jobState] for CancelLoginAction, until the request expires; the bot confirms the sign-in
+ * on its side. A failed request, or another link, is reported in [message].
  */
 class TelegramLoginJob(
     private val repository: AccountRepository,

@@ -96,17 +96,23 @@ public final class Phone {
         // The person has allowed the app to install its updates (a test may take it back for the unknown-sources path).
         packages.setCanRequestPackageInstalls(true);
         for (String[] other : LAUNCHER_APPS) {
-            ResolveInfo info = new ResolveInfo();
-            info.nonLocalizedLabel = other[1];
-            info.activityInfo = new ActivityInfo();
-            info.activityInfo.packageName = other[0];
-            info.activityInfo.name = other[0] + ".Main";
-            info.activityInfo.applicationInfo = new ApplicationInfo();
-            info.activityInfo.applicationInfo.packageName = other[0];
-            packages.addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
+            addLauncherApp(app, other[0], other[1]);
         }
         phone.open();
         return phone;
+    }
+
+    /** Puts on the phone another app with a launcher activity. */
+    public static void addLauncherApp(Context context, String packageName, String label) {
+        ResolveInfo info = new ResolveInfo();
+        info.nonLocalizedLabel = label;
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = packageName;
+        info.activityInfo.name = packageName + ".Main";
+        info.activityInfo.applicationInfo = new ApplicationInfo();
+        info.activityInfo.applicationInfo.packageName = packageName;
+        shadowOf(context.getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
     }
 
     private static SigningInfo signedBy(String signer) {
