@@ -4,8 +4,8 @@ import app.common.User;
 import app.lang.Checks;
 
 /**
- * Display data for a server choice. Only selectionId is checked for null, yet hashCode calls
- * hashCode on selectionId and latencyLabel directly, so both must be non-null for it.
+ * Display data for a server choice. Only selectionId is checked for null; a null latencyLabel
+ * hashes as 0, as equals compares it.
  */
 public final class VpnServerLocation {
     public final String selectionId;
@@ -36,7 +36,7 @@ public final class VpnServerLocation {
     }
 
     public final int hashCode() {
-        return this.latencyLabel.hashCode() + User.combineStringHash(User.combineStringHash(User.combineStringHash(this.selectionId.hashCode() * 31, 31, this.flagEmoji), 31, this.displayName), 31, this.description);
+        return (this.latencyLabel == null ? 0 : this.latencyLabel.hashCode()) + User.combineStringHash(User.combineStringHash(User.combineStringHash(this.selectionId.hashCode() * 31, 31, this.flagEmoji), 31, this.displayName), 31, this.description);
     }
 
     public final String toString() {

@@ -26,7 +26,7 @@ class LogoutCoroutine(
     private val attemptsState: MutableState<Int?>,
     private val messageState: MutableState<String?>,
     private val dialogState: MutableState<String?>,
-    private val isLoggedOutState: MutableState<Boolean?>,
+    private val awaitingPaymentCheckState: MutableState<Boolean?>,
     private val accountTypeState: MutableState<AccountType?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -47,7 +47,7 @@ class LogoutCoroutine(
         attemptsState.value = 10
         messageState.value = "Вы вышли из аккаунта."
         dialogState.value = null
-        isLoggedOutState.value = false
+        awaitingPaymentCheckState.value = false
         accountTypeState.value = AccountType.Account
     }
 }

@@ -192,8 +192,10 @@ public final class ScreenLambda implements s5.e_2 {
             case 15 -> {
                 q0.i2 previous = (q0.i2) arg1;
                 j5.f_2 element = (j5.f_2) arg2;
-                // The previous value is ignored, so an element that is not q0.i2 resets the result
-                // to null.
+                // The first q0.i2 found is kept; later elements leave it as it is.
+                if (previous != null) {
+                    return previous;
+                }
                 return element instanceof q0.i2 ? (q0.i2) element : null;
             }
             case 16 -> {
@@ -201,13 +203,13 @@ public final class ScreenLambda implements s5.e_2 {
                 j5.f_2 element = (j5.f_2) arg2;
                 if (element instanceof q0.i2) {
                     q0.i2 slot = (q0.i2) element;
-                    slot.e(holder.a);
+                    Object oldState = slot.e(holder.a);
                     // holder.d is the next free index and is shared by values and slots. It
                     // advances only after values[index] is written. Full arrays throw
                     // ArrayIndexOutOfBoundsException.
                     Object[] values = holder.b;
                     int index = holder.d;
-                    values[index] = f5.l_2.a;
+                    values[index] = oldState;
                     q0.i2[] slots = holder.c;
                     holder.d = index + 1;
                     slots[index] = slot;

@@ -5,15 +5,16 @@ import java.util.List;
 
 /**
  * Both kind values take the same path, returning a copy of the given VpnState built with
- * this.serverIds. kind only selects a branch.
+ * this.bypassPackages as its bypass list; mask 7 keeps serverId and autoConnect. kind only
+ * selects a branch.
  */
 public final class SettingsUpdateLambda implements s5.c_2 {
     public final int kind;
-    public final List serverIds;
+    public final List bypassPackages;
 
     public SettingsUpdateLambda(int i9, List list) {
         this.kind = i9;
-        this.serverIds = list;
+        this.bypassPackages = list;
     }
 
     @Override
@@ -23,10 +24,10 @@ public final class SettingsUpdateLambda implements s5.c_2 {
         switch (i9) {
             case 0:
                 t5.j_2.e(vpnState, "settings");
-                return VpnState.copy$default(vpnState, null, false, this.serverIds, 7);
+                return VpnState.copy$default(vpnState, null, false, this.bypassPackages, 7);
             default:
                 t5.j_2.e(vpnState, "settings");
-                return VpnState.copy$default(vpnState, null, false, this.serverIds, 7);
+                return VpnState.copy$default(vpnState, null, false, this.bypassPackages, 7);
         }
     }
 }

@@ -16,8 +16,9 @@ class TimeoutCheck(
     override suspend fun invoke(p1: CoroutineScope) = run()
 
     /**
-     * After 30 s, flagState is reset only if versionState still equals the version captured at
-     * launch. Otherwise the check does nothing.
+     * Launched on each connected broadcast: after 30 s, flagState (the retry attempt count) is reset
+     * only if versionState still equals the version captured at launch and the session is still
+     * connected. Otherwise the check does nothing.
      */
     suspend fun run() {
         delay(30000L)

@@ -871,7 +871,11 @@ public abstract class AppHelpers {
             if (sourceData != null && targetData != null) {
                 int size = list.size();
                 for (int anchorIndex = 0; anchorIndex < size; anchorIndex++) {
-                    t0.c_2 groupData = (t0.c_2) sourceData.get((t0.b_2) list.get(anchorIndex));
+                    t0.b_2 anchor = (t0.b_2) list.get(anchorIndex);
+                    t0.c_2 groupData = (t0.c_2) sourceData.remove(anchor);
+                    if (groupData != null) {
+                        targetData.put(anchor, groupData);
+                    }
                 }
             }
         }
