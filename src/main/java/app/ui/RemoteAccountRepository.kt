@@ -13,7 +13,8 @@ import q0.v0_2 as MutableState
  * states that its stop path takes ([attemptState], [generationState], [userStoppedState]);
  * [plansState] gets the plans, and [refreshingState] is on while it runs. [accountLabelState] (which
  * the root sets from the account that the repository holds), [errorState], [pendingPaymentState] and
- * [paymentCheckState] are passed along for the screen and not written here. [completion] is not used: the launcher supplies the coroutine.
+ * [paymentCheckState] are passed along for the screen and not written here. [completion] is not
+ * used: the launcher supplies the coroutine.
  */
 class RemoteAccountRepository(
     private val repository: AccountRepository,
