@@ -19,81 +19,81 @@ public final class ObjectArrayList implements RandomAccess {
     public ListView listView;
     public int size;
 
-    public ObjectArrayList(Object[] objArr) {
-        this.elements = objArr;
+    public ObjectArrayList(Object[] initial) {
+        this.elements = initial;
         this.size = 0;
     }
 
     /**
      * The index must lie in 0..size; inserting at size appends without shifting anything.
      */
-    public final void insert(int i, Object element) {
-        int i2 = this.size + 1;
-        if (this.elements.length < i2) {
-            ensureCapacity(i2);
+    public final void insert(int index, Object element) {
+        int newSize = this.size + 1;
+        if (this.elements.length < newSize) {
+            ensureCapacity(newSize);
         }
-        Object[] objArr = this.elements;
-        int i3 = this.size;
-        if (i != i3) {
-            System.arraycopy(objArr, i, objArr, i + 1, i3 - i);
+        Object[] array = this.elements;
+        int oldSize = this.size;
+        if (index != oldSize) {
+            System.arraycopy(array, index, array, index + 1, oldSize - index);
         }
-        objArr[i] = element;
+        array[index] = element;
         this.size++;
     }
 
     public final void add(Object element) {
-        int i = this.size + 1;
-        if (this.elements.length < i) {
-            ensureCapacity(i);
+        int newSize = this.size + 1;
+        if (this.elements.length < newSize) {
+            ensureCapacity(newSize);
         }
-        Object[] objArr = this.elements;
-        int i2 = this.size;
-        objArr[i2] = element;
-        this.size = i2 + 1;
+        Object[] array = this.elements;
+        int oldSize = this.size;
+        array[oldSize] = element;
+        this.size = oldSize + 1;
     }
 
     /**
      * An empty list returns before any growth or shifting, so the array is left untouched.
      */
-    public final void addAll(int i, List list) {
+    public final void addAll(int index, List list) {
         if (list.isEmpty()) {
             return;
         }
-        int size = list.size();
-        int i2 = this.size + size;
-        if (this.elements.length < i2) {
-            ensureCapacity(i2);
+        int added = list.size();
+        int newSize = this.size + added;
+        if (this.elements.length < newSize) {
+            ensureCapacity(newSize);
         }
-        Object[] objArr = this.elements;
-        int i3 = this.size;
-        if (i != i3) {
-            // Opens a gap of size slots at i by moving the tail right, then fills the gap in list
-            // order.
-            System.arraycopy(objArr, i, objArr, i + size, i3 - i);
+        Object[] array = this.elements;
+        int oldSize = this.size;
+        if (index != oldSize) {
+            // Opens a gap of added slots at index by moving the tail right, then fills the gap in
+            // list order.
+            System.arraycopy(array, index, array, index + added, oldSize - index);
         }
-        int size2 = list.size();
-        for (int i4 = 0; i4 < size2; i4++) {
-            objArr[i + i4] = list.get(i4);
+        int count = list.size();
+        for (int offset = 0; offset < count; offset++) {
+            array[index + offset] = list.get(offset);
         }
-        this.size += size;
+        this.size += added;
     }
 
-    public final void addAllFrom(int i, ObjectArrayList other) {
-        int i2 = other.size;
-        if (i2 == 0) {
+    public final void addAllFrom(int index, ObjectArrayList other) {
+        int added = other.size;
+        if (added == 0) {
             return;
         }
-        int i3 = this.size + i2;
-        if (this.elements.length < i3) {
-            ensureCapacity(i3);
+        int newSize = this.size + added;
+        if (this.elements.length < newSize) {
+            ensureCapacity(newSize);
         }
-        Object[] objArr = this.elements;
-        int i4 = this.size;
-        if (i != i4) {
-            System.arraycopy(objArr, i, objArr, i + i2, i4 - i);
+        Object[] array = this.elements;
+        int oldSize = this.size;
+        if (index != oldSize) {
+            System.arraycopy(array, index, array, index + added, oldSize - index);
         }
-        System.arraycopy(other.elements, 0, objArr, i, i2);
-        this.size += i2;
+        System.arraycopy(other.elements, 0, array, index, added);
+        this.size += added;
     }
 
     /**
@@ -104,27 +104,27 @@ public final class ObjectArrayList implements RandomAccess {
         if (elements.isEmpty()) {
             return false;
         }
-        int size = elements.size();
-        int i = this.size + size;
-        if (this.elements.length < i) {
-            ensureCapacity(i);
+        int added = elements.size();
+        int newSize = this.size + added;
+        if (this.elements.length < newSize) {
+            ensureCapacity(newSize);
         }
-        Object[] objArr = this.elements;
-        int i2 = this.size;
-        if (index != i2) {
-            System.arraycopy(objArr, index, objArr, index + size, i2 - index);
+        Object[] array = this.elements;
+        int oldSize = this.size;
+        if (index != oldSize) {
+            System.arraycopy(array, index, array, index + added, oldSize - index);
         }
-        int i5 = 0;
-        for (Object obj : elements) {
-            int i6 = i5 + 1;
-            if (i5 < 0) {
+        int offset = 0;
+        for (Object element : elements) {
+            int next = offset + 1;
+            if (offset < 0) {
                 a.a_2.g0();
                 throw null;
             }
-            objArr[i5 + index] = obj;
-            i5 = i6;
+            array[offset + index] = element;
+            offset = next;
         }
-        this.size += size;
+        this.size += added;
         return true;
     }
 
@@ -146,25 +146,25 @@ public final class ObjectArrayList implements RandomAccess {
      * Nulls the live slots but keeps the array, so capacity is not shrunk.
      */
     public final void clear() {
-        Object[] objArr = this.elements;
+        Object[] array = this.elements;
         for (int i = 0; i < this.size; i++) {
-            objArr[i] = null;
+            array[i] = null;
         }
         this.size = 0;
     }
 
     public final boolean contains(Object element) {
-        int i = this.size - 1;
-        if (i >= 0) {
-            int i2 = 0;
+        int last = this.size - 1;
+        if (last >= 0) {
+            int index = 0;
             while (true) {
-                if (j_2.a(this.elements[i2], element)) {
+                if (j_2.a(this.elements[index], element)) {
                     return true;
                 }
-                if (i2 == i) {
+                if (index == last) {
                     break;
                 }
-                i2++;
+                index++;
             }
         }
         return false;
@@ -174,74 +174,74 @@ public final class ObjectArrayList implements RandomAccess {
      * Removes only the first equal element; later duplicates stay.
      */
     public final boolean remove(Object element) {
-        Object[] objArr = this.elements;
-        int i = this.size;
-        int i2 = -1;
-        for (int i3 = 0; i3 < i; i3++) {
-            if (j_2.a(element, objArr[i3])) {
-                i2 = i3;
+        Object[] array = this.elements;
+        int oldSize = this.size;
+        int found = -1;
+        for (int index = 0; index < oldSize; index++) {
+            if (j_2.a(element, array[index])) {
+                found = index;
                 break;
             }
         }
-        if (i2 >= 0) {
-            removeAt(i2);
+        if (found >= 0) {
+            removeAt(found);
             return true;
         }
         return false;
     }
 
-    public final Object removeAt(int i) {
-        Object[] objArr = this.elements;
-        Object obj = objArr[i];
-        int i2 = this.size;
-        if (i != i2 - 1) {
-            System.arraycopy(objArr, i + 1, objArr, i, i2 - (i + 1));
+    public final Object removeAt(int index) {
+        Object[] array = this.elements;
+        Object removed = array[index];
+        int oldSize = this.size;
+        if (index != oldSize - 1) {
+            System.arraycopy(array, index + 1, array, index, oldSize - (index + 1));
         }
-        int i3 = this.size - 1;
-        this.size = i3;
+        int newSize = this.size - 1;
+        this.size = newSize;
         // The vacated last slot is nulled so the moved element is not referenced twice.
-        objArr[i3] = null;
-        return obj;
+        array[newSize] = null;
+        return removed;
     }
 
     /**
-     * Removes the half-open range from i to i2; nothing happens when i2 <= i. Example: size 5,
-     * range 1 to 3 moves slots 3 and 4 down to 1 and 2, clears slots 3 and 4, and leaves size 3.
+     * Removes the half-open range from start to end; nothing happens when end <= start. Example:
+     * size 5, range 1 to 3 moves slots 3 and 4 down to 1 and 2, clears slots 3 and 4, and leaves
+     * size 3.
      */
-    public final void removeRange(int i, int i2) {
-        if (i2 > i) {
-            int i3 = this.size;
-            if (i2 < i3) {
-                Object[] objArr = this.elements;
-                System.arraycopy(objArr, i2, objArr, i, i3 - i2);
+    public final void removeRange(int start, int end) {
+        if (end > start) {
+            int oldSize = this.size;
+            if (end < oldSize) {
+                Object[] array = this.elements;
+                System.arraycopy(array, end, array, start, oldSize - end);
             }
-            int i4 = this.size;
-            int i5 = i4 - (i2 - i);
-            int i6 = i4 - 1;
+            int newSize = oldSize - (end - start);
+            int last = oldSize - 1;
             // Clear the slots left behind at the tail.
-            if (i5 <= i6) {
-                int i7 = i5;
+            if (newSize <= last) {
+                int slot = newSize;
                 while (true) {
-                    this.elements[i7] = null;
-                    if (i7 == i6) {
+                    this.elements[slot] = null;
+                    if (slot == last) {
                         break;
                     } else {
-                        i7++;
+                        slot++;
                     }
                 }
             }
-            this.size = i5;
+            this.size = newSize;
         }
     }
 
-    public final void ensureCapacity(int i) {
-        Object[] objArr = this.elements;
-        int length = objArr.length;
+    public final void ensureCapacity(int minCapacity) {
+        Object[] array = this.elements;
+        int length = array.length;
         // Grows to at least double the current length. Example: length 4 needing 5 gives 8;
         // needing 20 gives 20.
-        Object[] objArr2 = new Object[Math.max(i, length * 2)];
-        System.arraycopy(objArr, 0, objArr2, 0, length);
-        this.elements = objArr2;
+        Object[] grown = new Object[Math.max(minCapacity, length * 2)];
+        System.arraycopy(array, 0, grown, 0, length);
+        this.elements = grown;
     }
 
     public final void sort(Comparator comparator) {
