@@ -35,9 +35,9 @@ public final class MutableRange {
     @Override
     public final int hashCode() {
         // A null item hashes as 0, matching equals, which accepts a null item on both sides.
-        int m = this.item == null ? 0 : this.item.hashCode();
+        int itemHash = this.item == null ? 0 : this.item.hashCode();
         // Combines the same four fields that equals compares, so equal ranges always hash alike.
-        return this.tag.hashCode() + Hashing.mixInt(this.end, Hashing.mixInt(this.start, m * 31, 31), 31);
+        return this.tag.hashCode() + Hashing.mixInt(this.end, Hashing.mixInt(this.start, itemHash * 31, 31), 31);
     }
 
     @Override

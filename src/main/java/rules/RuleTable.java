@@ -81,8 +81,8 @@ public abstract class RuleTable {
     }
 
     // Saves a value with the given transform; a null value or result yields false.
-    public static Object applyRule(Object value, e_2 m, a_2 ctx) {
-        Object r;
-        return (value == null || (r = m.h(ctx, value)) == null) ? Boolean.FALSE : r;
+    public static Object applyRule(Object value, e_2 transform, a_2 ctx) {
+        Object saved;
+        return (value == null || (saved = transform.h(ctx, value)) == null) ? Boolean.FALSE : saved;
     }
 }
