@@ -16,9 +16,9 @@ public final class SupportMenuRestartLambda implements s5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        app.ui.AppListComponents.SupportMenu(this.items, (q0.d0_2) obj, q0.h_2.A(this.changed | 1));
+    public final Object e(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        app.ui.AppListComponents.SupportMenu(this.items, (q0.d0_2) composer, q0.h_2.A(this.changed | 1));
         return f5.l_2.a;
     }
 }

@@ -23,15 +23,15 @@ public final class FontScaleConverter implements AccountType {
     }
 
     @Override // ui.fontscale.AccountType
-    public final float convertDpToSp(float f) {
+    public final float convertDpToSp(float dp) {
         // This is the same call as convertSpToDp with the two tables swapped, so both directions
         // rest on one pair of arrays.
-        return i0_2.f(f, this.toDpValues, this.fromSpValues);
+        return i0_2.f(dp, this.toDpValues, this.fromSpValues);
     }
 
     @Override // ui.fontscale.AccountType
-    public final float convertSpToDp(float f) {
-        return i0_2.f(f, this.fromSpValues, this.toDpValues);
+    public final float convertSpToDp(float sp) {
+        return i0_2.f(sp, this.fromSpValues, this.toDpValues);
     }
 
     /**
@@ -54,7 +54,7 @@ public final class FontScaleConverter implements AccountType {
 
     public final int hashCode() {
         // The from-sp hash times 31 plus the to-dp hash. For example, hashes 2 and 5 give 67.
-        return Arrays.hashCode(this.toDpValues) + ((Arrays.hashCode(this.fromSpValues) + 0) * 31);
+        return Arrays.hashCode(this.toDpValues) + Arrays.hashCode(this.fromSpValues) * 31;
     }
 
     public final String toString() {

@@ -4,12 +4,9 @@ import android.os.Bundle;
 
 import app.util.AppHelpers;
 
-import f5.f_2;
-
 import collections.ListHelpers;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -30,9 +27,8 @@ public final class RestoreClassesProvider implements Session {
 
     @Override // ui.restore.Session
     public final Bundle restoreClasses() {
-        Bundle bundle = AppHelpers.bundleOf(Arrays.copyOf(new f_2[0], 0));
-        LinkedHashSet linkedHashSet = this.classes;
-        List list = ListHelpers.toList(linkedHashSet);
+        Bundle bundle = AppHelpers.bundleOf();
+        List list = ListHelpers.toList(this.classes);
         // An existing ArrayList is reused, and any other list is copied, because
         // putStringArrayList only accepts an ArrayList.
         bundle.putStringArrayList(
