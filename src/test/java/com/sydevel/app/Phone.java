@@ -55,7 +55,7 @@ import backend.BackendStandIn;
 import updates.UpdateHostStandIn;
 
 /**
- * The phone that the start command and the job tests run the app on: MainActivity in Robolectric, with the backend's
+ * The phone that the start command and the tests run the app on: MainActivity in Robolectric, with the backend's
  * and the update host's stand-ins on this machine and the app's settings pointed at them. It does what a phone does
  * and no more: it grants the notification permission and VPN consent, runs one instance per service (later intents
  * reach it, stopSelf and stopService destroy it), has a few other launcher apps, parses and installs packages, and
@@ -212,10 +212,8 @@ public final class Phone {
                 continue;
             }
             // The only screen that the app starts for a result is the system's VPN consent, which the person grants.
-            if (asked.requestCode >= 0) {
-                note("(grants " + asked.intent.getComponent() + ")");
-                activity.receiveResult(asked.intent, Activity.RESULT_OK, null);
-            }
+            note("(grants " + asked.intent.getComponent() + ")");
+            activity.receiveResult(asked.intent, Activity.RESULT_OK, null);
         }
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             note(intent.getData() != null
