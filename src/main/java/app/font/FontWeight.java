@@ -1,6 +1,6 @@
 package app.font;
 
-import a.PlanMapper;
+import kotlin.collections.ArraysKt;
 
 import t5.Intrinsics;
 
@@ -84,6 +84,6 @@ public final class FontWeight implements Comparable {
       weights[6] = BOLD;
       weights[7] = EXTRA_BOLD;
       weights[8] = BLACK;
-      PlanMapper.asList(weights);
+      ArraysKt.asList(weights);
    }
 }

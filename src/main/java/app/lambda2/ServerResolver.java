@@ -8,7 +8,7 @@ import app.core.model.FlowType;
 import app.core.model.RemoteVpnProfile;
 import t5.j_2;
 import text.TextUtils;
-import util.PlanMapper;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ServerResolver {
 
@@ -21,18 +21,18 @@ public abstract class ServerResolver {
     static {
         // Bare country codes carry a space or hyphen so they match as a separate word or id
         // segment, e.g. "pl-" in an id like "pl-waw".
-        KnownServerLocation poland = new KnownServerLocation("poland", "🇵🇱", "Польша", "Рекомендуемый основной сервер", "быстро", PlanMapper.listOf("poland", "polska", "warsaw", "warszawa", " pl ", "pl-", "-pl", "польш", "🇵🇱"));
-        KnownServerLocation germany = new KnownServerLocation("germany", "🇩🇪", "Германия", "Резервный стабильный сервер", "резерв", PlanMapper.listOf("germany", "deutschland", "frankfurt", " de ", "de-", "-de", "герман", "🇩🇪"));
-        KnownServerLocation latvia = new KnownServerLocation("latvia", "🇱🇻", "Латвия", "Резервный сервер", "резерв", PlanMapper.listOf("latvia", "riga", " lv ", "lv-", "-lv", "латви", "🇱🇻"));
-        KnownServerLocation netherlands = new KnownServerLocation("netherlands", "🇳🇱", "Нидерланды", "Доступный сервер", "доступен", PlanMapper.listOf("netherlands", "holland", "amsterdam", " nl ", "nl-", "-nl", "нидерланд", "🇳🇱"));
-        KnownServerLocation finland = new KnownServerLocation("finland", "🇫🇮", "Финляндия", "Доступный сервер", "доступен", PlanMapper.listOf("finland", "helsinki", " fi ", "fi-", "-fi", "финлян", "🇫🇮"));
-        KnownServerLocation france = new KnownServerLocation("france", "🇫🇷", "Франция", "Доступный сервер", "доступен", PlanMapper.listOf("france", "paris", " fr ", "fr-", "-fr", "франц", "🇫🇷"));
-        KnownServerLocation unitedKingdom = new KnownServerLocation("united-kingdom", "🇬🇧", "Великобритания", "Доступный сервер", "доступен", PlanMapper.listOf("united kingdom", "great britain", "london", " uk ", "gb-", "-gb", "британ", "🇬🇧"));
-        KnownServerLocation unitedStates = new KnownServerLocation("united-states", "🇺🇸", "США", "Доступный сервер", "доступен", PlanMapper.listOf("united states", "usa", " us ", "us-", "-us", "america", "сша", "🇺🇸"));
-        KnownServerLocation turkey = new KnownServerLocation("turkey", "🇹🇷", "Турция", "Доступный сервер", "доступен", PlanMapper.listOf("turkey", "istanbul", " tr ", "tr-", "-tr", "турц", "🇹🇷"));
-        KnownServerLocation singapore = new KnownServerLocation("singapore", "🇸🇬", "Сингапур", "Доступный сервер", "доступен", PlanMapper.listOf("singapore", " sg ", "sg-", "-sg", "сингапур", "🇸🇬"));
-        KnownServerLocation japan = new KnownServerLocation("japan", "🇯🇵", "Япония", "Доступный сервер", "доступен", PlanMapper.listOf("japan", "tokyo", " jp ", "jp-", "-jp", "япон", "🇯🇵"));
-        KNOWN_LOCATIONS = PlanMapper.listOf(new KnownServerLocation[]{poland, germany, latvia, netherlands, finland, france, unitedKingdom, unitedStates, turkey, singapore, japan});
+        KnownServerLocation poland = new KnownServerLocation("poland", "🇵🇱", "Польша", "Рекомендуемый основной сервер", "быстро", CollectionsKt.listOf("poland", "polska", "warsaw", "warszawa", " pl ", "pl-", "-pl", "польш", "🇵🇱"));
+        KnownServerLocation germany = new KnownServerLocation("germany", "🇩🇪", "Германия", "Резервный стабильный сервер", "резерв", CollectionsKt.listOf("germany", "deutschland", "frankfurt", " de ", "de-", "-de", "герман", "🇩🇪"));
+        KnownServerLocation latvia = new KnownServerLocation("latvia", "🇱🇻", "Латвия", "Резервный сервер", "резерв", CollectionsKt.listOf("latvia", "riga", " lv ", "lv-", "-lv", "латви", "🇱🇻"));
+        KnownServerLocation netherlands = new KnownServerLocation("netherlands", "🇳🇱", "Нидерланды", "Доступный сервер", "доступен", CollectionsKt.listOf("netherlands", "holland", "amsterdam", " nl ", "nl-", "-nl", "нидерланд", "🇳🇱"));
+        KnownServerLocation finland = new KnownServerLocation("finland", "🇫🇮", "Финляндия", "Доступный сервер", "доступен", CollectionsKt.listOf("finland", "helsinki", " fi ", "fi-", "-fi", "финлян", "🇫🇮"));
+        KnownServerLocation france = new KnownServerLocation("france", "🇫🇷", "Франция", "Доступный сервер", "доступен", CollectionsKt.listOf("france", "paris", " fr ", "fr-", "-fr", "франц", "🇫🇷"));
+        KnownServerLocation unitedKingdom = new KnownServerLocation("united-kingdom", "🇬🇧", "Великобритания", "Доступный сервер", "доступен", CollectionsKt.listOf("united kingdom", "great britain", "london", " uk ", "gb-", "-gb", "британ", "🇬🇧"));
+        KnownServerLocation unitedStates = new KnownServerLocation("united-states", "🇺🇸", "США", "Доступный сервер", "доступен", CollectionsKt.listOf("united states", "usa", " us ", "us-", "-us", "america", "сша", "🇺🇸"));
+        KnownServerLocation turkey = new KnownServerLocation("turkey", "🇹🇷", "Турция", "Доступный сервер", "доступен", CollectionsKt.listOf("turkey", "istanbul", " tr ", "tr-", "-tr", "турц", "🇹🇷"));
+        KnownServerLocation singapore = new KnownServerLocation("singapore", "🇸🇬", "Сингапур", "Доступный сервер", "доступен", CollectionsKt.listOf("singapore", " sg ", "sg-", "-sg", "сингапур", "🇸🇬"));
+        KnownServerLocation japan = new KnownServerLocation("japan", "🇯🇵", "Япония", "Доступный сервер", "доступен", CollectionsKt.listOf("japan", "tokyo", " jp ", "jp-", "-jp", "япон", "🇯🇵"));
+        KNOWN_LOCATIONS = CollectionsKt.listOf(new KnownServerLocation[]{poland, germany, latvia, netherlands, finland, france, unitedKingdom, unitedStates, turkey, singapore, japan});
     }
 
     /**

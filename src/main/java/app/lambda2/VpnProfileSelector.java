@@ -6,7 +6,7 @@ import app.core.model.FlowType;
 import app.core.model.RemoteVpnProfile;
 import app.errors.NoMatchingBranchException;
 import app.lang.Checks;
-import app.mapping.PlanMapper;
+import kotlin.collections.SetsKt;
 import app.dorvavo.DorvaVoProfileConfig;
 import app.util.AppHelpers;
 import app.text.matching.TextMatching;
@@ -23,7 +23,7 @@ public abstract class VpnProfileSelector {
     /**
      * Only these two protocols are ever selected.
      */
-    public static final Set ALLOWED_PROFILE_TYPES = PlanMapper.setOf(new FlowType[]{FlowType.HYSTERIA2, FlowType.DORVAVO});
+    public static final Set ALLOWED_PROFILE_TYPES = SetsKt.setOf(new FlowType[]{FlowType.HYSTERIA2, FlowType.DORVAVO});
 
     /**
      * DORVAVO profiles additionally need a payload that parses without a Failure.
