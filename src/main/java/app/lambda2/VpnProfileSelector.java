@@ -1,7 +1,7 @@
 package app.lambda2;
 
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.core.model.FlowType;
 import app.core.model.RemoteVpnProfile;
 import app.errors.NoMatchingBranchException;
@@ -55,7 +55,7 @@ public abstract class VpnProfileSelector {
                 arrayList.add(obj);
             }
         }
-        List sorted = CollectionUtils.sortedWith(arrayList, new SortingComparator(new SortComparator(3), 4));
+        List sorted = CollectionsKt.sortedWith(arrayList, new SortingComparator(new SortComparator(3), 4));
         String strSanitize = SelectionIdSanitizer.sanitize(selectionId);
         Object profile = null;
         // "auto" prefers the first DORVAVO profile and otherwise takes the first sorted profile
@@ -70,7 +70,7 @@ public abstract class VpnProfileSelector {
                 }
             }
             RemoteVpnProfile dorvaVoProfile = (RemoteVpnProfile) profile;
-            return dorvaVoProfile == null ? (RemoteVpnProfile) CollectionUtils.firstOrNull(sorted) : dorvaVoProfile;
+            return dorvaVoProfile == null ? (RemoteVpnProfile) CollectionsKt.firstOrNull(sorted) : dorvaVoProfile;
         }
         PreferredRegion.parser.getClass();
         PreferredRegion preferredRegion = PreferredRegion.parser.parse(strSanitize);

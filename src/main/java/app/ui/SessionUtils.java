@@ -77,7 +77,7 @@ import animation.ColorAnimations;
 import app.flow.screen.Surface;
 import app.flow.screen.TextDefaults;
 import checks.Preconditions;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import core.ScopeContext;
 import core.UnhandledCase;
 import draw.ClipModifiers;
@@ -1672,7 +1672,7 @@ public abstract class SessionUtils {
             NodeUpdater.init(composer, LayoutNodeOps.ON_DEACTIVATED);
             NodeUpdater.set(materialized, composer, LayoutNodeOps.SET_MODIFIER);
             composer.startReplaceGroup(-1144812570);
-            for (ServerProfile plan : (List<ServerProfile>) ListUtils.sortedWith(list, new PlanComparator(0))) {
+            for (ServerProfile plan : (List<ServerProfile>) CollectionsKt.sortedWith(list, new PlanComparator(0))) {
                 int planId = plan.id;
                 // A plan is selected only when an id is chosen and equals its id. A null
                 // selectedPlanId leaves every plan unselected.

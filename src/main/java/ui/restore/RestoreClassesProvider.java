@@ -6,7 +6,7 @@ import app.util.AppHelpers;
 
 import f5.f_2;
 
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,7 +32,7 @@ public final class RestoreClassesProvider implements Session {
     public final Bundle restoreClasses() {
         Bundle bundle = AppHelpers.bundleOf(Arrays.copyOf(new f_2[0], 0));
         LinkedHashSet linkedHashSet = this.classes;
-        List list = ListHelpers.toList(linkedHashSet);
+        List list = CollectionsKt.toList(linkedHashSet);
         // An existing ArrayList is reused, and any other list is copied, because
         // putStringArrayList only accepts an ArrayList.
         bundle.putStringArrayList(
