@@ -6,8 +6,8 @@ import android.os.Build;
 import androidx.lifecycle.CacheEntries;
 import androidx.lifecycle.LegacyTypefaceProvider;
 
-import c6.CoroutineUtils;
-import c6.PreloadBlock;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -17,11 +17,11 @@ import j.LruCache;
 
 import j1.CoroutineContexts;
 
-import j5.CoroutineDefaults;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import t1.PlatformHolder;
 
-import app.util2.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import w3.LockObject;
 
@@ -44,7 +44,7 @@ public final class TypefaceLoader implements FontFamilyResolver, v2.e_2 {
       FontErrorHandler errorHandler = FontDispatchers.dispatcher;
       CoroutineDispatcher dispatcher = CoroutineDispatchers.IO;
       // Launch on the IO dispatcher; any failure goes to FontErrorHandler, which drops it.
-      CoroutineUtils.launchIn(CoroutineContexts.combine(errorHandler, dispatcher).plus(CoroutineDefaults.EMPTY).plus(new PreloadBlock(null)));
+      CoroutineScopeKt.CoroutineScope(CoroutineContexts.combine(errorHandler, dispatcher).plus(EmptyCoroutineContext.INSTANCE).plus(SupervisorKt.SupervisorJob(null)));
       PlatformHolder platformHolder = new PlatformHolder();
       // The platform typeface API is used from API 28 on, the fallback provider below it.
       platformHolder.provider = Build.VERSION.SDK_INT >= 28 ? new DefaultTypefaceProvider() : new LegacyTypefaceProvider(29);
@@ -143,7 +143,7 @@ public final class TypefaceLoader implements FontFamilyResolver, v2.e_2 {
       if (adjustment != 0 && adjustment != Integer.MAX_VALUE) {
          // Example: 400 + 300 gives 700. 900 + 300 is clamped to 1000, and 100 - 500 is clamped to
          // 1.
-         adjustedWeight = new FontWeight(MathUtils.clamp(fontWeight.weight + adjustment, 1, 1000));
+         adjustedWeight = new FontWeight(RangesKt.coerceIn(fontWeight.weight + adjustment, 1, 1000));
       } else {
          adjustedWeight = fontWeight;
       }
