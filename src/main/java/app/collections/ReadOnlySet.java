@@ -3,7 +3,7 @@ package app.collections;
 import java.util.Collection;
 import java.util.Set;
 
-import u5.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Adds no members of its own beyond Set and the marker interface.
