@@ -4,7 +4,7 @@ package app.lambda2;
 import kotlin.collections.CollectionsKt;
 import app.core.model.FlowType;
 import app.core.model.RemoteVpnProfile;
-import app.errors.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.lang.Checks;
 import kotlin.collections.SetsKt;
 import app.dorvavo.DorvaVoProfileConfig;
@@ -93,7 +93,7 @@ public abstract class VpnProfileSelector {
                     } else {
                         if (iOrdinal != 2) {
                             // A region past the third ordinal has no token list and throws.
-                            throw new NoMatchingBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         tokens = new String[]{"germany", "deutschland", "frankfurt", "de-", " de ", "герман"};
                     }

@@ -37,7 +37,7 @@ import app.element.Alignment;
 import app.element.Modifier;
 import app.element.VerticalAlignment;
 import app.enums.EntryList;
-import app.errors.UnexpectedCase;
+import kotlin.NoWhenBranchMatchedException;
 import app.flow.screen.ButtonKt;
 import app.flow.screen.CardKt;
 import app.flow.screen.ColorSchemeHolder;
@@ -79,7 +79,6 @@ import app.flow.screen.TextDefaults;
 import checks.Preconditions;
 import kotlin.collections.CollectionsKt;
 import core.ScopeContext;
-import core.UnhandledCase;
 import draw.ClipModifiers;
 import foundation.StrokeSpec;
 import foundation.SurfaceModifiers;
@@ -1193,10 +1192,10 @@ public abstract class SessionUtils {
                 int ordinal = mode.ordinal();
                 String label;
                 // Only ordinals 0 and 1 have a label. A third AuthMode entry reaches
-                // UnexpectedCase here, so new modes need a label added.
+                // NoWhenBranchMatchedException here, so new modes need a label added.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new UnexpectedCase(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     label = "Создать";
                 } else {
@@ -1316,13 +1315,13 @@ public abstract class SessionUtils {
         int dirty = changed | (composer.changed(item) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Ordinal 0 uses accentColor and ordinals 1 and 2 use fixed colors. Any further status
-            // value throws UnexpectedCase, so a new status needs a color here.
+            // value throws NoWhenBranchMatchedException, so a new status needs a color here.
             int ordinal = item.status.ordinal();
             long color;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new UnexpectedCase(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     color = Graphics.color(4294933114L);
                 } else {
@@ -1629,12 +1628,12 @@ public abstract class SessionUtils {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             LayoutBasics.spacer(SizeModifiers.height(modifier, 8), composer);
             // Ordinals 0 and 1 share one hint and 2 has its own. Any other ordinal throws
-            // UnhandledCase, so adding a PaymentMethod constant needs a branch here.
+            // NoWhenBranchMatchedException, so adding a PaymentMethod constant needs a branch here.
             int ordinal = paymentMethod.ordinal();
             String hint;
             if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new UnhandledCase(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 hint = g5.l_2.Y(62, new String[]{"Для St",
                         "ars откроется бот. Если Telegram уже связан с этим аккаунтом, ",

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under a readable name; the int is the minified constructor's unused mask.
-package app.errors;
-
-public final class NoMatchingBranchException extends kotlin.NoWhenBranchMatchedException {
-    public NoMatchingBranchException(int mask) {
-        super();
-    }
-}
