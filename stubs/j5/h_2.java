@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface h_2 extends CoroutineContext {
     default f_2 u(g_2 key) {
-        return (f_2) get(key);
+        return get(key);
     }
 
     /** plus(context). */
