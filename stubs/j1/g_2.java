@@ -94,7 +94,7 @@ public class g_2 {
 
     /** RoundRect.isSimple: all four corners share one radius, the same on both axes. */
     public static boolean D(m1.d_2 rect) {
-        long r = rect.e;
-        return Float.intBitsToFloat((int) (r >> 32)) == Float.intBitsToFloat((int) r) && r == rect.f && r == rect.g && r == rect.h;
+        long radius = rect.e;
+        return Float.intBitsToFloat((int) (radius >> 32)) == Float.intBitsToFloat((int) radius) && radius == rect.f && radius == rect.g && radius == rect.h;
     }
 }

@@ -11,12 +11,12 @@ public class a0_2 {
     public final Object e;
     public final j5.c_2 completion;
 
-    public a0_2(Object a, Object b, Object c, Object d, Object e, j5.c_2 completion) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public a0_2(Object shouldAwaitTouchSlop, Object onDragStart, Object onDrag, Object onDragCancel, Object onDragEnd, j5.c_2 completion) {
+        this.a = shouldAwaitTouchSlop;
+        this.b = onDragStart;
+        this.c = onDrag;
+        this.d = onDragCancel;
+        this.e = onDragEnd;
         this.completion = completion;
     }
 }
