@@ -4,7 +4,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 import t5.j_2;
 import text.PatternHolder;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 public abstract class SelectionIdSanitizer {
 
@@ -18,7 +18,7 @@ public abstract class SelectionIdSanitizer {
     public static String sanitize(String raw) {
         String normalized;
         String result;
-        CharSequence trimmed = raw != null ? TextUtils.trim(raw) : null;
+        CharSequence trimmed = raw != null ? StringsKt.trim(raw) : null;
         if (trimmed != null) {
             normalized = trimmed.toString().toLowerCase(Locale.ROOT);
             j_2.d(normalized, "toLowerCase(...)");

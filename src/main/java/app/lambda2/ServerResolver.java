@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 import app.core.model.FlowType;
 import app.core.model.RemoteVpnProfile;
 import t5.j_2;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 public abstract class ServerResolver {
@@ -69,7 +69,7 @@ public abstract class ServerResolver {
                     while (true) {
                         if (!tokenIterator.hasNext()) {
                             break;
-                        } else if (TextUtils.contains(normalized, (CharSequence) tokenIterator.next(), false)) {
+                        } else if (StringsKt.contains(normalized, (CharSequence) tokenIterator.next(), false)) {
                             match = candidate;
                             break;
                         }
@@ -91,9 +91,9 @@ public abstract class ServerResolver {
         // Remove the leading name prefix from the profile name
         String stripped = Pattern.compile("^AcmePN\\s+", 66).matcher(displayName).replaceAll("");
         j_2.d(stripped, "replaceAll(...)");
-        String title = TextUtils.trim(stripped).toString();
+        String title = StringsKt.trim(stripped).toString();
         // A name that was only the prefix or whitespace falls back to a generic title.
-        if (TextUtils.isBlank(title)) {
+        if (StringsKt.isBlank(title)) {
             title = "Сервер VPN";
         }
         String idLower = id.toLowerCase(Locale.ROOT);
