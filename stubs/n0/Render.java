@@ -11,7 +11,7 @@ public final class Render {
     /** LocalContentColor: the colour that texts and icons take when none is given. */
     public static final q0.g2_2 LOCAL_CONTENT_COLOR = new q0.g2_2(() -> c0_2.dark().o);
     /** Color.Unspecified in Compose's packing. */
-    public static final long UNSPECIFIED = 16L;
+    public static final long UNSPECIFIED = n1.u_2.f;
 
     private Render() {
     }

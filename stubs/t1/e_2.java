@@ -23,7 +23,7 @@ public final class e_2 {
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
-        this.tintColor = (mask & 32) != 0 ? 16L : tintColor;
+        this.tintColor = (mask & 32) != 0 ? n1.u_2.f : tintColor;
         this.tintBlendMode = (mask & 64) != 0 ? 5 : tintBlendMode;
         this.autoMirror = autoMirror;
     }
