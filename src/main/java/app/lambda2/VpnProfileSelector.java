@@ -1,12 +1,12 @@
 package app.lambda2;
 
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.core.model.FlowType;
 import app.core.model.RemoteVpnProfile;
-import app.errors.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.lang.Checks;
-import app.mapping.PlanMapper;
+import kotlin.collections.SetsKt;
 import app.dorvavo.DorvaVoProfileConfig;
 import app.util.AppHelpers;
 import app.text.matching.TextMatching;
@@ -23,7 +23,7 @@ public abstract class VpnProfileSelector {
     /**
      * Only these two protocols are ever selected.
      */
-    public static final Set ALLOWED_PROFILE_TYPES = PlanMapper.setOf(new FlowType[]{FlowType.HYSTERIA2, FlowType.DORVAVO});
+    public static final Set ALLOWED_PROFILE_TYPES = SetsKt.setOf(new FlowType[]{FlowType.HYSTERIA2, FlowType.DORVAVO});
 
     /**
      * DORVAVO profiles additionally need a payload that parses without a Failure.
@@ -55,7 +55,7 @@ public abstract class VpnProfileSelector {
                 arrayList.add(obj);
             }
         }
-        List sorted = CollectionUtils.sortedWith(arrayList, new SortingComparator(new SortComparator(3), 4));
+        List sorted = CollectionsKt.sortedWith(arrayList, new SortingComparator(new SortComparator(3), 4));
         String strSanitize = SelectionIdSanitizer.sanitize(selectionId);
         Object profile = null;
         // "auto" prefers the first DORVAVO profile and otherwise takes the first sorted profile
@@ -70,7 +70,7 @@ public abstract class VpnProfileSelector {
                 }
             }
             RemoteVpnProfile dorvaVoProfile = (RemoteVpnProfile) profile;
-            return dorvaVoProfile == null ? (RemoteVpnProfile) CollectionUtils.firstOrNull(sorted) : dorvaVoProfile;
+            return dorvaVoProfile == null ? (RemoteVpnProfile) CollectionsKt.firstOrNull(sorted) : dorvaVoProfile;
         }
         PreferredRegion.parser.getClass();
         PreferredRegion preferredRegion = PreferredRegion.parser.parse(strSanitize);
@@ -93,7 +93,7 @@ public abstract class VpnProfileSelector {
                     } else {
                         if (iOrdinal != 2) {
                             // A region past the third ordinal has no token list and throws.
-                            throw new NoMatchingBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         tokens = new String[]{"germany", "deutschland", "frankfurt", "de-", " de ", "герман"};
                     }

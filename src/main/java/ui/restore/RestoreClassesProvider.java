@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.util.AppHelpers;
 
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -28,7 +28,7 @@ public final class RestoreClassesProvider implements Session {
     @Override // ui.restore.Session
     public final Bundle restoreClasses() {
         Bundle bundle = AppHelpers.bundleOf();
-        List list = ListHelpers.toList(this.classes);
+        List list = CollectionsKt.toList(this.classes);
         // An existing ArrayList is reused, and any other list is copied, because
         // putStringArrayList only accepts an ArrayList.
         bundle.putStringArrayList(
