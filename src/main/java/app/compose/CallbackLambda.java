@@ -34,28 +34,28 @@ public final class CallbackLambda implements s5.e_2 {
     }
 
     @Override // s5.e_2
-    public final Object e(Object obj, Object obj2) {
-        d0_2 composer = (d0_2) obj;
-        ((Integer) obj2).intValue();
-        int i = this.switchId;
+    public final Object e(Object composerArg, Object changed) {
+        d0_2 composer = (d0_2) composerArg;
+        ((Integer) changed).intValue();
+        int id = this.switchId;
         // Case 0 is what RestartableContent.invokeWithInput stores, so it calls that method again
         // with the original bits.
-        if (i == 0) {
+        if (id == 0) {
             ((RestartableContent) this.first).invokeWithInput(this.second, composer, q0.h_2.A(this.changedBits) | 1);
-        } else if (i == 1) {
+        } else if (id == 1) {
             app.ui.SessionUtils.actionButton((s5.a_2) this.first, (s5.a_2) this.second, composer, q0.h_2.A(this.changedBits | 1));
-        } else if (i == 2) {
+        } else if (id == 2) {
             app.ui.SessionUtils.serverList((List) this.first, (s5.c_2) this.second, composer, q0.h_2.A(this.changedBits | 1));
-        } else if (i == 3) {
+        } else if (id == 3) {
             app.ui.SessionUtils.AuthSegmentTabs((AuthMode) this.first, (s5.c_2) this.second, composer, q0.h_2.A(this.changedBits | 1));
-        } else if (i == 4) {
+        } else if (id == 4) {
             AppListComponents.showActionButton((VpnNotificationStatus) this.first, (s5.a_2) this.second, composer, q0.h_2.A(this.changedBits | 1));
-        } else if (i == 5) {
+        } else if (id == 5) {
             app.ui.SessionUtils.paymentSegments((PaymentMethod) this.first, (s5.c_2) this.second, composer, q0.h_2.A(this.changedBits | 1));
-        } else if (i == 6) {
+        } else if (id == 6) {
             y0_2 holder = (y0_2) this.first;
             holder.a((Enum) this.second, composer, q0.h_2.A(this.changedBits | 1));
-        } else if (i == 7) {
+        } else if (id == 7) {
             q0.h_2.a((l1_2) this.first, (s5.e_2) this.second, composer, q0.h_2.A(this.changedBits | 1));
         } else {
             // Any switchId other than 0 to 7 reaches this branch, so first must then be an l1_2

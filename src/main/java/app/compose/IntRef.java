@@ -5,11 +5,11 @@ public final class IntRef {
 
     @Override
     public final String toString() {
-        int i = this.value;
+        int element = this.value;
         a.a_2.s(16);
         // Example: value 3 with hash code 255 gives "IntRef(element = 3)@ff".
         String hexString = Integer.toString(hashCode(), 16);
         t5.j_2.d(hexString, "toString(...)");
-        return "IntRef(element = " + i + ")@" + hexString;
+        return "IntRef(element = " + element + ")@" + hexString;
     }
 }

@@ -27,9 +27,9 @@ public final class LambdaWrapper implements s5.e_2 {
     }
 
     @Override // s5.e_2
-    public final Object e(Object obj, Object obj2) {
-        d0_2 composer = (d0_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object e(Object composerArg, Object changed) {
+        d0_2 composer = (d0_2) composerArg;
+        ((Integer) changed).intValue();
         // The second argument must be an Integer or the cast above throws; its value is ignored
         // and changedBits is used instead.
         switch (this.switchId) {

@@ -30,7 +30,7 @@ public final class PersistentHashMap extends x0.b_2 implements runtime.LocalValu
         // A key that is not a k1_2 reports absent instead of failing a cast. Likewise, get then
         // returns null and getOrDefault returns the default.
         if (key instanceof k1_2) {
-            return super.containsKey((k1_2) key);
+            return super.containsKey(key);
         }
         return false;
     }
@@ -38,7 +38,7 @@ public final class PersistentHashMap extends x0.b_2 implements runtime.LocalValu
     @Override
     public final boolean containsValue(Object value) {
         if (value instanceof j2) {
-            return super.containsValue((j2) value);
+            return super.containsValue(value);
         }
         return false;
     }
@@ -46,7 +46,7 @@ public final class PersistentHashMap extends x0.b_2 implements runtime.LocalValu
     @Override
     public final Object get(Object key) {
         if (key instanceof k1_2) {
-            return super.get((k1_2) key);
+            return super.get(key);
         }
         return null;
     }

@@ -26,43 +26,43 @@ public final class RestartableContent implements e_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        return invokeWithInput(obj, (d0_2) obj2, ((Number) obj3).intValue());
+    public final Object c(Object input, Object composer, Object changed) {
+        return invokeWithInput(input, (d0_2) composer, ((Number) changed).intValue());
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        return invokeRestartable(((Number) obj2).intValue(), (d0_2) obj);
+    public final Object e(Object composer, Object changed) {
+        return invokeRestartable(((Number) changed).intValue(), (d0_2) composer);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        return invokeScoped((f0.b_2) obj, obj2, obj3, (d0_2) obj4, ((Number) obj5).intValue());
+    public final Object h(Object scope, Object first, Object second, Object composer, Object changed) {
+        return invokeScoped((f0.b_2) scope, first, second, (d0_2) composer, ((Number) changed).intValue());
     }
 
     @Override
-    public final Object i(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, Object obj5, Integer num) {
-        return invokeWithArgs(obj, bool, obj2, obj3, obj4, (d0_2) obj5, num.intValue());
+    public final Object i(Object adapter, Boolean priority, Object token, Object srcToken, Object modifiers, Object composer, Integer changed) {
+        return invokeWithArgs(adapter, priority, token, srcToken, modifiers, (d0_2) composer, changed.intValue());
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        return invokeWithValue(obj, obj2, (d0_2) obj3, ((Number) obj4).intValue());
+    public final Object l(Object first, Object second, Object composer, Object changed) {
+        return invokeWithValue(first, second, (d0_2) composer, ((Number) changed).intValue());
     }
 
-    public final Object invokeRestartable(int i, d0_2 composer) {
+    public final Object invokeRestartable(int callerBits, d0_2 composer) {
         composer.b0(this.key);
         recordScope(composer);
         // The caller's bits are ORed with q_2.a(2 or 1, n), choosing by composer.f(this). The n is
         // fixed per variant and is 0 here.
-        int changed = i | (composer.f(this) ? q_2.a(2, 0) : q_2.a(1, 0));
+        int changed = callerBits | (composer.f(this) ? q_2.a(2, 0) : q_2.a(1, 0));
         // The number passed to t5.v_2.b is specific to each variant and is checked before content
         // is cast to that variant's function interface.
         t5.v_2.b(2, this.content);
         Object result = ((s5.e_2) this.content).e(composer, changed);
         m1_2 current = composer.u();
         if (current != null) {
-            // The stored lambda keeps the caller's i rather than changed, so a later call through
+            // The stored lambda keeps callerBits rather than changed, so a later call through
             // it rebuilds the bits from scratch.
             current.d = new CoroutineLambda(2, this, RestartableContent.class, "invoke",
                     "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, 0);
@@ -70,57 +70,57 @@ public final class RestartableContent implements e_2 {
         return result;
     }
 
-    public final Object invokeScoped(f0.b_2 scope, Object obj, Object obj2, d0_2 composer, int i) {
+    public final Object invokeScoped(f0.b_2 scope, Object first, Object second, d0_2 composer, int callerBits) {
         composer.b0(this.key);
         recordScope(composer);
-        int changed = (composer.f(this) ? q_2.a(2, 3) : q_2.a(1, 3)) | i;
+        int changed = (composer.f(this) ? q_2.a(2, 3) : q_2.a(1, 3)) | callerBits;
         t5.v_2.b(5, this.content);
-        Object result = ((s5.h_2) this.content).h(scope, obj, obj2, composer, changed);
+        Object result = ((s5.h_2) this.content).h(scope, first, second, composer, changed);
         m1_2 current = composer.u();
         if (current != null) {
-            current.d = (c, ch) -> invokeScoped(scope, obj, obj2, (d0_2) c, q0.h_2.A(i) | 1);
+            current.d = (c, ch) -> invokeScoped(scope, first, second, (d0_2) c, q0.h_2.A(callerBits) | 1);
         }
         return result;
     }
 
-    public final Object invokeWithArgs(Object adapter, Boolean priority, Object token, Object srcToken, Object modifiers, d0_2 composer, int i) {
+    public final Object invokeWithArgs(Object adapter, Boolean priority, Object token, Object srcToken, Object modifiers, d0_2 composer, int callerBits) {
         composer.b0(this.key);
         recordScope(composer);
-        int changed = i | (composer.f(this) ? q_2.a(2, 6) : q_2.a(1, 6));
+        int changed = callerBits | (composer.f(this) ? q_2.a(2, 6) : q_2.a(1, 6));
         t5.v_2.b(8, this.content);
         Object result = ((s5.i_2) this.content).i(adapter, priority, token, srcToken, modifiers, composer, changed);
         m1_2 current = composer.u();
         if (current != null) {
-            current.d = (c, ch) -> invokeWithArgs(adapter, priority, token, srcToken, modifiers, (d0_2) c, q0.h_2.A(i) | 1);
+            current.d = (c, ch) -> invokeWithArgs(adapter, priority, token, srcToken, modifiers, (d0_2) c, q0.h_2.A(callerBits) | 1);
         }
         return result;
     }
 
-    public final Object invokeWithInput(Object obj, d0_2 composer, int i) {
+    public final Object invokeWithInput(Object input, d0_2 composer, int callerBits) {
         composer.b0(this.key);
         recordScope(composer);
-        int changed = (composer.f(this) ? q_2.a(2, 1) : q_2.a(1, 1)) | i;
+        int changed = (composer.f(this) ? q_2.a(2, 1) : q_2.a(1, 1)) | callerBits;
         t5.v_2.b(3, this.content);
-        Object result = ((s5.f_2) this.content).c(obj, composer, changed);
+        Object result = ((s5.f_2) this.content).c(input, composer, changed);
         m1_2 current = composer.u();
         if (current != null) {
-            // CallbackLambda case 0 routes back into this method with obj and the original i.
-            current.d = new CallbackLambda(i, 0, this, obj);
+            // CallbackLambda case 0 routes back into this method with input and the original callerBits.
+            current.d = new CallbackLambda(callerBits, 0, this, input);
         }
         return result;
     }
 
-    public final Object invokeWithValue(Object obj, Object obj2, d0_2 composer, int i) {
+    public final Object invokeWithValue(Object first, Object second, d0_2 composer, int callerBits) {
         composer.b0(this.key);
         recordScope(composer);
-        int changed = (composer.f(this) ? q_2.a(2, 2) : q_2.a(1, 2)) | i;
+        int changed = (composer.f(this) ? q_2.a(2, 2) : q_2.a(1, 2)) | callerBits;
         t5.v_2.b(4, this.content);
-        Object result = ((s5.g_2) this.content).l(obj, obj2, composer, changed);
+        Object result = ((s5.g_2) this.content).l(first, second, composer, changed);
         m1_2 current = composer.u();
         if (current != null) {
             // LambdaWrapper case 0 routes back into invokeWithValue with both values and the
-            // original i.
-            current.d = new LambdaWrapper(this, obj, obj2, i, 0);
+            // original callerBits.
+            current.d = new LambdaWrapper(this, first, second, callerBits, 0);
         }
         return result;
     }
@@ -142,9 +142,8 @@ public final class RestartableContent implements e_2 {
                 } else if ((scopeList = this.scopes) == null) {
                     // The list is created lazily, only once a scope fails to match the single
                     // field.
-                    ArrayList arrayList = new ArrayList();
-                    this.scopes = arrayList;
-                    arrayList.add(current);
+                    this.scopes = new ArrayList();
+                    this.scopes.add(current);
                 } else {
                     int size = scopeList.size();
                     // The first entry matched by q_2.e is replaced and the method stops; otherwise
