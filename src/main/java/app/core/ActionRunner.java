@@ -177,8 +177,7 @@ public final class ActionRunner implements s5.a_2 {
                 ((UpdateManager) this.target).checkForUpdate(true);
                 return l_2.a;
             case 13: {
-                Object systemService = ((View) ((h0.InputMethodManagerImpl) this.target).e).getContext().getSystemService("input_method");
-                return (InputMethodManager) systemService;
+                return (InputMethodManager) ((View) ((h0.InputMethodManagerImpl) this.target).e).getContext().getSystemService("input_method");
             }
             case 14: {
                 u_2 inputState = (u_2) this.target;

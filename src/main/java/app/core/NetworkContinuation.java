@@ -18,7 +18,6 @@ import j5.h_2;
 import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
-import java.util.List;
 import java.util.Locale;
 
 import l5.i_2;
@@ -60,11 +59,10 @@ public final class NetworkContinuation extends i_2 implements s5.e_2 {
    }
 
    @Override
-   public final Object e(Object o, Object o1) {
-      int caseId = this.caseId;
-      t_2 scope = t_2.of((kotlinx.coroutines.CoroutineScope) o);
-      j5.c_2 completion = j5.c_2.of((kotlin.coroutines.Continuation<?>) o1);
-      switch (caseId) {
+   public final Object e(Object scopeArg, Object completionArg) {
+      t_2 scope = t_2.of((kotlinx.coroutines.CoroutineScope) scopeArg);
+      j5.c_2 completion = j5.c_2.of((kotlin.coroutines.Continuation<?>) completionArg);
+      switch (this.caseId) {
          case 0:
             return ((NetworkContinuation) n(completion, scope)).q(l_2.a);
          case 1: {
@@ -105,13 +103,13 @@ public final class NetworkContinuation extends i_2 implements s5.e_2 {
    }
 
    @Override
-   public final Object q(Object o) {
+   public final Object q(Object result) {
       try {
          int defaultAmount = 0;
          String paymentMethodValue = null;
          switch (this.caseId) {
             case 0: {
-               v5.a_2.H(o);
+               v5.a_2.H(result);
                UpdateManifest manifest = (UpdateManifest) this.input;
                // The URL must pass the ".apk" check before the connection is opened.
                NetUtils.checkUrl(manifest.apkUrl, ".apk");
@@ -149,12 +147,12 @@ public final class NetworkContinuation extends i_2 implements s5.e_2 {
                return file;
             }
             case 1:
-               v5.a_2.H(o);
+               v5.a_2.H(result);
                ((UpdateManager) this.first).updatePrefs.verifyDownload((File) this.second, (UpdateManifest) this.input);
                return l_2.a;
             case 2: {
                ApiClient client = (ApiClient) this.first;
-               v5.a_2.H(o);
+               v5.a_2.H(result);
                JSONObject object = new JSONObject();
                CreatePaymentRequestDto request = (CreatePaymentRequestDto) this.input;
                // months is always sent. billing_email is sent only when the value is non-null and
@@ -182,7 +180,6 @@ public final class NetworkContinuation extends i_2 implements s5.e_2 {
                String bodyText = body.toString();
                j_2.d(bodyText, "toString(...)");
                String token = (String) this.second;
-               List planMonths = ApiClient.PLAN_MONTHS;
                JSONObject response = client.requestJson("/api/payment/create", "POST", bodyText, token);
                // getString throws when payment_url or order_id is missing, and that failure
                // propagates to the caller.
@@ -196,7 +193,7 @@ public final class NetworkContinuation extends i_2 implements s5.e_2 {
                return new CreatePaymentResponseDto(amountValue, paymentUrl, orderId);
             }
             case 3: {
-               v5.a_2.H(o);
+               v5.a_2.H(result);
                JSONObject object = new JSONObject();
                AuthRequestDto request = (AuthRequestDto) this.input;
                String bodyText = object.put("email", request.email).put("password", request.password).put("lang", request.lang).toString();
@@ -207,7 +204,7 @@ public final class NetworkContinuation extends i_2 implements s5.e_2 {
                return client.parseSession(client.requestJson((String) this.second, "POST", bodyText, null));
             }
             default: {
-               v5.a_2.H(o);
+               v5.a_2.H(result);
                t_2 scope = t_2.of((kotlinx.coroutines.CoroutineScope) this.input);
                TaskOwner owner = (TaskOwner) this.first;
                SyncState state = (SyncState) this.second;

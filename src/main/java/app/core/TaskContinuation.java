@@ -70,13 +70,12 @@ public final class TaskContinuation extends i_2 implements s5.e_2 {
    }
 
    @Override
-   public final Object e(Object o, Object o1) {
+   public final Object e(Object scopeArg, Object completionArg) {
       // Every case builds a fresh copy through n and runs q on the copy, never on this instance.
       // Cases 3 and 4 discard q's result and return l_2.a instead.
-      int caseId = this.caseId;
-      t_2 scope = t_2.of((kotlinx.coroutines.CoroutineScope) o);
-      j5.c_2 completion = j5.c_2.of((kotlin.coroutines.Continuation<?>) o1);
-      switch (caseId) {
+      t_2 scope = t_2.of((kotlinx.coroutines.CoroutineScope) scopeArg);
+      j5.c_2 completion = j5.c_2.of((kotlin.coroutines.Continuation<?>) completionArg);
+      switch (this.caseId) {
          case 0:
             return ((TaskContinuation) n(completion, scope)).q(l_2.a);
          case 1:
@@ -128,13 +127,13 @@ public final class TaskContinuation extends i_2 implements s5.e_2 {
    }
 
    @Override
-   public final Object q(Object o) {
+   public final Object q(Object result) {
       // Every exception, checked or not, passes through sneakyThrow unchanged.
       try {
          switch (this.caseId) {
             case 0: {
                UpdateInstaller installer = (UpdateInstaller) this.owner;
-               v5.a_2.H(o);
+               v5.a_2.H(result);
                try {
                   // The manifest URL (the sydevel.update.manifest setting, else the fixed one) is
                   // checked before any connection is opened, so a rejected URL never reaches the network.
@@ -203,20 +202,20 @@ public final class TaskContinuation extends i_2 implements s5.e_2 {
                }
             }
             case 1:
-               v5.a_2.H(o);
+               v5.a_2.H(result);
                return app.ui.MainScreenContent.loadLauncherApps((Context) this.owner);
             case 2: {
-               v5.a_2.H(o);
+               v5.a_2.H(result);
                PendingResult holder = (PendingResult) this.owner;
                // The result is stored on the holder and also returned.
                return holder.result = Resolver.resolve(holder.input, holder.options);
             }
             case 3:
-               v5.a_2.H(o);
+               v5.a_2.H(result);
                Hy2engine.stop();
                return l_2.a;
             case 4: {
-               v5.a_2.H(o);
+               v5.a_2.H(result);
                Session session = (Session) this.owner;
                try {
                   // The loop ends when the session is stopped, when the reader returns null, when
@@ -278,7 +277,7 @@ public final class TaskContinuation extends i_2 implements s5.e_2 {
                return l_2.a;
             }
             case 5: {
-               v5.a_2.H(o);
+               v5.a_2.H(result);
                JSONObject object = ((ApiClient) this.owner).requestJson("/api/settings/prices", "GET", null, null);
                Iterable months = ApiClient.PLAN_MONTHS;
                ArrayList prices = new ArrayList<>();
@@ -308,7 +307,7 @@ public final class TaskContinuation extends i_2 implements s5.e_2 {
                return prices;
             }
             case 6: {
-               v5.a_2.H(o);
+               v5.a_2.H(result);
                DeviceSettings settings = (DeviceSettings) this.owner;
                String value;
                // The storage read is serialized with other users of settings.lock.
@@ -318,7 +317,7 @@ public final class TaskContinuation extends i_2 implements s5.e_2 {
                return value;
             }
             default: {
-               v5.a_2.H(o);
+               v5.a_2.H(result);
                VpnState defaultState = VpnState.DEFAULT;
                AppPreferences preferences = (AppPreferences) this.owner;
                String selectedServerId = preferences.prefs.getString("selected_server_id", null);
