@@ -21,12 +21,12 @@ public final class AuthTokenReader extends c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        this.result = obj;
+    public final Object q(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object objInvokeSuspend = this.store.fetchToken(this);
+        Object fetched = this.store.fetchToken(this);
         // The suspension marker passes through unchanged and null stays null. Any other result is
         // cast to String and wrapped, so a non-String throws.
-        return objInvokeSuspend == a_2.COROUTINE_SUSPENDED ? objInvokeSuspend : objInvokeSuspend != null ? new ApiResult((String) objInvokeSuspend) : null;
+        return fetched == a_2.COROUTINE_SUSPENDED ? fetched : fetched != null ? new ApiResult((String) fetched) : null;
     }
 }

@@ -15,26 +15,26 @@ public final class CredentialClearer extends i_2 implements s5.e_2 {
     public final int variant;
     public final SessionStore store;
 
-    public CredentialClearer(SessionStore sessionStore, j5.c_2 continuation, int i) {
+    public CredentialClearer(SessionStore sessionStore, j5.c_2 continuation, int variant) {
         super(2, continuation);
-        this.variant = i;
+        this.variant = variant;
         this.store = sessionStore;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object scopeArg, Object completionArg) {
         switch (this.variant) {
             case 0:
                 // Both branches create a fresh instance through n and run its body. The variant
                 // only changes what q does.
-                return ((CredentialClearer) n((j5.c_2) obj2, (CoroutineScope) obj)).q(l_2.a);
+                return ((CredentialClearer) n((j5.c_2) completionArg, (CoroutineScope) scopeArg)).q(l_2.a);
             default:
-                return ((CredentialClearer) n((j5.c_2) obj2, (CoroutineScope) obj)).q(l_2.a);
+                return ((CredentialClearer) n((j5.c_2) completionArg, (CoroutineScope) scopeArg)).q(l_2.a);
         }
     }
 
     @Override
-    public final j5.c_2 n(j5.c_2 continuation, Object obj) {
+    public final j5.c_2 n(j5.c_2 continuation, Object value) {
         switch (this.variant) {
             case 0:
                 return new CredentialClearer(this.store, continuation, 0);
@@ -45,21 +45,21 @@ public final class CredentialClearer extends i_2 implements s5.e_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object q(Object result) {
         switch (this.variant) {
             case 0:
-                v5.a_2.H(obj);
+                v5.a_2.H(result);
                 this.store.removeAuthToken();
                 return l_2.a;
             default:
-                v5.a_2.H(obj);
+                v5.a_2.H(result);
                 SharedPreferences preferences = this.store.preferences;
                 j_2.d(preferences, "preferences");
-                SharedPreferences.Editor editorEdit = preferences.edit();
-                editorEdit.remove("flow_profile");
+                SharedPreferences.Editor editor = preferences.edit();
+                editor.remove("flow_profile");
                 // apply updates the in-memory preferences at once and writes to disk
                 // asynchronously. A read straight after already misses the entry.
-                editorEdit.apply();
+                editor.apply();
                 return l_2.a;
         }
     }

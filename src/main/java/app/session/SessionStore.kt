@@ -14,19 +14,19 @@ class SessionStore(context: Context) {
 
     @JvmField
     val preferences: SharedPreferences = context.getSharedPreferences(
-        ScopeOwner,
-        android.content.Context.MODE_PRIVATE
+        PREFERENCES_NAME,
+        Context.MODE_PRIVATE
     )
     /**
      * AndroidKeyStore must be loaded, with a null parameter, before getKey or key generation.
      */
-    val keyStore: KeyStore = KeyStore.getInstance(Topics).apply { load(null) }
+    val keyStore: KeyStore = KeyStore.getInstance(KEY_STORE_TYPE).apply { load(null) }
 
     fun removeAuthToken() {
         // Removes only the token entry; apply updates memory at once and writes to disk
         // asynchronously.
         preferences.edit()
-            .remove(StreamScope)
+            .remove(AUTH_TOKEN_KEY)
             .apply()
     }
 
@@ -56,7 +56,7 @@ class SessionStore(context: Context) {
 
     fun getOrCreateSecretKey(alias: String): SecretKey {
         (keyStore.getKey(alias, null) as? SecretKey)?.let { return it }
-        val keyGenerator = KeyGenerator.getInstance(Handler, Topics)
+        val keyGenerator = KeyGenerator.getInstance(KEY_ALGORITHM, KEY_STORE_TYPE)
         val specification = KeyGenParameterSpec.Builder(
             alias,
             KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT,
@@ -70,9 +70,9 @@ class SessionStore(context: Context) {
     }
 
     private companion object {
-        const val Handler: String = "AES"
-        const val ScopeOwner: String = "sydevel_session"
-        const val StreamScope: String = "auth_token"
-        const val Topics: String = "AndroidKeyStore"
+        const val KEY_ALGORITHM: String = "AES"
+        const val PREFERENCES_NAME: String = "sydevel_session"
+        const val AUTH_TOKEN_KEY: String = "auth_token"
+        const val KEY_STORE_TYPE: String = "AndroidKeyStore"
     }
 }

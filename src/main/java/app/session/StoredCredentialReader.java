@@ -32,101 +32,101 @@ public final class StoredCredentialReader extends i_2 implements s5.e_2 {
     public final int variant;
     public final SessionStore store;
 
-    public StoredCredentialReader(SessionStore sessionStore, j5.c_2 continuation, int i) {
+    public StoredCredentialReader(SessionStore sessionStore, j5.c_2 continuation, int variant) {
         super(2, continuation);
-        this.variant = i;
+        this.variant = variant;
         this.store = sessionStore;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object scopeArg, Object completionArg) {
         switch (this.variant) {
             case 0:
-                return ((StoredCredentialReader) n((j5.c_2) obj2, (CoroutineScope) obj)).q(l_2.a);
+                return ((StoredCredentialReader) n((j5.c_2) completionArg, (CoroutineScope) scopeArg)).q(l_2.a);
             default:
-                return ((StoredCredentialReader) n((j5.c_2) obj2, (CoroutineScope) obj)).q(l_2.a);
+                return ((StoredCredentialReader) n((j5.c_2) completionArg, (CoroutineScope) scopeArg)).q(l_2.a);
         }
     }
 
     @Override
-    public final j5.c_2 n(j5.c_2 continuation, Object obj) {
+    public final j5.c_2 n(j5.c_2 continuation, Object scopeArg) {
         switch (this.variant) {
             case 0:
                 // n maps variant 0 to 0 and everything else to 1.
-                StoredCredentialReader storedCredentialReader = new StoredCredentialReader(this.store, continuation, 0);
-                storedCredentialReader.scope = obj;
-                return storedCredentialReader;
+                StoredCredentialReader tokenReader = new StoredCredentialReader(this.store, continuation, 0);
+                tokenReader.scope = scopeArg;
+                return tokenReader;
             default:
-                StoredCredentialReader storedCredentialReader2 = new StoredCredentialReader(this.store, continuation, 1);
-                storedCredentialReader2.scope = obj;
-                return storedCredentialReader2;
+                StoredCredentialReader profileReader = new StoredCredentialReader(this.store, continuation, 1);
+                profileReader.scope = scopeArg;
+                return profileReader;
         }
     }
 
     @Override
-    public final Object q(Object obj) {
-        Object objDoFinal;
+    public final Object q(Object result) {
+        Object decrypted;
         Object objProfile;
         switch (this.variant) {
             case 0:
                 CoroutineScope scopeContext = (CoroutineScope) this.scope;
-                v5.a_2.H(obj);
+                v5.a_2.H(result);
                 SessionStore sessionStore = this.store;
                 SharedPreferences sharedPreferences = sessionStore.preferences;
                 // A missing entry returns null and leaves the preferences untouched. Only entries
                 // that exist and fail to read are removed.
-                String string = sharedPreferences.getString("auth_token", null);
-                Object str = null;
-                if (string == null) {
+                String storedToken = sharedPreferences.getString("auth_token", null);
+                Object readToken = null;
+                if (storedToken == null) {
                     return null;
                 }
-                Object objParsePayload = SharedUtils.parsePayload(string);
+                Object parsed = SharedUtils.parsePayload(storedToken);
                 // An h_2 parse result counts as unreadable: the token is cleared and null
                 // returned.
-                StoredSecretPayload storedSecretPayload = (StoredSecretPayload) (objParsePayload instanceof h_2 ? null : objParsePayload);
-                if (storedSecretPayload == null) {
+                StoredSecretPayload payload = (StoredSecretPayload) (parsed instanceof h_2 ? null : parsed);
+                if (payload == null) {
                     sessionStore.removeAuthToken();
                     return null;
                 }
                 try {
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                    SecretKey secretKeyGetOrCreateSecretKey = sessionStore.getOrCreateSecretKey("sydevel.auth_token.v1");
-                    // Flag 2 is Base64.NO_WRAP. Malformed Base64 throws IllegalArgumentException,
-                    // which the catch below handles.
-                    byte[] bArrDecode = Base64.decode(storedSecretPayload.ivBase64, 2);
-                    j_2.d(bArrDecode, "decode(...)");
-                    // Mode 2 is Cipher.DECRYPT_MODE. The 128-bit tag length must match the one
-                    // used when encrypting, or doFinal fails.
-                    cipher.init(2, secretKeyGetOrCreateSecretKey, new GCMParameterSpec(128, bArrDecode));
-                    byte[] bArrDecode2 = Base64.decode(storedSecretPayload.ciphertextBase64, 2);
-                    j_2.d(bArrDecode2, "decode(...)");
+                    SecretKey key = sessionStore.getOrCreateSecretKey("sydevel.auth_token.v1");
+                    // Malformed Base64 throws IllegalArgumentException, which the catch below
+                    // handles.
+                    byte[] iv = Base64.decode(payload.ivBase64, Base64.NO_WRAP);
+                    j_2.d(iv, "decode(...)");
+                    // The 128-bit tag length must match the one used when encrypting, or doFinal
+                    // fails.
+                    cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, iv));
+                    byte[] ciphertext = Base64.decode(payload.ciphertextBase64, Base64.NO_WRAP);
+                    j_2.d(ciphertext, "decode(...)");
                     // doFinal throws AEADBadTagException if the key, IV or ciphertext do not
                     // match, and that ends in clearing the token.
-                    byte[] bArrDoFinal = cipher.doFinal(bArrDecode2);
-                    j_2.d(bArrDoFinal, "doFinal(...)");
-                    String str2 = new String(bArrDoFinal, b6.a_2.a);
+                    byte[] plaintext = cipher.doFinal(ciphertext);
+                    j_2.d(plaintext, "doFinal(...)");
+                    String decryptedText = new String(plaintext, b6.a_2.a);
                     // A blank decrypted token is treated as unreadable. The throw lands in the
                     // catch, so the entry is removed.
-                    if (b6.f_2.a0(str2)) {
+                    if (b6.f_2.a0(decryptedText)) {
                         throw new IllegalArgumentException("auth token must not be blank");
                     }
-                    objDoFinal = new ApiResult(b6.f_2.k0(str2).toString());
-                } catch (Throwable th) {
+                    decrypted = new ApiResult(b6.f_2.k0(decryptedText).toString());
+                } catch (Throwable error) {
                     // Every Throwable, Errors included, is caught, so failure is reported only
-                    // through objDoFinal.
-                    objDoFinal = v5.a_2.q(th);
+                    // through decrypted.
+                    decrypted = v5.a_2.q(error);
                 }
                 // On failure the token is cleared and null returned, so later reads find no entry
                 // rather than failing again.
-                if (f5.i_2.a(objDoFinal) == null) {
-                    str = objDoFinal;
+                if (f5.i_2.a(decrypted) == null) {
+                    readToken = decrypted;
                 } else {
                     sessionStore.removeAuthToken();
                 }
-                return str;
+                return readToken;
             default:
                 CoroutineScope scopeContext2 = (CoroutineScope) this.scope;
-                v5.a_2.H(obj);
+                v5.a_2.H(result);
                 SessionStore sessionStore2 = this.store;
                 SharedPreferences preferences = sessionStore2.preferences;
                 Object storedFlowProfile = null;

@@ -12,23 +12,23 @@ public final class StoredSecretPayload {
 
     public final String ivBase64;
 
-    public StoredSecretPayload(String str, String str2) {
-        j_2.e(str, "ivBase64");
-        j_2.e(str2, "ciphertextBase64");
+    public StoredSecretPayload(String ivBase64, String ciphertextBase64) {
+        j_2.e(ivBase64, "ivBase64");
+        j_2.e(ciphertextBase64, "ciphertextBase64");
         // The fields are set before the checks, but a failed check still throws, so no invalid
         // instance is returned.
-        this.ivBase64 = str;
-        this.ciphertextBase64 = str2;
-        if (b6.f_2.a0(str)) {
+        this.ivBase64 = ivBase64;
+        this.ciphertextBase64 = ciphertextBase64;
+        if (b6.f_2.a0(ivBase64)) {
             throw new IllegalArgumentException("iv must not be blank");
         }
-        if (b6.f_2.a0(str2)) {
+        if (b6.f_2.a0(ciphertextBase64)) {
             throw new IllegalArgumentException("ciphertext must not be blank");
         }
-        if (b6.f_2.R(str, ":", false)) {
+        if (b6.f_2.R(ivBase64, ":", false)) {
             throw new IllegalArgumentException("iv must not contain delimiter");
         }
-        if (b6.f_2.R(str2, ":", false)) {
+        if (b6.f_2.R(ciphertextBase64, ":", false)) {
             throw new IllegalArgumentException("ciphertext must not contain delimiter");
         }
     }
@@ -40,8 +40,8 @@ public final class StoredSecretPayload {
         if (!(obj instanceof StoredSecretPayload)) {
             return false;
         }
-        StoredSecretPayload storedSecretPayload = (StoredSecretPayload) obj;
-        if (!j_2.a(this.ivBase64, storedSecretPayload.ivBase64) || !j_2.a(this.ciphertextBase64, storedSecretPayload.ciphertextBase64)) {
+        StoredSecretPayload other = (StoredSecretPayload) obj;
+        if (!j_2.a(this.ivBase64, other.ivBase64) || !j_2.a(this.ciphertextBase64, other.ciphertextBase64)) {
             return false;
         }
         return true;
