@@ -14,9 +14,9 @@ public final class LoaderContent implements s5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        q0.d0_2 composer = (q0.d0_2) obj;
-        int changed = (Integer) obj2;
+    public final Object e(Object composerArg, Object changedArg) {
+        q0.d0_2 composer = (q0.d0_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             long packedSize = this.size;
             g1.p_2 modifier = this.brush;

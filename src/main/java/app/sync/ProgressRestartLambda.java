@@ -16,10 +16,8 @@ public final class ProgressRestartLambda implements s5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        q0.d0_2 composer = (q0.d0_2) obj;
-        int flags = q0.h_2.A(1);
-        ProgressKt.handle(this.anchor, this.modifier, this.size, composer, flags);
+    public final Object e(Object composer, Object changed) {
+        ProgressKt.handle(this.anchor, this.modifier, this.size, (q0.d0_2) composer, q0.h_2.A(1));
         return f5.l_2.a;
     }
 }

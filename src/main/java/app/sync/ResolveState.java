@@ -20,9 +20,8 @@ public final class ResolveState {
         this.style = style;
         this.resolved = resolved;
         this.changed = q0.h_2.t(Boolean.TRUE);
-        v2.d_2 resolver = this.fontResolver;
         // minSize is computed here and again whenever update sees a changed input.
-        this.minSize = TextSizes.defaultSize(this.style, this.density, resolver);
+        this.minSize = TextSizes.defaultSize(this.style, this.density, this.fontResolver);
     }
 
     // a set bit in mask keeps the current value of that argument

@@ -8,9 +8,9 @@ public final class StyleLambda implements s5.a_2 {
     public final int kind;
     public final TextLayoutNode node;
 
-    public StyleLambda(TextLayoutNode textLayoutNode, int i) {
-        this.kind = i;
-        this.node = textLayoutNode;
+    public StyleLambda(TextLayoutNode node, int kind) {
+        this.kind = kind;
+        this.node = node;
     }
 
     @Override

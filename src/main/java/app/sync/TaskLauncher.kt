@@ -1,17 +1,16 @@
 package app.sync
 
-import app.coroutines.TaskOwner as ScopeRef
+import app.coroutines.TaskOwner
 import app.core.NetworkContinuation
-import app.flow.screen.DefaultProvider as SelectorCallback
+import app.flow.screen.DefaultProvider
 import app.lambda.DispatchingLambda
 import app.text.matching.DispatchLambda
 import app.ui.DialogContent
 import app.util.SourceCallback
-import app.sync.SyncState as SourceRef
 
 class TaskLauncher(
-    val scope: ScopeRef,
-    val source: SourceRef,
+    val scope: TaskOwner,
+    val source: SyncState,
     val kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: kotlinx.coroutines.CoroutineScope) {
@@ -35,7 +34,7 @@ class TaskLauncher(
                 val dispatch = DispatchLambda(28, source)
                 val dialogContent = DialogContent(8, sourceCallback)
                 val dispatching = DispatchingLambda(19, firstStep)
-                val selector = SelectorCallback(12)
+                val selector = DefaultProvider(12)
                 j1.g_2.g(scope, q.a0_2(selector, dialogContent, dispatch, secondStep, dispatching, null))
             }
         }
