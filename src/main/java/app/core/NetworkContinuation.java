@@ -148,7 +148,7 @@ public final class NetworkContinuation extends i_2 implements s5.e_2 {
             }
             case 1:
                v5.a_2.H(result);
-               ((UpdateManager) this.first).updatePrefs.verifyDownload((File) this.second, (UpdateManifest) this.input);
+               ((UpdateManager) this.first).installer.verifyDownload((File) this.second, (UpdateManifest) this.input);
                return l_2.a;
             case 2: {
                ApiClient client = (ApiClient) this.first;

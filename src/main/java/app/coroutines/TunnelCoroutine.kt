@@ -32,7 +32,7 @@ class TunnelCoroutine(
         // Mask 44 keeps the counters and the dialog flag; the phase becomes Checking and the
         // message is cleared.
         state.updateState(null, UpdateUiState.`copy$default`(state.value as UpdateUiState, UpdatePhase.Checking, 0L, 0L, "", false, 44))
-        val installer = manager.updatePrefs
+        val installer = manager.installer
         try {
             val manifest = withContext(Dispatchers.IO, TaskContinuation(installer, null, 0) as suspend CoroutineScope.() -> UpdateManifest?)
             val current = state.value as UpdateUiState

@@ -55,7 +55,7 @@ class UpdateCoroutine(
         try {
             // NetworkContinuation case 0 downloads "VpnClient-<versionCode>.apk" into the installer's folder with
             // the progress (UpdateProgressAction mode 4) and verifies it; any failure deletes the file.
-            val downloaded = withContext(Dispatchers.IO, NetworkContinuation(update, manager.updatePrefs, UpdateProgressAction(manager), null, 0) as suspend CoroutineScope.() -> File)
+            val downloaded = withContext(Dispatchers.IO, NetworkContinuation(update, manager.installer, UpdateProgressAction(manager), null, 0) as suspend CoroutineScope.() -> File)
             manager.downloadedFile = downloaded
             state.updateState(null, UpdateUiState.`copy$default`(state.value as UpdateUiState, UpdatePhase.Ready, 0L, 0L, "", false, 44))
         } catch (e: Exception) {
@@ -70,7 +70,7 @@ class UpdateCoroutine(
     }
 
     private suspend fun install(downloaded: File) {
-        val installer = manager.updatePrefs
+        val installer = manager.installer
         try {
             withContext(Dispatchers.IO, NetworkContinuation(manager, downloaded, update, null) as suspend CoroutineScope.() -> Any)
             val intent = if (installer.canInstallPackages()) {

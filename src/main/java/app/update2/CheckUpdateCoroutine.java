@@ -30,28 +30,26 @@ public final class CheckUpdateCoroutine extends SuspendBlock implements ComposeL
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int currentMode = this.mode;
-        ScopeContext scopeContext = (ScopeContext) obj;
-        ResumeHandle continuation = (ResumeHandle) obj2;
-        switch (currentMode) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        ScopeContext scopeContext = (ScopeContext) scopeArg;
+        ResumeHandle continuation = (ResumeHandle) completionArg;
+        switch (this.mode) {
             case 0:
                 // Both branches build a fresh instance bound to the given continuation and run it
                 // at once. The result of invokeSuspend is dropped and unit is returned.
-                CheckUpdateCoroutine checkUpdateCoroutine = (CheckUpdateCoroutine) create(continuation, scopeContext);
+                CheckUpdateCoroutine checkTask = (CheckUpdateCoroutine) create(continuation, scopeContext);
                 l_2 unit = l_2.a;
-                checkUpdateCoroutine.invokeSuspend(unit);
+                checkTask.invokeSuspend(unit);
                 return unit;
             default:
-                CheckUpdateCoroutine checkUpdateCoroutine2 = (CheckUpdateCoroutine) create(continuation, scopeContext);
-                l_2 unit2 = l_2.a;
-                checkUpdateCoroutine2.invokeSuspend(unit2);
-                return unit2;
+                CheckUpdateCoroutine disconnectTask = (CheckUpdateCoroutine) create(continuation, scopeContext);
+                disconnectTask.invokeSuspend(l_2.a);
+                return l_2.a;
         }
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object obj) {
+    public final ResumeHandle create(ResumeHandle continuation, Object value) {
         switch (this.mode) {
             case 0:
                 return new CheckUpdateCoroutine(this.manager, continuation, 0);
@@ -61,22 +59,22 @@ public final class CheckUpdateCoroutine extends SuspendBlock implements ComposeL
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.mode) {
             case 0:
-                a_2.H(obj);
+                a_2.H(result);
                 // Passing false means the check is skipped while the last one is still recent.
                 this.manager.checkForUpdate(false);
                 return l_2.a;
             default:
-                a_2.H(obj);
-                UpdateInstaller updateInstaller = this.manager.updatePrefs;
+                a_2.H(result);
+                UpdateInstaller updateInstaller = this.manager.installer;
                 // Holding the installer's lock keeps the disconnect and the clearing together for
                 // any other code synchronized on the same lock.
                 synchronized (updateInstaller.lock) {
-                    HttpURLConnection httpURLConnection = updateInstaller.activeConnection;
-                    if (httpURLConnection != null) {
-                        httpURLConnection.disconnect();
+                    HttpURLConnection connection = updateInstaller.activeConnection;
+                    if (connection != null) {
+                        connection.disconnect();
                     }
                     // The field is cleared even when it was already null, so no connection remains
                     // to be reused.

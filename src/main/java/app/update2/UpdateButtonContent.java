@@ -28,17 +28,17 @@ public final class UpdateButtonContent implements ComposeLambda3 {
     }
 
     @Override // functions.ComposeLambda3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (mode) {
-            case 0:
-                RowContentScope rowScope = (RowContentScope) obj;
-                d0_2 composer = (d0_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+            case 0: {
+                RowContentScope rowScope = (RowContentScope) scopeArg;
+                d0_2 composer = (d0_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
                 Checks.requireParameter(rowScope, "$this$Button");
                 // Only a flag pattern where (flags & 0x11) == 16 passes false. For example, 16 and
                 // 48 give false and 17 gives true. When the call returns false, V runs instead of
                 // the label.
-                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     // The phase is re-read on every run, so the label follows the state. Ready
                     // picks the first text.
                     Labels.text(((UpdateUiState) this.state.getValue()).phase == UpdatePhase.Ready ? "Установить обновление" : "Открыть обновление", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -46,18 +46,20 @@ public final class UpdateButtonContent implements ComposeLambda3 {
                     composer.V();
                 }
                 return l_2.a;
-            default:
-                RowContentScope rowScope2 = (RowContentScope) obj;
-                d0_2 composer2 = (d0_2) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
-                Checks.requireParameter(rowScope2, "$this$OutlinedButton");
-                if (composer2.S(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+            }
+            default: {
+                RowContentScope rowScope = (RowContentScope) scopeArg;
+                d0_2 composer = (d0_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                Checks.requireParameter(rowScope, "$this$OutlinedButton");
+                if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     // Only the Checking phase shows the first text.
-                    Labels.text(((UpdateUiState) this.state.getValue()).phase == UpdatePhase.Checking ? "Проверяем…" : "Проверить обновления", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    Labels.text(((UpdateUiState) this.state.getValue()).phase == UpdatePhase.Checking ? "Проверяем…" : "Проверить обновления", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer2.V();
+                    composer.V();
                 }
                 return l_2.a;
+            }
         }
     }
 }

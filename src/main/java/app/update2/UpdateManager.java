@@ -27,7 +27,7 @@ public final class UpdateManager {
     public File downloadedFile;
     public RunningTask checkJob;
     public final ScopeContext scope;
-    public final UpdateInstaller updatePrefs;
+    public final UpdateInstaller installer;
     public final StateCell state;
 
     public UpdateManager(Context context, ScopeContext scope) {
@@ -39,7 +39,7 @@ public final class UpdateManager {
         // never receives a short-lived activity context.
         Context applicationContext = context.getApplicationContext();
         Checks.requireValue(applicationContext, "getApplicationContext(...)");
-        this.updatePrefs = new UpdateInstaller(applicationContext);
+        this.installer = new UpdateInstaller(applicationContext);
         // Mask 63 takes every default: Idle, no update, an empty message and the dialog flag
         // false.
         this.state = StateCellFactory.create(new UpdateUiState(null, null, null, 63));
@@ -50,7 +50,7 @@ public final class UpdateManager {
         // Does nothing while a job is active. A forced call skips only the time check.
         if (job == null || !job.isActive()) {
             if (!force) {
-                UpdateInstaller updateInstaller = this.updatePrefs;
+                UpdateInstaller updateInstaller = this.installer;
                 updateInstaller.getClass();
                 long now = System.currentTimeMillis();
                 SharedPreferences sharedPreferences = updateInstaller.preferences;

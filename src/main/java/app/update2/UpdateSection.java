@@ -22,28 +22,25 @@ import runtime.EmptyComposerValue;
  */
 public final class UpdateSection implements ComposeLambda2 {
     public final int mode;
-    /**
-     * This field holds the UI state passed as the third constructor argument.
-     */
-    public final v0_2 modifier;
+    public final v0_2 state;
     public final UpdateManager manager;
 
     public UpdateSection(int mode, UpdateManager updateManager, v0_2 state) {
         this.mode = mode;
-        this.modifier = state;
+        this.state = state;
         this.manager = updateManager;
     }
 
     @Override // functions.ComposeLambda2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
-            case 0:
-                d0_2 composer = (d0_2) obj;
-                int intValue = ((Integer) obj2).intValue();
+            case 0: {
+                d0_2 composer = (d0_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
                 // Only (flags & 3) == 2 passes false. For example, 2 and 6 give false and 3 gives
                 // true.
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    v0_2 uiState = this.modifier;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    v0_2 uiState = this.state;
                     // There is no start button while downloading. Both branches call a0, each with
                     // its own key, before the shared q(false) below.
                     if (((UpdateUiState) uiState.getValue()).phase != UpdatePhase.Downloading) {
@@ -68,26 +65,28 @@ public final class UpdateSection implements ComposeLambda2 {
                     composer.V();
                 }
                 return l_2.a;
-            default:
-                d0_2 composer2 = (d0_2) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    v0_2 uiState2 = this.modifier;
+            }
+            default: {
+                d0_2 composer = (d0_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    v0_2 uiState = this.state;
                     // Unlike mode 0, this button is drawn in every phase, and the action decides
                     // what a click does.
-                    boolean changed2 = composer2.f(uiState2);
-                    UpdateManager updateManager2 = this.manager;
-                    boolean invalid2 = changed2 | composer2.h(updateManager2);
-                    Object remembered2 = composer2.P();
-                    if (invalid2 || remembered2 == EmptyComposerValue.value) {
-                        remembered2 = new UpdateCheckAction(0, updateManager2, uiState2);
-                        composer2.j0(remembered2);
+                    boolean changed = composer.f(uiState);
+                    UpdateManager updateManager = this.manager;
+                    boolean invalid = changed | composer.h(updateManager);
+                    Object remembered = composer.P();
+                    if (invalid || remembered == EmptyComposerValue.value) {
+                        remembered = new UpdateCheckAction(0, updateManager, uiState);
+                        composer.j0(remembered);
                     }
-                    ScreenState.button((ComposableFunction) remembered2, null, false, null, null, null, ApiService.composableLambda(-2072300789, new ToggleButtonContent(uiState2, 3), composer2), composer2, 805306368, 510);
+                    ScreenState.button((ComposableFunction) remembered, null, false, null, null, null, ApiService.composableLambda(-2072300789, new ToggleButtonContent(uiState, 3), composer), composer, 805306368, 510);
                 } else {
-                    composer2.V();
+                    composer.V();
                 }
                 return l_2.a;
+            }
         }
     }
 }

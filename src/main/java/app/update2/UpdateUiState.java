@@ -67,8 +67,8 @@ public final class UpdateUiState {
         if (!(obj instanceof UpdateUiState)) {
             return false;
         }
-        UpdateUiState updateUiState = (UpdateUiState) obj;
-        return this.phase == updateUiState.phase && Checks.areEqual(this.update, updateUiState.update) && this.downloaded == updateUiState.downloaded && this.total == updateUiState.total && Checks.areEqual(this.message, updateUiState.message) && this.dialog == updateUiState.dialog;
+        UpdateUiState other = (UpdateUiState) obj;
+        return this.phase == other.phase && Checks.areEqual(this.update, other.update) && this.downloaded == other.downloaded && this.total == other.total && Checks.areEqual(this.message, other.message) && this.dialog == other.dialog;
     }
 
     public final int hashCode() {
