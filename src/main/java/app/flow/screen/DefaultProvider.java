@@ -4,16 +4,16 @@ import com.sydevel.app.WersideApplication;
 import s5.a_2;
 
 public final class DefaultProvider implements a_2 {
-    public final int $id;
+    public final int id;
 
     public DefaultProvider(int id) {
-        this.$id = id;
+        this.id = id;
     }
 
     @Override
     public final Object a() {
         // Only ids 0 to 16 are handled. Any other id falls through to the final throw.
-        switch (this.$id) {
+        switch (this.id) {
             case 0: {
                 // The read is unused, though it forces DefaultStates to initialize first. The
                 // result is always FALSE.

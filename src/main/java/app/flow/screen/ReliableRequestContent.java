@@ -24,9 +24,9 @@ public final class ReliableRequestContent implements e_2 {
     public final boolean softWrap;
     public final o0_2 shape;
     public final String url;
-    public final int $changedFlags;
-    public final int $changedFlags2;
-    public final int $defaultFlags;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int defaultFlags;
 
     /**
      * textColor/backgroundColor and letterSpacing/lineHeight are adjacent pairs of longs. A swap
@@ -46,9 +46,9 @@ public final class ReliableRequestContent implements e_2 {
         this.overflow = overflow;
         this.minLines = minLines;
         this.shape = shape;
-        this.$changedFlags = changedFlags;
-        this.$changedFlags2 = changedFlags2;
-        this.$defaultFlags = defaultFlags;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
@@ -56,10 +56,10 @@ public final class ReliableRequestContent implements e_2 {
         d0_2 composer = (d0_2) composerObject;
         ((Number) changedObject).intValue();
         // Bit 1 is set only on the first flag word; the second goes through h_2.A as stored.
-        int changed = h_2.A(this.$changedFlags | 1);
-        int changed2 = h_2.A(this.$changedFlags2);
+        int changed = h_2.A(this.changedFlags | 1);
+        int changed2 = h_2.A(this.changedFlags2);
         // defaultFlags is passed without adjustment.
-        TextContent.text(this.url, this.modifier, this.textColor, this.backgroundColor, this.fontWeight, this.letterSpacing, this.fontFamily, this.lineHeight, this.maxLines, this.softWrap, this.overflow, this.minLines, this.shape, composer, changed, changed2, this.$defaultFlags);
+        TextContent.text(this.url, this.modifier, this.textColor, this.backgroundColor, this.fontWeight, this.letterSpacing, this.fontFamily, this.lineHeight, this.maxLines, this.softWrap, this.overflow, this.minLines, this.shape, composer, changed, changed2, this.defaultFlags);
         return l_2.a;
     }
 }

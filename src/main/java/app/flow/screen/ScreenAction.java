@@ -14,28 +14,28 @@ import s5.f_2;
  * composer is passed to e.
  */
 public final class ScreenAction implements e_2 {
-    public final f_2 $content;
-    public final int $defaultFlags;
-    public final boolean $enabled;
-    public final o.u_2 $overlay;
-    public final p0_2 $provider;
-    public final t.p0_2 $options;
-    public final p_2 $style;
-    public final ScreenStyle $title;
-    public final int $changedFlags;
-    public final a_2 $modifier;
+    public final f_2 content;
+    public final int defaultFlags;
+    public final boolean enabled;
+    public final o.u_2 overlay;
+    public final p0_2 provider;
+    public final t.p0_2 options;
+    public final p_2 style;
+    public final ScreenStyle title;
+    public final int changedFlags;
+    public final a_2 modifier;
 
     public ScreenAction(a_2 modifier, p_2 style, boolean enabled, p0_2 provider, ScreenStyle title, o.u_2 overlay, t.p0_2 options, f_2 content, int changedFlags, int defaultFlags) {
-        this.$modifier = modifier;
-        this.$style = style;
-        this.$enabled = enabled;
-        this.$provider = provider;
-        this.$title = title;
-        this.$overlay = overlay;
-        this.$options = options;
-        this.$content = content;
-        this.$changedFlags = changedFlags;
-        this.$defaultFlags = defaultFlags;
+        this.modifier = modifier;
+        this.style = style;
+        this.enabled = enabled;
+        this.provider = provider;
+        this.title = title;
+        this.overlay = overlay;
+        this.options = options;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class ScreenAction implements e_2 {
         ((Number) changedObject).intValue();
         // Bit 1 is OR-ed into the stored flags before h_2.A, while defaultFlags goes through
         // untouched.
-        int changed = h_2.A(this.$changedFlags | 1);
-        ScreenActions.action(this.$modifier, this.$style, this.$enabled, this.$provider, this.$title, this.$overlay, this.$options, this.$content, composer, changed, this.$defaultFlags);
+        int changed = h_2.A(this.changedFlags | 1);
+        ScreenActions.action(this.modifier, this.style, this.enabled, this.provider, this.title, this.overlay, this.options, this.content, composer, changed, this.defaultFlags);
         return l_2.a;
     }
 }
