@@ -16,9 +16,9 @@ final class KeyEventModifier extends y0_2 {
 
     public final c_2 onPreKeyEvent;
 
-    public KeyEventModifier(c_2 composableLambda, c_2 composableLambda2) {
-        this.onKeyEvent = composableLambda;
-        this.onPreKeyEvent = composableLambda2;
+    public KeyEventModifier(c_2 onKeyEvent, c_2 onPreKeyEvent) {
+        this.onKeyEvent = onKeyEvent;
+        this.onPreKeyEvent = onPreKeyEvent;
     }
 
     public final boolean equals(Object obj) {
@@ -28,13 +28,13 @@ final class KeyEventModifier extends y0_2 {
         if (!(obj instanceof KeyEventModifier)) {
             return false;
         }
-        KeyEventModifier keyEventModifier = (KeyEventModifier) obj;
+        KeyEventModifier other = (KeyEventModifier) obj;
         // Callbacks are compared by reference, so a new lambda instance makes the modifier unequal
         // even if it behaves the same.
-        if (this.onKeyEvent != keyEventModifier.onKeyEvent) {
+        if (this.onKeyEvent != other.onKeyEvent) {
             return false;
         }
-        return this.onPreKeyEvent == keyEventModifier.onPreKeyEvent;
+        return this.onPreKeyEvent == other.onPreKeyEvent;
     }
 
     @Override
@@ -54,15 +54,15 @@ final class KeyEventModifier extends y0_2 {
     }
 
     public final int hashCode() {
-        c_2 composableLambda = this.onKeyEvent;
+        c_2 onKey = this.onKeyEvent;
         int hashCode = 0;
         // Either callback may be null and then counts as 0. For example, a modifier with only
         // onKeyEvent hashes to h*31.
-        int hashCode2 = (composableLambda != null ? composableLambda.hashCode() : 0) * 31;
-        c_2 composableLambda2 = this.onPreKeyEvent;
-        if (composableLambda2 != null) {
-            hashCode = composableLambda2.hashCode();
+        int keyHash = (onKey != null ? onKey.hashCode() : 0) * 31;
+        c_2 onPreKey = this.onPreKeyEvent;
+        if (onPreKey != null) {
+            hashCode = onPreKey.hashCode();
         }
-        return hashCode2 + hashCode;
+        return keyHash + hashCode;
     }
 }

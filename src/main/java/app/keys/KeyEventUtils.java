@@ -12,11 +12,11 @@ public abstract class KeyEventUtils {
     }
 
     // Packs the key code into the upper 32 bits of the id.
-    public static final long keyCodeToId(int i) {
-        int i1 = AccountType.DEFAULT;
-        // Because & binds tighter than |, this is (i << 32) | 0, so the low 32 bits are always
-        // zero. For example, key code 29 gives 124554051584.
-        return (long) i << 32 | 0 & 0xffffffffL;
+    public static final long keyCodeToId(int keyCode) {
+        int lowBits = AccountType.DEFAULT;
+        // Because & binds tighter than |, this is (keyCode << 32) | lowBits, and lowBits is 0, so
+        // the low 32 bits are always zero. For example, key code 29 gives 124554051584.
+        return (long) keyCode << 32 | lowBits & 0xffffffffL;
     }
 
     // Maps ACTION_DOWN to 2, ACTION_UP to 1 and any other action to 0.

@@ -32,9 +32,9 @@ internal class DispatchLambda(val kind: Int) : (Any?) -> Any? {
             6 -> { (p1 as PropertyReceiver).a(CountryItem.key, Unit); Unit }
             7 -> { p1 as LayoutResult; Unit }
             8 -> { p1 as SessionStatus; Unit }
-            9 -> (p1 as TextSelectionEditor).let { tr ->
-                val text = tr.value.text
-                val end = tr.selection.toInt()
+            9 -> (p1 as TextSelectionEditor).let { editor ->
+                val text = editor.value.text
+                val end = editor.selection.toInt()
                 // Start of the preceding character, falling back to the previous code point.
                 val previous = if (end > 0) {
                     val start = TextBreaks.emojiSupport()?.clusterStart(text, end - 1) ?: -1
@@ -45,31 +45,31 @@ internal class DispatchLambda(val kind: Int) : (Any?) -> Any? {
                 // A zero-length text before the cursor is deleted and nothing after it. With the
                 // cursor at 5 and the previous start at 3, it deletes 2. At offset 0 it returns
                 // null.
-                if (previous != -1) DeleteRangeCommand(tr.selection.toInt() - previous, 0) else null
+                if (previous != -1) DeleteRangeCommand(editor.selection.toInt() - previous, 0) else null
             }
-            10 -> (p1 as TextSelectionEditor).let { tr ->
-                val next = TextBreaks.nextBreak(tr.value.text, tr.selection.toInt())
+            10 -> (p1 as TextSelectionEditor).let { editor ->
+                val next = TextBreaks.nextBreak(editor.value.text, editor.selection.toInt())
                 // -1 means there is no break after the cursor, so nothing is deleted.
-                if (next != -1) DeleteRangeCommand(0, next - tr.selection.toInt()) else null
+                if (next != -1) DeleteRangeCommand(0, next - editor.selection.toInt()) else null
             }
-            11 -> (p1 as TextSelectionEditor).let { tr ->
-                tr.previousWordOffset()?.let { DeleteRangeCommand(tr.selection.toInt() - it.toInt(), 0) }
+            11 -> (p1 as TextSelectionEditor).let { editor ->
+                editor.previousWordOffset()?.let { DeleteRangeCommand(editor.selection.toInt() - it.toInt(), 0) }
             }
-            12 -> (p1 as TextSelectionEditor).let { tr ->
-                tr.nextWordOffset()?.let { DeleteRangeCommand(0, it.toInt() - tr.selection.toInt()) }
+            12 -> (p1 as TextSelectionEditor).let { editor ->
+                editor.nextWordOffset()?.let { DeleteRangeCommand(0, it.toInt() - editor.selection.toInt()) }
             }
-            13 -> (p1 as TextSelectionEditor).let { tr ->
-                tr.lineStartOffset()?.let { DeleteRangeCommand(tr.selection.toInt() - it.toInt(), 0) }
+            13 -> (p1 as TextSelectionEditor).let { editor ->
+                editor.lineStartOffset()?.let { DeleteRangeCommand(editor.selection.toInt() - it.toInt(), 0) }
             }
-            14 -> (p1 as TextSelectionEditor).let { tr ->
-                tr.lineEndOffset()?.let { DeleteRangeCommand(0, it.toInt() - tr.selection.toInt()) }
+            14 -> (p1 as TextSelectionEditor).let { editor ->
+                editor.lineEndOffset()?.let { DeleteRangeCommand(0, it.toInt() - editor.selection.toInt()) }
             }
             // The list holds [Float, Boolean]. A true flag gives Axis.Vertical.
             15 -> (p1 as List<*>).let { DragState(if (it[1] as Boolean) Axis.Vertical else Axis.Horizontal, it[0] as Float) }
             16 -> (p1 as Context).let { ctx ->
                 val pm = ctx.packageManager
                 // This query finds activities that offer a text action for plain text.
-                val intent = Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain")
+                val intent = Intent().setAction(Intent.ACTION_PROCESS_TEXT).setType("text/plain")
                 pm.queryIntentActivities(intent, 0).filter {
                     // Activities from this app are always kept. Others must be exported, and any
                     // permission they declare must already be granted.

@@ -89,7 +89,7 @@ public abstract class ServerResolver {
             return new VpnServerLocation(location.selectionId, location.flagEmoji, location.displayName, "За пределами РФ · обычный VPN", location.latencyLabel);
         }
         // Remove the leading name prefix from the profile name
-        String stripped = Pattern.compile("^AcmePN\\s+", 66).matcher(displayName).replaceAll("");
+        String stripped = Pattern.compile("^AcmePN\\s+", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE).matcher(displayName).replaceAll("");
         j_2.d(stripped, "replaceAll(...)");
         String title = TextUtils.trim(stripped).toString();
         // A name that was only the prefix or whitespace falls back to a generic title.

@@ -25,18 +25,15 @@ public final class VpnNotificationStatus {
      */
     public final VpnNotificationDiagnosis getDiagnosis() {
         if (!this.canReadStatus) {
-            VpnNotificationSeverity vpnNotificationSeverity = VpnNotificationSeverity.Warning;
-            return new VpnNotificationDiagnosis(vpnNotificationSeverity, VpnNotificationFinding.StatusUnavailable);
+            return new VpnNotificationDiagnosis(VpnNotificationSeverity.Warning, VpnNotificationFinding.StatusUnavailable);
         }
         if (this.notificationsEnabled) {
             return new VpnNotificationDiagnosis(VpnNotificationSeverity.Ok, VpnNotificationFinding.Enabled);
         }
         if (this.runtimePermissionRequired) {
-            VpnNotificationSeverity vpnNotificationSeverity2 = VpnNotificationSeverity.Warning;
-            return new VpnNotificationDiagnosis(vpnNotificationSeverity2, VpnNotificationFinding.RuntimePermissionDenied);
+            return new VpnNotificationDiagnosis(VpnNotificationSeverity.Warning, VpnNotificationFinding.RuntimePermissionDenied);
         }
-        VpnNotificationSeverity vpnNotificationSeverity3 = VpnNotificationSeverity.Warning;
-        return new VpnNotificationDiagnosis(vpnNotificationSeverity3, VpnNotificationFinding.NotificationsDisabled);
+        return new VpnNotificationDiagnosis(VpnNotificationSeverity.Warning, VpnNotificationFinding.NotificationsDisabled);
     }
 
     @Override
@@ -47,8 +44,8 @@ public final class VpnNotificationStatus {
         if (!(obj instanceof VpnNotificationStatus)) {
             return false;
         }
-        VpnNotificationStatus vpnNotificationStatus = (VpnNotificationStatus) obj;
-        return this.canReadStatus == vpnNotificationStatus.canReadStatus && this.notificationsEnabled == vpnNotificationStatus.notificationsEnabled && this.runtimePermissionRequired == vpnNotificationStatus.runtimePermissionRequired;
+        VpnNotificationStatus other = (VpnNotificationStatus) obj;
+        return this.canReadStatus == other.canReadStatus && this.notificationsEnabled == other.notificationsEnabled && this.runtimePermissionRequired == other.runtimePermissionRequired;
     }
 
     public final int hashCode() {

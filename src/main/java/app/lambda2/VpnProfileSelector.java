@@ -49,18 +49,18 @@ public abstract class VpnProfileSelector {
     public static RemoteVpnProfile selectProfile(String selectionId, List profiles) {
         Checks.checkNotNullParameter(profiles, "profiles");
         Checks.checkNotNullParameter(selectionId, "selectionId");
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : profiles) {
-            if (isUsableProfile((RemoteVpnProfile) obj)) {
-                arrayList.add(obj);
+        ArrayList usable = new ArrayList();
+        for (Object item : profiles) {
+            if (isUsableProfile((RemoteVpnProfile) item)) {
+                usable.add(item);
             }
         }
-        List sorted = CollectionUtils.sortedWith(arrayList, new SortingComparator(new SortComparator(3), 4));
-        String strSanitize = SelectionIdSanitizer.sanitize(selectionId);
+        List sorted = CollectionUtils.sortedWith(usable, new SortingComparator(new SortComparator(3), 4));
+        String sanitized = SelectionIdSanitizer.sanitize(selectionId);
         Object profile = null;
         // "auto" prefers the first DORVAVO profile and otherwise takes the first sorted profile
         // of any type.
-        if (strSanitize.equals("auto")) {
+        if (sanitized.equals("auto")) {
             Iterator it = sorted.iterator();
             while (it.hasNext()) {
                 Object candidate = it.next();
@@ -73,25 +73,25 @@ public abstract class VpnProfileSelector {
             return dorvaVoProfile == null ? (RemoteVpnProfile) CollectionUtils.firstOrNull(sorted) : dorvaVoProfile;
         }
         PreferredRegion.parser.getClass();
-        PreferredRegion preferredRegion = PreferredRegion.parser.parse(strSanitize);
+        PreferredRegion preferredRegion = PreferredRegion.parser.parse(sanitized);
         // Once a region is recognised, the exact-id matching below is never reached.
         if (preferredRegion != null) {
-            Iterator it2 = sorted.iterator();
-            while (it2.hasNext()) {
-                Object candidate = it2.next();
-                RemoteVpnProfile remoteVpnProfile = (RemoteVpnProfile) candidate;
+            Iterator it = sorted.iterator();
+            while (it.hasNext()) {
+                Object candidate = it.next();
+                RemoteVpnProfile candidateProfile = (RemoteVpnProfile) candidate;
                 // The id and display name are joined with a space and padded at both ends. With id
                 // "pl" and name "server", the text is " pl server ", which matches " pl ".
-                String string = (" " + remoteVpnProfile.id + ' ' + remoteVpnProfile.displayName + " ").toLowerCase(Locale.ROOT);
-                Checks.checkNotNullValue(string, "toLowerCase(...)");
-                int iOrdinal = preferredRegion.ordinal();
+                String text = (" " + candidateProfile.id + ' ' + candidateProfile.displayName + " ").toLowerCase(Locale.ROOT);
+                Checks.checkNotNullValue(text, "toLowerCase(...)");
+                int regionIndex = preferredRegion.ordinal();
                 // The first region accepts any profile; the others need a matching name token
-                if (iOrdinal != 0) {
+                if (regionIndex != 0) {
                     String[] tokens;
-                    if (iOrdinal == 1) {
+                    if (regionIndex == 1) {
                         tokens = new String[]{"poland", "polska", "warsaw", "pl-", " pl ", "польш"};
                     } else {
-                        if (iOrdinal != 2) {
+                        if (regionIndex != 2) {
                             // A region past the third ordinal has no token list and throws.
                             throw new NoMatchingBranchException(0);
                         }
@@ -101,7 +101,7 @@ public abstract class VpnProfileSelector {
                     // The bound 6 is the length of both token arrays; adding a token means
                     // changing it.
                     for (int i = 0; i < 6; i++) {
-                        if (TextMatching.containsText(string, tokens[i], false)) {
+                        if (TextMatching.containsText(text, tokens[i], false)) {
                             matched = true;
                             break;
                         }
@@ -117,14 +117,14 @@ public abstract class VpnProfileSelector {
         }
         // Matches either the described selectionId or "profile:" plus the lowercased id against
         // the sanitized input.
-        Iterator it3 = sorted.iterator();
-        while (it3.hasNext()) {
-            Object candidate = it3.next();
-            RemoteVpnProfile remoteVpnProfile2 = (RemoteVpnProfile) candidate;
-            if (!Checks.areEqual(ServerResolver.describeProfile(remoteVpnProfile2).selectionId, strSanitize)) {
-                String lowerCase = remoteVpnProfile2.id.toLowerCase(Locale.ROOT);
-                Checks.checkNotNullValue(lowerCase, "toLowerCase(...)");
-                if (!Checks.areEqual("profile:".concat(lowerCase), strSanitize)) {
+        Iterator it = sorted.iterator();
+        while (it.hasNext()) {
+            Object candidate = it.next();
+            RemoteVpnProfile candidateProfile = (RemoteVpnProfile) candidate;
+            if (!Checks.areEqual(ServerResolver.describeProfile(candidateProfile).selectionId, sanitized)) {
+                String lowerId = candidateProfile.id.toLowerCase(Locale.ROOT);
+                Checks.checkNotNullValue(lowerId, "toLowerCase(...)");
+                if (!Checks.areEqual("profile:".concat(lowerId), sanitized)) {
                     continue;
                 }
             }

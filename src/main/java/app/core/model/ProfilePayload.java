@@ -8,9 +8,9 @@ import t5.j_2;
 public final class ProfilePayload {
     public final String payload;
 
-    public ProfilePayload(String str) {
-        this.payload = str;
-        if (b6.f_2.a0(str)) {
+    public ProfilePayload(String payload) {
+        this.payload = payload;
+        if (b6.f_2.a0(payload)) {
             throw new IllegalArgumentException("Profile payload must not be blank");
         }
     }
