@@ -117,7 +117,7 @@ public abstract class AppHelpers {
 
     public abstract Typeface resolveTypeface(Context context, p3.d_2[] fonts);
 
-    public static VpnState defaultStyle() {
+    public static VpnState defaultVpnState() {
         return VpnState.DEFAULT;
     }
 

@@ -144,11 +144,11 @@ public final class DispatchLambda implements s5.e_2 {
                 }
                 case 3: {
                     d0_2 composer = (d0_2) first;
-                    int intValue = (Integer) second;
+                    int changed = (Integer) second;
                     // The body runs unless the low two bits are exactly 2 (binary 10), so values
                     // 0, 1 and 3 run it. The lowest bit is passed as key.
-                    boolean shouldRun = (intValue & 3) != 2;
-                    int key = intValue & 1;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int key = changed & 1;
                     s_2 currentState = composer.a_3;
                     if (composer.S(key, shouldRun)) {
                         g1.m_2 companion = g1.m_2.a;
@@ -241,9 +241,9 @@ public final class DispatchLambda implements s5.e_2 {
                         String name = ((ServerOption) this.captured).name;
                         g2_2 localColors = n0.d0_2.a;
                         long onSurface = ((n0.c0_2) composer.j(localColors)).o;
-                        long size15 = a.a_2.E(15);
+                        long titleSize = a.a_2.E(15);
                         v2.k_2 titleWeight = v2.k_2.h;
-                        t2_2.b(name, null, onSurface, size15, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
+                        t2_2.b(name, null, onSurface, titleSize, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
                         // Each branch opens a0 with its own key, and the single q(false) below
                         // closes whichever one was opened.
                         if (((ServerOption) this.captured).recommended) {
@@ -308,11 +308,11 @@ public final class DispatchLambda implements s5.e_2 {
                 }
                 case 6: {
                     d0_2 composer = (d0_2) first;
-                    int intValue = (Integer) second;
+                    int changed = (Integer) second;
                     // This uses the same run test as case 3: the body is skipped only when the low
                     // two bits equal 2.
-                    boolean shouldRun = (intValue & 3) != 2;
-                    int key = intValue & 1;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int key = changed & 1;
                     s_2 currentState = composer.a_3;
                     if (composer.S(key, shouldRun)) {
                         g1.m_2 companion = g1.m_2.a;
@@ -455,8 +455,8 @@ public final class DispatchLambda implements s5.e_2 {
                 }
                 case 12: {
                     d0_2 composer = (d0_2) first;
-                    int intValue = (Integer) second;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    int changed = (Integer) second;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // String.concat throws NullPointerException when version is null.
                         t2_2.b("Обновление ".concat(((UpdateManifest) this.captured).versionName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -465,7 +465,7 @@ public final class DispatchLambda implements s5.e_2 {
                     return f5.l_2.a;
                 }
                 case 13: {
-                    int intValue = (Integer) first;
+                    int count = (Integer) first;
                     j5.f_2 element = (j5.f_2) second;
                     g6.m_2 collector = (g6.m_2) this.captured;
                     j5.g_2 key = element.getKey();
@@ -497,16 +497,16 @@ public final class DispatchLambda implements s5.e_2 {
                             throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + result + ", expected child of " + expected + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
                         }
                         if (expected != null) {
-                            intValue++;
+                            count++;
                         }
                     } else if (element != found) {
                         // A mismatch replaces the running count with Integer.MIN_VALUE instead of
                         // incrementing it.
-                        intValue = Integer.MIN_VALUE;
+                        count = Integer.MIN_VALUE;
                     } else {
-                        intValue++;
+                        count++;
                     }
-                    return intValue;
+                    return count;
                 }
                 case 14: {
                     a2.x_2 change = (a2.x_2) first;
@@ -557,8 +557,8 @@ public final class DispatchLambda implements s5.e_2 {
                 }
                 case 18: {
                     d0_2 composer = (d0_2) first;
-                    int intValue = (Integer) second;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    int changed = (Integer) second;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
                         throw null;
                     }
                     composer.V();
@@ -621,29 +621,29 @@ public final class DispatchLambda implements s5.e_2 {
                         i0_2 pending = tracker.d;
                         Object[] pendingElements = pending.b;
                         long[] pendingMetas = pending.a;
-                        int last2 = pendingMetas.length - 2;
-                        if (last2 >= 0) {
-                            int group2 = 0;
+                        int pendingLast = pendingMetas.length - 2;
+                        if (pendingLast >= 0) {
+                            int group = 0;
                             while (true) {
-                                long word = pendingMetas[group2];
+                                long word = pendingMetas[group];
                                 // This uses the same group skip and slot count rule as the key
                                 // walk above.
                                 if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                    int count2 = 8 - (~(group2 - last2) >>> 31);
-                                    for (int slot2 = 0; slot2 < count2; slot2++) {
+                                    int count = 8 - (~(group - pendingLast) >>> 31);
+                                    for (int slot = 0; slot < count; slot++) {
                                         if ((word & 0xffL) < 128L) {
-                                            ((r_2) pendingElements[(group2 << 3) + slot2]).q(f5.l_2.a);
+                                            ((r_2) pendingElements[(group << 3) + slot]).q(f5.l_2.a);
                                         }
                                         word >>= 8;
                                     }
-                                    if (count2 != 8) {
+                                    if (count != 8) {
                                         break;
                                     }
                                 }
-                                if (group2 == last2) {
+                                if (group == pendingLast) {
                                     break;
                                 }
-                                group2++;
+                                group++;
                             }
                         }
                         tracker.d.b();
@@ -809,7 +809,7 @@ public final class DispatchLambda implements s5.e_2 {
                 }
                 case 26: {
                     // Parses a share link; the decoded part after '#' names the profile.
-                    int intValue = (Integer) first;
+                    int profileIndex = (Integer) first;
                     String line = (String) second;
                     t5.j_2.e(line, "line");
                     t5.j_2.e(line, "<this>");
@@ -917,7 +917,7 @@ public final class DispatchLambda implements s5.e_2 {
                         ((LinkedHashMap) this.captured).put(key, next);
                         // The first profile for a key keeps the bare key, the second gets key-2
                         // and the third key-3. The last argument is true only for index 0.
-                        result = new RemoteVpnProfile(previous != 0 ? key + "-" + next : key, label, type, intValue, new ProfilePayload(line), intValue == 0);
+                        result = new RemoteVpnProfile(previous != 0 ? key + "-" + next : key, label, type, profileIndex, new ProfilePayload(line), profileIndex == 0);
                     }
                     return result;
                 }
