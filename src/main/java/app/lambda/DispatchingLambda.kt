@@ -442,32 +442,32 @@ class DispatchingLambda(val caseIndex: Int, val captured: Any?) : s5.c_2 {
             }
 
             18 -> {
-                val res = captured as o.n1_2
-                val floatValue = input as Float
-                val scrollValue = res.a
-                // The leftover fraction carried in res.f is added, so sub-pixel deltas add up over
-                // calls instead of being lost to rounding.
-                val deltaAnimationPixels =
-                    scrollValue.g() + floatValue + res.f
-                val clampedDeltaAnimationPixels =
+                val scrollState = captured as o.n1_2
+                val delta = input as Float
+                val scrollValue = scrollState.a
+                // The leftover fraction carried in scrollState.f is added, so sub-pixel deltas add up
+                // over calls instead of being lost to rounding.
+                val target =
+                    scrollValue.g() + delta + scrollState.f
+                val clamped =
                     t2.b_2.g(
-                        deltaAnimationPixels,
+                        target,
                         0.0f,
-                        res.e.g().toFloat()
+                        scrollState.e.g().toFloat()
                     )
-                val deltaAnimationOffsetpixels = deltaAnimationPixels == clampedDeltaAnimationPixels
-                val overflow =
-                    clampedDeltaAnimationPixels - scrollValue.g()
+                val notClamped = target == clamped
+                val consumed =
+                    clamped - scrollValue.g()
                 // The position only moves in whole pixels and the rounding remainder goes back
-                // into res.f. For example, g()=10, input 2.7, f=0.4 and a max of 100 give 13.1,
-                // which is not clamped. Then 3 is applied, giving 13, f becomes 0.1 (up to float
+                // into scrollState.f. For example, g()=10, input 2.7, f=0.4 and a max of 100 give
+                // 13.1, which is not clamped. Then 3 is applied, giving 13, f becomes 0.1 (up to float
                 // rounding), and 2.7 is returned.
-                val consumedOffset = Math.round(overflow)
-                scrollValue.h(scrollValue.g() + consumedOffset)
-                res.f = overflow - consumedOffset
+                val consumedPixels = Math.round(consumed)
+                scrollValue.h(scrollValue.g() + consumedPixels)
+                scrollState.f = consumed - consumedPixels
                 // When not clamped the whole input counts as consumed, otherwise only the clamped
                 // part does.
-                if (deltaAnimationOffsetpixels) floatValue else overflow
+                if (notClamped) delta else consumed
             }
 
             19 -> {

@@ -44,9 +44,8 @@ suspend fun CoroutineScope.startVpnContinuation(service: WersideVpnService, prof
         if (myGen != service.generation) return
         when (startResult) {
             StartResult.Started -> {
-                val notif = NotificationState.Running
                 service.getSystemService(NotificationManager::class.java)
-                    ?.notify(1001, service.buildNotification(notif))
+                    ?.notify(1001, service.buildNotification(NotificationState.Running))
                 service.broadcastState("connected", transportLabel)
             }
             is StartResult.Rejected -> {

@@ -3,7 +3,7 @@ package app.lambda
 import com.sydevel.app.service.WersideVpnService
 
 // Runs stopHandlers() while holding the service's state lock.
-suspend fun startHandlersContinuation(service: WersideVpnService) {
+suspend fun stopHandlersContinuation(service: WersideVpnService) {
     // The lock is taken before try, so finally only unlocks a lock this call actually acquired.
     service.stateLock.lock()
     try {
