@@ -221,7 +221,7 @@ public final class ActionRunner implements s5.a_2 {
                 return l_2.a;
             }
             case 21: {
-                kotlin.jvm.functions.Function0 callback = ((app.dorvavo.VpnControllerImpl) this.target).configureCallback;
+                kotlin.jvm.functions.Function0 callback = ((app.dorvavo.VpnControllerImpl) this.target).stoppedCallback;
                 // A null callback makes this a no-op.
                 if (callback != null) {
                     callback.invoke();

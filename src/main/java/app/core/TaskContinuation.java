@@ -221,7 +221,7 @@ public final class TaskContinuation extends i_2 implements s5.e_2 {
                   // The loop ends when the session is stopped, when the reader returns null, when
                   // a send is rejected, or on any exception.
                   while (!session.stopped) {
-                     byte[] packet = session.streams.readPacket();
+                     byte[] packet = session.tunnel.readPacket();
                      if (packet == null) {
                         session.logger.log("tun_read_end");
                         break;

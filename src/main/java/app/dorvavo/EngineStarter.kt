@@ -31,11 +31,11 @@ internal class EngineStarter(
                     return@withLock StartResult.Rejected("Unsupported Werside Flow profile")
                 }
             controller.logger.log("config_valid transport=${config.transport} wire=${config.wireFormat}")
-            controller.stopping = true
+            controller.starting = true
             try {
                 startEngine(config)
             } finally {
-                controller.stopping = false
+                controller.starting = false
             }
         }
 

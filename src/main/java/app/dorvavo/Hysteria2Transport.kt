@@ -15,12 +15,12 @@ import kotlinx.coroutines.withContext
 class Hysteria2Transport : TunnelTransport {
     override val protocols: Set<FlowType> = setOf(FlowType.HYSTERIA2)
 
-    @Volatile private var configureCallback: (() -> Unit)? = null
+    @Volatile private var stoppedCallback: (() -> Unit)? = null
     private var session: EngineSession? = null
     private val lock = Mutex()
 
-    override fun setConfigureCallback(callback: (() -> Unit)?) {
-        configureCallback = callback
+    override fun setStoppedCallback(callback: (() -> Unit)?) {
+        stoppedCallback = callback
     }
 
     override suspend fun startTunnel(profile: RemoteVpnProfile, fd: Int): StartResult =

@@ -9,7 +9,7 @@ interface TunnelTransport {
     val protocols: Set<FlowType>
 
     /** Called when a started session stops by itself; null clears it. */
-    fun setConfigureCallback(callback: (() -> Unit)?)
+    fun setStoppedCallback(callback: (() -> Unit)?)
 
     /** Starts the engine for the profile on the raw tunnel descriptor, which it then owns. */
     suspend fun startTunnel(profile: RemoteVpnProfile, fd: Int): StartResult

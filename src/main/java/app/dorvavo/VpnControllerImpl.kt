@@ -18,19 +18,19 @@ import kotlinx.coroutines.withContext
 internal class VpnControllerImpl @Inject constructor(val logger: TunnelLogger) : TunnelTransport {
     override val protocols: Set<FlowType> = setOf(FlowType.DORVAVO)
 
-    @Volatile @JvmField var configureCallback: (() -> Unit)? = null
+    @Volatile @JvmField var stoppedCallback: (() -> Unit)? = null
     var engine: Session? = null
     val scope = CoroutineScope(Job() + Dispatchers.IO)
     val lifecycleMutex = Mutex()
-    @Volatile var stopping = false
+    @Volatile var starting = false
 
     override suspend fun stop() {
         // NonCancellable lets the stop finish even if the calling coroutine is cancelled.
-        withContext(NonCancellable + Dispatchers.IO) { VpnController.connect(this@VpnControllerImpl) }
+        withContext(NonCancellable + Dispatchers.IO) { VpnController.stopSession(this@VpnControllerImpl) }
     }
 
-    override fun setConfigureCallback(callback: (() -> Unit)?) {
-        configureCallback = callback
+    override fun setStoppedCallback(callback: (() -> Unit)?) {
+        stoppedCallback = callback
     }
 
     override suspend fun startTunnel(profile: RemoteVpnProfile, fd: Int): StartResult {

@@ -4,7 +4,7 @@ import com.sydevel.app.service.WersideVpnService
 import kotlinx.coroutines.launch
 
 /**
- * The configure callback a transport gets for one start: when its session stops by itself, the
+ * The stopped callback a transport gets for one start: when its session stops by itself, the
  * service reports the failure, unless a later start or stop has superseded that start.
  */
 class Session(private val service: WersideVpnService, private val generation: Long, private val caseId: Int) : () -> Unit {

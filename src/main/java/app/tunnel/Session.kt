@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * the carrier until it is stopped.
  */
 class Session(
-    @JvmField val streams: TunnelStream,
+    @JvmField val tunnel: TunnelStream,
     @JvmField val logger: ActionFunction,
     private val onStopped: () -> Any?,
 ) {
@@ -44,7 +44,7 @@ class Session(
             wersideflow.Wersideflow.stop()
         }
         jobs.forEach { it.cancel() }
-        streams.close()
+        tunnel.close()
         logger.log("session_stopped notify=$notify")
         if (notify) onStopped()
     }

@@ -248,7 +248,7 @@ class WersideVpnService : VpnService() {
         runCatching { unregisterReceiver(requestReceiver) }
         generation++
         connectJob?.cancel()
-        handlers.forEach { it.setConfigureCallback(null) }
+        handlers.forEach { it.setStoppedCallback(null) }
         // NonCancellable keeps the lock wait and the handler stops from being cut short, and the
         // scope is only cancelled once they finish, so the stop runs to the end after the service
         // is gone.
