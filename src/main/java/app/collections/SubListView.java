@@ -29,7 +29,7 @@ public final class SubListView extends AbstractList {
 
    @Override
    public final int size() {
-      return this.size - 0;
+      return this.size;
    }
 
    @Override
@@ -37,7 +37,7 @@ public final class SubListView extends AbstractList {
       // The index is checked against the view's size, not the source's, so reads can't run past
       // the window.
       SharedUtils.checkElementIndex(index, this.size);
-      return this.source.get(this.offset + index - 0);
+      return this.source.get(this.offset + index);
    }
 
    @Override
@@ -45,6 +45,6 @@ public final class SubListView extends AbstractList {
       SharedUtils.checkRangeIndexes(fromIndex, toIndex, this.size);
       // Offsets are added onto the same source, so views never nest. Example: offset 2, subList(1,
       // 3) reads source [3, 5).
-      return (List)(new SubListView(this.source, this.offset + fromIndex, this.offset + toIndex));
+      return new SubListView(this.source, this.offset + fromIndex, this.offset + toIndex);
    }
 }

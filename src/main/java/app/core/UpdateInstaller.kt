@@ -21,7 +21,7 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 
 class UpdateInstaller(@JvmField val context: Context) {
-    @JvmField val preferences = context.getSharedPreferences("app_updates", 0)
+    @JvmField val preferences = context.getSharedPreferences("app_updates", Context.MODE_PRIVATE)
     @JvmField val downloadDir: File = File(context.cacheDir, "updates")
     /**
      * Guards activeConnection so that setting and clearing it cannot interleave.

@@ -47,7 +47,7 @@ public final class TypefaceLoader implements FontFamilyResolver, v2.e_2 {
       CoroutineUtils.launchIn(CoroutineContexts.combine(errorHandler, dispatcher).plus(CoroutineDefaults.EMPTY).plus(new PreloadBlock(null)));
       PlatformHolder platformHolder = new PlatformHolder();
       // The platform typeface API is used from API 28 on, the fallback provider below it.
-      platformHolder.provider = Build.VERSION.SDK_INT >= 28 ? new DefaultTypefaceProvider() : new LegacyTypefaceProvider(29);
+      platformHolder.provider = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new DefaultTypefaceProvider() : new LegacyTypefaceProvider(29);
       this.owner = owner;
       this.interceptor = interceptor;
       this.cache = cache;

@@ -12,7 +12,6 @@ class BringIntoViewNode : NodeBase() {
         // Removing first means a node attached again is listed once, at the end.
         registry?.requesters?.remove(this)
         registry?.requesters?.add(this)
-        this.registry = registry
     }
 
     override fun onDetached() {

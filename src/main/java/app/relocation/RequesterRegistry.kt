@@ -11,12 +11,12 @@ class RequesterRegistry {
      */
     val requesters: ObjectArrayList = ObjectArrayList(arrayOfNulls<BringIntoViewNode>(16))
 
-    suspend fun runAll(scope: Bounds?) {
+    suspend fun runAll(bounds: Bounds?) {
         // Only the first size slots of the backing array hold requesters.
         val content = requesters.elements
         val size = requesters.size
         for (i in 0 until size) {
-            SharedFunctions.requestVisible(content[i] as BringIntoViewNode, ActionRunner(22, scope))
+            SharedFunctions.requestVisible(content[i] as BringIntoViewNode, ActionRunner(22, bounds))
         }
     }
 }

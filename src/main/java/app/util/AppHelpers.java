@@ -212,7 +212,7 @@ public abstract class AppHelpers {
             String currentPackage = context.getPackageName();
             int mode;
             if (currentUid == myUid && Objects.equals(currentPackage, packageName)) {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     AppOpsManager appOpsManager = context.getSystemService(AppOpsManager.class);
                     // On API 29+, the op is first checked for the binder calling uid. Only if that
                     // gives 0 is it checked for this uid with the package name from j3.a_2.c. A
