@@ -62,7 +62,7 @@ public final class TypefaceRequest {
               .append(this.fontWeight).append(", fontStyle=");
       String synthesisName = "Invalid";
       int style = this.fontStyle;
-      StringBuilder rest = builder.append((Object) (style == 0 ? "Normal" : style == 1 ? "Italic" : "Invalid"))
+      StringBuilder rest = builder.append((style == 0 ? "Normal" : style == 1 ? "Italic" : "Invalid"))
               .append(", fontSynthesis=");
       // Synthesis prints as None for 0, Weight for 1, Style for 2 and All for 65535. Any other
       // value keeps "Invalid".
@@ -77,6 +77,6 @@ public final class TypefaceRequest {
          synthesisName = "All";
       }
 
-      return rest.append((Object) synthesisName).append(", resourceLoaderCacheKey=").append(this.resourceLoaderCacheKey).append(')').toString();
+      return rest.append(synthesisName).append(", resourceLoaderCacheKey=").append(this.resourceLoaderCacheKey).append(')').toString();
    }
 }

@@ -187,9 +187,9 @@ public final class DispatchLambda implements s5.e_2 {
                         q0.h_2.z(materialized, composer, modifierSetter);
                         p_2 background = o.m_2.f(k1.g_2.a(x0_2.i(companion, 42), x.e_2.a(10)), n1.u_2.c(0.06F, n1.u_2.c), b0_2.b);
                         c0_2 boxPolicy = t.m_2.d(g1.b_2.h, false);
-                        int hash1 = Long.hashCode(composer.S);
-                        h1_2 context1 = composer.l();
-                        p_2 materialized1 = g1.a_2.c(background, composer);
+                        int flagBoxHash = Long.hashCode(composer.S);
+                        h1_2 flagBoxLocals = composer.l();
+                        p_2 flagBoxModifier = g1.a_2.c(background, composer);
                         composer.c0();
                         if (composer.R) {
                             composer.k(nodeFactory);
@@ -197,11 +197,11 @@ public final class DispatchLambda implements s5.e_2 {
                             composer.m0();
                         }
                         q0.h_2.z(boxPolicy, composer, policySetter);
-                        q0.h_2.z(context1, composer, contextSetter);
+                        q0.h_2.z(flagBoxLocals, composer, contextSetter);
                         // b.b_2.n takes the key hash, key setter and composer function in one
                         // call, in place of the separate calls used for the first node.
-                        b.b_2.n(hash1, composer, keySetter, composer, composerFn);
-                        q0.h_2.z(materialized1, composer, modifierSetter);
+                        b.b_2.n(flagBoxHash, composer, keySetter, composer, composerFn);
+                        q0.h_2.z(flagBoxModifier, composer, modifierSetter);
                         t2_2.b(((ServerOption) this.captured).flag, null, 0L, a.a_2.E(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                         composer.q(true);
                         t.b_2.c(x0_2.l(spacing), composer);
@@ -211,9 +211,9 @@ public final class DispatchLambda implements s5.e_2 {
                         j0_2 weight = new j0_2(1.0F, true);
                         t.f_2 verticalArrangement = t.h_2.c;
                         t_2 columnPolicy = t.r_2.a(verticalArrangement, g1.b_2.o, composer, 0);
-                        int hash2 = Long.hashCode(composer.S);
-                        h1_2 context2 = composer.l();
-                        p_2 materialized2 = g1.a_2.c(weight, composer);
+                        int textColumnHash = Long.hashCode(composer.S);
+                        h1_2 textColumnLocals = composer.l();
+                        p_2 textColumnModifier = g1.a_2.c(weight, composer);
                         composer.c0();
                         if (composer.R) {
                             composer.k(nodeFactory);
@@ -221,23 +221,23 @@ public final class DispatchLambda implements s5.e_2 {
                             composer.m0();
                         }
                         q0.h_2.z(columnPolicy, composer, policySetter);
-                        q0.h_2.z(context2, composer, contextSetter);
-                        b.b_2.n(hash2, composer, keySetter, composer, composerFn);
-                        q0.h_2.z(materialized2, composer, modifierSetter);
-                        u0_2 rowPolicy1 = t0_2.a(t.h_2.a, vertical, composer, 48);
-                        int hash3 = Long.hashCode(composer.S);
-                        h1_2 context3 = composer.l();
-                        p_2 materialized3 = g1.a_2.c(companion, composer);
+                        q0.h_2.z(textColumnLocals, composer, contextSetter);
+                        b.b_2.n(textColumnHash, composer, keySetter, composer, composerFn);
+                        q0.h_2.z(textColumnModifier, composer, modifierSetter);
+                        u0_2 titleRowPolicy = t0_2.a(t.h_2.a, vertical, composer, 48);
+                        int titleRowHash = Long.hashCode(composer.S);
+                        h1_2 titleRowLocals = composer.l();
+                        p_2 titleRowModifier = g1.a_2.c(companion, composer);
                         composer.c0();
                         if (composer.R) {
                             composer.k(nodeFactory);
                         } else {
                             composer.m0();
                         }
-                        q0.h_2.z(rowPolicy1, composer, policySetter);
-                        q0.h_2.z(context3, composer, contextSetter);
-                        b.b_2.n(hash3, composer, keySetter, composer, composerFn);
-                        q0.h_2.z(materialized3, composer, modifierSetter);
+                        q0.h_2.z(titleRowPolicy, composer, policySetter);
+                        q0.h_2.z(titleRowLocals, composer, contextSetter);
+                        b.b_2.n(titleRowHash, composer, keySetter, composer, composerFn);
+                        q0.h_2.z(titleRowModifier, composer, modifierSetter);
                         String name = ((ServerOption) this.captured).name;
                         g2_2 localColors = n0.d0_2.a;
                         long onSurface = ((n0.c0_2) composer.j(localColors)).o;
@@ -260,20 +260,20 @@ public final class DispatchLambda implements s5.e_2 {
                         long mutedColor = AppListComponents.secondaryTextColor;
                         t2_2.b(description, null, mutedColor, a.a_2.E(13), null, 0L, null, a.a_2.E(18), 2, false, 2, 0, null, composer, 24960, 25008, 239594);
                         composer.q(true);
-                        t_2 columnPolicy1 = t.r_2.a(verticalArrangement, g1.b_2.q, composer, 48);
-                        int hash4 = Long.hashCode(composer.S);
-                        h1_2 context4 = composer.l();
-                        p_2 materialized4 = g1.a_2.c(companion, composer);
+                        t_2 latencyColumnPolicy = t.r_2.a(verticalArrangement, g1.b_2.q, composer, 48);
+                        int latencyColumnHash = Long.hashCode(composer.S);
+                        h1_2 latencyColumnLocals = composer.l();
+                        p_2 latencyColumnModifier = g1.a_2.c(companion, composer);
                         composer.c0();
                         if (composer.R) {
                             composer.k(nodeFactory);
                         } else {
                             composer.m0();
                         }
-                        q0.h_2.z(columnPolicy1, composer, policySetter);
-                        q0.h_2.z(context4, composer, contextSetter);
-                        b.b_2.n(hash4, composer, keySetter, composer, composerFn);
-                        q0.h_2.z(materialized4, composer, modifierSetter);
+                        q0.h_2.z(latencyColumnPolicy, composer, policySetter);
+                        q0.h_2.z(latencyColumnLocals, composer, contextSetter);
+                        b.b_2.n(latencyColumnHash, composer, keySetter, composer, composerFn);
+                        q0.h_2.z(latencyColumnModifier, composer, modifierSetter);
                         t2_2.b(((ServerOption) this.captured).latency, null, ((n0.c0_2) composer.j(localColors)).o, a.a_2.E(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         t.b_2.c(x0_2.d(companion, 5), composer);
                         if (((ServerOption) this.captured).selected) {
@@ -351,9 +351,9 @@ public final class DispatchLambda implements s5.e_2 {
                         }
                         j0_2 weight = new j0_2(1.0F, true);
                         t_2 columnPolicy = t.r_2.a(t.h_2.c, g1.b_2.o, composer, 0);
-                        int hash1 = Long.hashCode(composer.S);
-                        h1_2 context1 = composer.l();
-                        p_2 materialized1 = g1.a_2.c(weight, composer);
+                        int textColumnHash = Long.hashCode(composer.S);
+                        h1_2 textColumnLocals = composer.l();
+                        p_2 textColumnModifier = g1.a_2.c(weight, composer);
                         composer.c0();
                         if (composer.R) {
                             composer.k(nodeFactory);
@@ -361,9 +361,9 @@ public final class DispatchLambda implements s5.e_2 {
                             composer.m0();
                         }
                         q0.h_2.z(columnPolicy, composer, policySetter);
-                        q0.h_2.z(context1, composer, contextSetter);
-                        b.b_2.n(hash1, composer, keySetter, composer, composerFn);
-                        q0.h_2.z(materialized1, composer, modifierSetter);
+                        q0.h_2.z(textColumnLocals, composer, contextSetter);
+                        b.b_2.n(textColumnHash, composer, keySetter, composer, composerFn);
+                        q0.h_2.z(textColumnModifier, composer, modifierSetter);
                         t2_2.b(((InfoRowData) this.captured).title, null, ((n0.c0_2) composer.j(n0.d0_2.a)).o, a.a_2.E(15), v2.k_2.h, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
                         String subtitle = ((InfoRowData) this.captured).subtitle;
                         long mutedColor = AppListComponents.secondaryTextColor;
