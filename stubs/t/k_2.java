@@ -1,4 +1,4 @@
-// Stand-in for a minified restart lambda: composes app.sync.ProgressKt.drawHandle again with its modifier, changed
+// Stand-in for a minified restart lambda: composes app.sync.CursorHandleKt.drawHandle again with its modifier, changed
 // flags and default mask.
 package t;
 
@@ -15,7 +15,7 @@ public final class k_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.sync.ProgressKt.drawHandle(modifier, (q0.d0_2) composer, q0.h_2.A(changed | 1), defaults);
+        app.sync.CursorHandleKt.drawHandle(modifier, (q0.d0_2) composer, q0.h_2.A(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,16 +5,16 @@ import j0.l1_2;
 
 import q0.m1_2;
 
-public abstract class ProgressKt {
-    public static final float DefaultSize;
-    public static final float StrokeWidth;
+public abstract class CursorHandleKt {
+    public static final float HandleHeight;
+    public static final float HandleWidth;
 
     static {
-        // With size 25, StrokeWidth is 50 / 2.4142137, about 20.71.
+        // With size 25, HandleWidth is 50 / 2.4142137, about 20.71.
         float size = 25;
-        DefaultSize = size;
+        HandleHeight = size;
         // 2.4142137 is 1 + sqrt(2)
-        StrokeWidth = size * 2.0F / 2.4142137F;
+        HandleWidth = size * 2.0F / 2.4142137F;
     }
 
     public static final void handle(j0.n_2 anchor, g1.p_2 modifier, long size, q0.d0_2 composer, int changed) {
@@ -29,7 +29,7 @@ public abstract class ProgressKt {
                 composer.V();
                 dirty2 = dirty & ~0x380;
             } else {
-                // In this branch the size argument is dropped, so LoaderContent draws without a
+                // In this branch the size argument is dropped, so CursorHandleContent draws without a
                 // fixed size.
                 dirty2 = dirty & ~0x380;
                 // this value marks an unspecified size
@@ -54,7 +54,7 @@ public abstract class ProgressKt {
             }
 
             g1.p_2 semanticsModifier = o2.o_2.a(modifier, false, (s5.c_2) remembered);
-            a.a_2.d(anchor, g1.b_2.e, a1.q_2.d(-1653527038, new LoaderContent(size, semanticsModifier), composer), composer, anchorBits | 0x1b0);
+            a.a_2.d(anchor, g1.b_2.e, a1.q_2.d(-1653527038, new CursorHandleContent(size, semanticsModifier), composer), composer, anchorBits | 0x1b0);
         } else {
             composer.V();
         }
@@ -63,7 +63,7 @@ public abstract class ProgressKt {
         // changed value.
         m1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ProgressRestartLambda(anchor, modifier, size, changed);
+            recomposeScope.d = new CursorHandleRestartLambda(anchor, modifier, size, changed);
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class ProgressKt {
                 modifier = g1.m_2.a;
             }
 
-            g1.p_2 sizedModifier = t.x0_2.j(modifier, StrokeWidth, DefaultSize);
+            g1.p_2 sizedModifier = t.x0_2.j(modifier, HandleWidth, HandleHeight);
             long color = ((k1_2) composer.j(l1_2.a)).a;
             t.b_2.c(k1.g_2.d(sizedModifier, new q0.b_2(color, 1)), composer);
         } else {

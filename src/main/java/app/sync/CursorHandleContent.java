@@ -4,13 +4,13 @@ package app.sync;
  * Draws the handle inside a box of the given size, or straight on the modifier when the size is
  * unspecified.
  */
-public final class LoaderContent implements s5.e_2 {
+public final class CursorHandleContent implements s5.e_2 {
     public final long size;
-    public final g1.p_2 brush;
+    public final g1.p_2 modifier;
 
-    public LoaderContent(long size, g1.p_2 brush) {
+    public CursorHandleContent(long size, g1.p_2 modifier) {
         this.size = size;
-        this.brush = brush;
+        this.modifier = modifier;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class LoaderContent implements s5.e_2 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             long packedSize = this.size;
-            g1.p_2 modifier = this.brush;
+            g1.p_2 modifier = this.modifier;
             // this value marks an unspecified size
             if (packedSize != 9205357640488583168L) {
                 composer.a0(-1244013944);
@@ -43,13 +43,13 @@ public final class LoaderContent implements s5.e_2 {
                 q0.h_2.z(materialized, composer, g2.e_2.c);
                 // Defaults of 1 makes drawHandle swap this null modifier for its default, so the
                 // box alone carries the size.
-                ProgressKt.drawHandle(null, composer, 0, 1);
+                CursorHandleKt.drawHandle(null, composer, 0, 1);
                 composer.q(true);
                 composer.q(false);
             } else {
                 composer.a0(-1243644858);
                 // Without a size the modifier goes to drawHandle as is, with no surrounding box.
-                ProgressKt.drawHandle(modifier, composer, 0, 0);
+                CursorHandleKt.drawHandle(modifier, composer, 0, 0);
                 composer.q(false);
             }
         } else {

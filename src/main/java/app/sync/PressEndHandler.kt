@@ -1,21 +1,21 @@
 package app.sync
 
-class SessionStateHandler(
-    val stateRef: q0.v0_2<r.l_2?>,
-    val usesFallback: Boolean,
+class PressEndHandler(
+    val pressState: q0.v0_2<r.l_2?>,
+    val released: Boolean,
     val handler: r.j_2?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val currentState = stateRef.value
-        if (currentState != null) {
-            val event = if (usesFallback) {
-                r.m_2(currentState)
+        val press = pressState.value
+        if (press != null) {
+            val event = if (released) {
+                r.m_2(press)
             } else {
-                r.k_2(currentState)
+                r.k_2(press)
             }
             handler?.b(event)
             // Cleared after dispatch, so a repeat run sees null and sends no second event.
-            stateRef.value = null
+            pressState.value = null
         }
     }
 }
