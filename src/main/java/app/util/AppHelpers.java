@@ -606,21 +606,21 @@ public abstract class AppHelpers {
         return icon;
     }
 
-    public static void setImmersive(Window window, boolean enabled) {
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 35) {
-            k2.b_2.e(window, enabled);
+        if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+            k2.b_2.e(window, decorFitsSystemWindows);
             return;
         }
-        if (sdkInt >= 30) {
-            k2.b_2.d(window, enabled);
+        if (sdkInt >= Build.VERSION_CODES.R) {
+            k2.b_2.d(window, decorFitsSystemWindows);
             return;
         }
         View decorView = window.getDecorView();
         int systemUiVisibility = decorView.getSystemUiVisibility();
         // -1793 is the complement of 1792, so the two branches clear and set the same three bits:
         // 256, 512 and 1024.
-        decorView.setSystemUiVisibility(enabled ? systemUiVisibility & (-1793) : systemUiVisibility | 1792);
+        decorView.setSystemUiVisibility(decorFitsSystemWindows ? systemUiVisibility & (-1793) : systemUiVisibility | 1792);
     }
 
     public static String buildDorvaVoUri(DorvaVoProfileConfig dorvaVoProfileConfig) throws UnsupportedEncodingException {
