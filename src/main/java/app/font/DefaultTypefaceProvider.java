@@ -15,7 +15,7 @@ public final class DefaultTypefaceProvider implements TypefaceProvider {
       }
 
       // The weight is passed through as its number, for example 700 for BOLD.
-      return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), fontWeight.weight, fontStyle == 1);
+      return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, Typeface.NORMAL), fontWeight.weight, fontStyle == 1);
    }
 
    @Override

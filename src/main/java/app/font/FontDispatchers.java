@@ -6,10 +6,10 @@ public final class FontDispatchers {
    /**
     * One shared handler instance, placed in the loader's launch context.
     */
-   public static final FontErrorHandler dispatcher;
+   public static final FontErrorHandler errorHandler;
 
    static {
       CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
-      dispatcher = new FontErrorHandler(key);
+      errorHandler = new FontErrorHandler(key);
    }
 }

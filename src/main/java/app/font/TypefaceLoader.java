@@ -41,7 +41,7 @@ public final class TypefaceLoader implements FontFamilyResolver, v2.e_2 {
    public TypefaceLoader(LegacyTypefaceProvider owner, AndroidFontResolveInterceptor interceptor) {
       FontCache cache = FontDefaults.cache;
       FontDispatchers dispatchers = new FontDispatchers();
-      FontErrorHandler errorHandler = FontDispatchers.dispatcher;
+      FontErrorHandler errorHandler = FontDispatchers.errorHandler;
       CoroutineDispatcher dispatcher = CoroutineDispatchers.IO;
       // Launch on the IO dispatcher; any failure goes to FontErrorHandler, which drops it.
       CoroutineUtils.launchIn(CoroutineContexts.combine(errorHandler, dispatcher).plus(CoroutineDefaults.EMPTY).plus(new PreloadBlock(null)));

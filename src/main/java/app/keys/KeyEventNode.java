@@ -16,20 +16,20 @@ public final class KeyEventNode extends o_2 implements KeyEventHandler {
 
     @Override // app.keys.KeyEventHandler
     public final boolean handleKeyEvent(KeyEvent nativeKeyEvent) {
-        c_2 composableLambda = this.onKeyEvent;
-        if (composableLambda != null) {
+        c_2 callback = this.onKeyEvent;
+        if (callback != null) {
             // The callback must return a Boolean. Any other result fails the cast, and null fails
             // unboxing.
-            return ((Boolean) composableLambda.f(new KeyEventWrapper(nativeKeyEvent))).booleanValue();
+            return ((Boolean) callback.f(new KeyEventWrapper(nativeKeyEvent))).booleanValue();
         }
         return false;
     }
 
     @Override // app.keys.KeyEventHandler
     public final boolean handlePreKeyEvent(KeyEvent nativeKeyEvent) {
-        c_2 composableLambda = this.onPreKeyEvent;
-        if (composableLambda != null) {
-            return ((Boolean) composableLambda.f(new KeyEventWrapper(nativeKeyEvent))).booleanValue();
+        c_2 callback = this.onPreKeyEvent;
+        if (callback != null) {
+            return ((Boolean) callback.f(new KeyEventWrapper(nativeKeyEvent))).booleanValue();
         }
         return false;
     }
