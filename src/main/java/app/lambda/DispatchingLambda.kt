@@ -28,24 +28,24 @@ class DispatchingLambda(val caseIndex: Int, val captured: Any?) : s5.c_2 {
     override fun f(input: Any?): Any? {
         return when (caseIndex) {
             0 -> {
-                val abstractComposeView = captured as WersideVpnService
+                val service = captured as WersideVpnService
                 val throwable = input as Throwable?
-                c6.w_2.c(abstractComposeView.scope, null)
+                c6.w_2.c(service.scope, null)
                 f5.l_2.a
             }
 
             1 -> {
-                val layoutResultSize = captured as Drawable
+                val drawable = captured as Drawable
                 val cacheDrawScope = input as p1.d_2
                 val canvas = cacheDrawScope.E().m()
                 // the size is packed as two float bit patterns in one Long
-                layoutResultSize.setBounds(
+                drawable.setBounds(
                     0,
                     0,
                     Float.fromBits((cacheDrawScope.e() shr 32).toInt()).toInt(),
                     Float.fromBits((cacheDrawScope.e() and 0xffffffffL).toInt()).toInt()
                 )
-                layoutResultSize.draw(n1.d_2.a(canvas))
+                drawable.draw(n1.d_2.a(canvas))
                 f5.l_2.a
             }
 
@@ -187,12 +187,12 @@ class DispatchingLambda(val caseIndex: Int, val captured: Any?) : s5.c_2 {
 
             17 -> {
                 val node = captured as o.s_2
-                val size = input as k1.c_2
-                val stretch = node.u
+                val cacheScope = input as k1.c_2
+                val borderWidth = node.u
                 val result: k1.c_2.DrawResult
                 // A negative product or a zero smaller dimension skips every outline branch and
                 // falls through to the call below.
-                if (size.c() * stretch >= 0.0f && m1.e_2.b(size.d.e()) > 0.0f) {
+                if (cacheScope.c() * borderWidth >= 0.0f && m1.e_2.b(cacheScope.d.e()) > 0.0f) {
                     // A zero factor still draws a 1-pixel line. Otherwise the length is rounded up
                     // and capped at half the smaller dimension. For example, c()=2, u=1.5 and a
                     // smaller side of 5 give ceil(3.0)=3 and ceil(2.5)=3, so drawLength is 3,
@@ -200,9 +200,9 @@ class DispatchingLambda(val caseIndex: Int, val captured: Any?) : s5.c_2 {
                     val amount = if (d3.f_2.b(node.u, 0.0f)) {
                         1.0f
                     } else {
-                        ceil(size.c() * node.u)
+                        ceil(cacheScope.c() * node.u)
                     }
-                    val minDrawLength = m1.e_2.b(size.d.e())
+                    val minDrawLength = m1.e_2.b(cacheScope.d.e())
                     val drawLength = min(amount, ceil(minDrawLength / 2f))
                     val translationLength = drawLength / 2f
 
@@ -210,21 +210,21 @@ class DispatchingLambda(val caseIndex: Int, val captured: Any?) : s5.c_2 {
                     val topLeft = (translationLength.toRawBits().toLong() shl 32) or
                             (translationLength.toRawBits().toLong() and 0xffffffffL)
                     // The inset corner is the packed width and height minus drawLength.
-                    val right = Float.fromBits((size.d.e() shr 32).toInt()) - drawLength
-                    val bottom = Float.fromBits((size.d.e() and 0xffffffffL).toInt()) - drawLength
+                    val right = Float.fromBits((cacheScope.d.e() shr 32).toInt()) - drawLength
+                    val bottom = Float.fromBits((cacheScope.d.e() and 0xffffffffL).toInt()) - drawLength
                     val bottomRight = (right.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xffffffffL)
                     val strokeWidth = drawLength * 2f
                     // When the doubled stroke is wider than the smaller side it covers the whole
                     // shape, so each branch fills instead of outlining. In the example above, 6 >
                     // 5.
-                    val startAtLeastHalfWay = strokeWidth > m1.e_2.b(size.d.e())
+                    val fillArea = strokeWidth > m1.e_2.b(cacheScope.d.e())
 
-                    val overscrollEffect = node.w.a(size.d.e(), size.d.layoutDirection, size)
-                    if (overscrollEffect is n1.h0_2) {
+                    val outline = node.w.a(cacheScope.d.e(), cacheScope.d.layoutDirection, cacheScope)
+                    if (outline is n1.h0_2) {
                         val imageBrush = node.v
-                        val outlinePath = overscrollEffect.f
-                        if (startAtLeastHalfWay) {
-                            result = size.a(c5.b1_2(10, overscrollEffect, imageBrush))
+                        val outlinePath = outline.f
+                        if (fillArea) {
+                            result = cacheScope.a(c5.b1_2(10, outline, imageBrush))
                         } else {
                             val colorFilter: n1.m_2?
                             val config: Int
@@ -297,8 +297,8 @@ class DispatchingLambda(val caseIndex: Int, val captured: Any?) : s5.c_2 {
                             val imageBitmap: n1.f_2
                             val imageCanvas: n1.c_2
                             if (cachedImageBitmap != null && cachedCanvas != null &&
-                                !(Float.fromBits((size.d.e() shr 32).toInt()) > cachedImageBitmap.a.width) &&
-                                !(Float.fromBits((size.d.e() and 0xffffffffL).toInt()) > cachedImageBitmap.a.height) &&
+                                !(Float.fromBits((cacheScope.d.e() shr 32).toInt()) > cachedImageBitmap.a.width) &&
+                                !(Float.fromBits((cacheScope.d.e() and 0xffffffffL).toInt()) > cachedImageBitmap.a.height) &&
                                 configMatches
                             ) {
                                 imageBitmap = cachedImageBitmap
@@ -318,7 +318,7 @@ class DispatchingLambda(val caseIndex: Int, val captured: Any?) : s5.c_2 {
                             val drawContext = contentDrawScope.e
                             val drawParams = contentDrawScope.d
                             val scaledSize = v5.a_2.I(bitmapSize)
-                            val layoutDirection = size.d.layoutDirection
+                            val layoutDirection = cacheScope.d.layoutDirection
                             // The shared draw scope's density, direction, canvas and size are
                             // saved so the values set for the offscreen bitmap can be put back at
                             // the end.
@@ -326,7 +326,7 @@ class DispatchingLambda(val caseIndex: Int, val captured: Any?) : s5.c_2 {
                             val prevLayoutDirection = drawParams.b
                             val prevCanvas = drawParams.c
                             val prevSize = drawParams.d
-                            drawParams.a = size
+                            drawParams.a = cacheScope
                             drawParams.b = layoutDirection
                             drawParams.c = imageCanvas
                             drawParams.d = scaledSize
@@ -338,7 +338,7 @@ class DispatchingLambda(val caseIndex: Int, val captured: Any?) : s5.c_2 {
                             val translateY = -top
                             (drawContext.a as a2.z_2).J(translateX, translateY)
                             try {
-                                p1.d_2.F(contentDrawScope, overscrollEffect.f, imageBrush, 0.0f, p1.h_2(strokeWidth, 0.0f, 0, 0, 30), 52)
+                                p1.d_2.F(contentDrawScope, outline.f, imageBrush, 0.0f, p1.h_2(strokeWidth, 0.0f, 0, 0, 30), 52)
                                 // Each axis is scaled by (d+1)/d around the pivot, which enlarges
                                 // the shape by one pixel. For example, width 100 gives 1.01.
                                 val scaleX = (Float.fromBits((contentDrawScope.e() shr 32).toInt()) + 1f) /
@@ -369,18 +369,18 @@ class DispatchingLambda(val caseIndex: Int, val captured: Any?) : s5.c_2 {
                             // only after the offscreen drawing is complete.
                             imageBitmap.a.prepareToDraw()
                             brushHolder.e = imageBitmap
-                            result = size.a(o.r_2(bounds, brushHolder, bitmapSize, colorFilter))
+                            result = cacheScope.a(o.r_2(bounds, brushHolder, bitmapSize, colorFilter))
                         }
-                    } else if (overscrollEffect is n1.j0_2) {
+                    } else if (outline is n1.j0_2) {
                         val imageBrush = node.v
-                        val overscrollConfig = overscrollEffect.f
+                        val roundRect = outline.f
 
-                        if (j1.g_2.D(overscrollConfig)) {
-                            val cornerRadius = overscrollConfig.e
+                        if (j1.g_2.D(roundRect)) {
+                            val cornerRadius = roundRect.e
                             val stroke = p1.h_2(drawLength, 0.0f, 0, 0, 30)
-                            result = size.a(
+                            result = cacheScope.a(
                                 o.q_2(
-                                    startAtLeastHalfWay,
+                                    fillArea,
                                     imageBrush,
                                     cornerRadius,
                                     translationLength,
@@ -401,42 +401,42 @@ class DispatchingLambda(val caseIndex: Int, val captured: Any?) : s5.c_2 {
                                 imageBox.d = scratchPath
                             }
                             scratchPath.e()
-                            n1.j_2.b(scratchPath, overscrollConfig)
+                            n1.j_2.b(scratchPath, roundRect)
                             // When the stroke does not reach the middle, an inner rounded
                             // rectangle is cut out. It is inset by drawLength on each side, and
                             // its corner radii are adjusted by drawLength through o.m_2.n.
-                            if (!startAtLeastHalfWay) {
+                            if (!fillArea) {
                                 val innerPath = n1.l_2.a()
-                                val innerRight = overscrollConfig.b() - drawLength
-                                val innerBottom = overscrollConfig.a() - drawLength
-                                val radiusE = o.m_2.n(drawLength, overscrollConfig.e)
-                                val radiusF = o.m_2.n(drawLength, overscrollConfig.f)
-                                val radiusH = o.m_2.n(drawLength, overscrollConfig.h)
-                                val radiusG = o.m_2.n(drawLength, overscrollConfig.g)
+                                val innerRight = roundRect.b() - drawLength
+                                val innerBottom = roundRect.a() - drawLength
+                                val topLeftRadius = o.m_2.n(drawLength, roundRect.e)
+                                val topRightRadius = o.m_2.n(drawLength, roundRect.f)
+                                val bottomLeftRadius = o.m_2.n(drawLength, roundRect.h)
+                                val bottomRightRadius = o.m_2.n(drawLength, roundRect.g)
                                 n1.j_2.b(
                                     innerPath,
-                                    m1.d_2(drawLength, drawLength, innerRight, innerBottom, radiusE, radiusF, radiusG, radiusH)
+                                    m1.d_2(drawLength, drawLength, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius)
                                 )
                                 scratchPath.d(scratchPath, innerPath, 0)
                             }
-                            result = size.a(c5.b1_2(9, scratchPath, imageBrush))
+                            result = cacheScope.a(c5.b1_2(9, scratchPath, imageBrush))
                         }
                     } else {
                         // The three outline kinds handled above are the only ones accepted here.
                         // Any other kind throws.
-                        if (overscrollEffect !is n1.i0_2) {
+                        if (outline !is n1.i0_2) {
                             throw c6.n_2(0)
                         }
                         val imageBrush = node.v
                         // A fill covers the whole size from the origin. Otherwise a drawLength
                         // stroke is drawn inside the inset rectangle.
-                        val baseOffset = if (startAtLeastHalfWay) 0L else topLeft
-                        val baseSize = if (startAtLeastHalfWay) size.d.e() else bottomRight
-                        val style: p1.e_2 = if (startAtLeastHalfWay) p1.g_2.a else p1.h_2(drawLength, 0.0f, 0, 0, 30)
-                        result = size.a(o.p_2(imageBrush, baseOffset, baseSize, style))
+                        val baseOffset = if (fillArea) 0L else topLeft
+                        val baseSize = if (fillArea) cacheScope.d.e() else bottomRight
+                        val style: p1.e_2 = if (fillArea) p1.g_2.a else p1.h_2(drawLength, 0.0f, 0, 0, 30)
+                        result = cacheScope.a(o.p_2(imageBrush, baseOffset, baseSize, style))
                     }
                 } else {
-                    result = size.a(m.b1_2(7))
+                    result = cacheScope.a(m.b1_2(7))
                 }
                 result
             }
