@@ -490,24 +490,24 @@ class DispatchingLambda(val caseIndex: Int, val captured: Any?) : s5.c_2 {
             }
 
             22 -> {
-                val currentJob = captured as q0.r1_2
-                val result = input as Throwable?
+                val recomposer = captured as q0.r1_2
+                val cause = input as Throwable?
                 val cancellationException =
-                    CancellationException("Recomposer effect job completed").also { it.initCause(result) }
-                // The state change happens under currentJob.c. If a job is open, the state becomes
+                    CancellationException("Recomposer effect job completed").also { it.initCause(cause) }
+                // The state change happens under recomposer.c. If a job is open, the state becomes
                 // ShuttingDown, the job is cancelled and cleanup is deferred to its completion
                 // callback. With no open job, the exception is stored and the state goes straight
                 // to ShutDown.
-                synchronized(currentJob.c) {
-                    val openJob = currentJob.d
+                synchronized(recomposer.c) {
+                    val openJob = recomposer.d
                     if (openJob != null) {
-                        currentJob.u.h(null, q0.p1_2.ShuttingDown)
+                        recomposer.u.h(null, q0.p1_2.ShuttingDown)
                         openJob.a(cancellationException)
-                        currentJob.r = null
-                        openJob.v(c5.b1_2(24, currentJob, result))
+                        recomposer.r = null
+                        openJob.v(c5.b1_2(24, recomposer, cause))
                     } else {
-                        currentJob.e = cancellationException
-                        currentJob.u.h(null, q0.p1_2.ShutDown)
+                        recomposer.e = cancellationException
+                        recomposer.u.h(null, q0.p1_2.ShutDown)
                     }
                 }
                 f5.l_2.a
@@ -568,12 +568,12 @@ class DispatchingLambda(val caseIndex: Int, val captured: Any?) : s5.c_2 {
             }
 
             26 -> {
-                val result = captured as w2.g_2
+                val current = captured as w2.g_2
                 val command = input as w2.g_2
                 // The current command is marked with " > ", and the others get three spaces so the
                 // lines align.
-                val offset = if (result === command) " > " else "   "
-                val builder = StringBuilder().append(offset)
+                val marker = if (current === command) " > " else "   "
+                val builder = StringBuilder().append(marker)
                 val description = when (command) {
                     is w2.a_2 -> {
                         // Text commands print only the text length and never the text itself.
