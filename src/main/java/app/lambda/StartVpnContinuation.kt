@@ -26,7 +26,7 @@ suspend fun CoroutineScope.startVpnContinuation(service: WersideVpnService, prof
             // lock is then released.
             service.fail(); return
         }
-        transport.setStoppedCallback(Session(service, myGen, 0))
+        transport.setStoppedCallback(SessionStoppedCallback(service, myGen, 0))
         Log.i("WersideFlowDiag", "service_start protocol=${protocol.id}")
         val tunFd = service.establishTunnel(remoteAddr, protocol)
         if (tunFd == null) {
