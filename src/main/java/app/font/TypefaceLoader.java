@@ -41,13 +41,13 @@ public final class TypefaceLoader implements FontFamilyResolver, v2.e_2 {
    public TypefaceLoader(LegacyTypefaceProvider owner, AndroidFontResolveInterceptor interceptor) {
       FontCache cache = FontDefaults.cache;
       FontDispatchers dispatchers = new FontDispatchers();
-      FontErrorHandler errorHandler = FontDispatchers.dispatcher;
+      FontErrorHandler errorHandler = FontDispatchers.errorHandler;
       CoroutineDispatcher dispatcher = CoroutineDispatchers.IO;
       // Launch on the IO dispatcher; any failure goes to FontErrorHandler, which drops it.
       CoroutineScopeKt.CoroutineScope(CoroutineContexts.combine(errorHandler, dispatcher).plus(EmptyCoroutineContext.INSTANCE).plus(SupervisorKt.SupervisorJob(null)));
       PlatformHolder platformHolder = new PlatformHolder();
       // The platform typeface API is used from API 28 on, the fallback provider below it.
-      platformHolder.provider = Build.VERSION.SDK_INT >= 28 ? new DefaultTypefaceProvider() : new LegacyTypefaceProvider(29);
+      platformHolder.provider = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new DefaultTypefaceProvider() : new LegacyTypefaceProvider(29);
       this.owner = owner;
       this.interceptor = interceptor;
       this.cache = cache;

@@ -26,7 +26,7 @@ suspend fun CoroutineScope.startVpnContinuation(service: WersideVpnService, prof
             // lock is then released.
             service.fail(); return
         }
-        transport.setConfigureCallback(Session(service, myGen, 0))
+        transport.setStoppedCallback(SessionStoppedCallback(service, myGen, 0))
         Log.i("WersideFlowDiag", "service_start protocol=${protocol.id}")
         val tunFd = service.establishTunnel(remoteAddr, protocol)
         if (tunFd == null) {
@@ -44,9 +44,8 @@ suspend fun CoroutineScope.startVpnContinuation(service: WersideVpnService, prof
         if (myGen != service.generation) return
         when (startResult) {
             StartResult.Started -> {
-                val notif = NotificationState.Running
                 service.getSystemService(NotificationManager::class.java)
-                    ?.notify(1001, service.buildNotification(notif))
+                    ?.notify(1001, service.buildNotification(NotificationState.Running))
                 service.broadcastState("connected", transportLabel)
             }
             is StartResult.Rejected -> {

@@ -117,7 +117,7 @@ public abstract class AppHelpers {
 
     public abstract Typeface resolveTypeface(Context context, p3.d_2[] fonts);
 
-    public static VpnState defaultStyle() {
+    public static VpnState defaultVpnState() {
         return VpnState.DEFAULT;
     }
 
@@ -212,7 +212,7 @@ public abstract class AppHelpers {
             String currentPackage = context.getPackageName();
             int mode;
             if (currentUid == myUid && Objects.equals(currentPackage, packageName)) {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     AppOpsManager appOpsManager = context.getSystemService(AppOpsManager.class);
                     // On API 29+, the op is first checked for the binder calling uid. Only if that
                     // gives 0 is it checked for this uid with the package name from j3.a_2.c. A
@@ -606,21 +606,21 @@ public abstract class AppHelpers {
         return icon;
     }
 
-    public static void setImmersive(Window window, boolean enabled) {
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 35) {
-            k2.b_2.e(window, enabled);
+        if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+            k2.b_2.e(window, decorFitsSystemWindows);
             return;
         }
-        if (sdkInt >= 30) {
-            k2.b_2.d(window, enabled);
+        if (sdkInt >= Build.VERSION_CODES.R) {
+            k2.b_2.d(window, decorFitsSystemWindows);
             return;
         }
         View decorView = window.getDecorView();
         int systemUiVisibility = decorView.getSystemUiVisibility();
         // -1793 is the complement of 1792, so the two branches clear and set the same three bits:
         // 256, 512 and 1024.
-        decorView.setSystemUiVisibility(enabled ? systemUiVisibility & (-1793) : systemUiVisibility | 1792);
+        decorView.setSystemUiVisibility(decorFitsSystemWindows ? systemUiVisibility & (-1793) : systemUiVisibility | 1792);
     }
 
     public static String buildDorvaVoUri(DorvaVoProfileConfig dorvaVoProfileConfig) throws UnsupportedEncodingException {

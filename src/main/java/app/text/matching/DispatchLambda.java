@@ -144,11 +144,11 @@ public final class DispatchLambda implements s5.e_2 {
                 }
                 case 3: {
                     d0_2 composer = (d0_2) first;
-                    int intValue = (Integer) second;
+                    int changed = (Integer) second;
                     // The body runs unless the low two bits are exactly 2 (binary 10), so values
                     // 0, 1 and 3 run it. The lowest bit is passed as key.
-                    boolean shouldRun = (intValue & 3) != 2;
-                    int key = intValue & 1;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int key = changed & 1;
                     s_2 currentState = composer.a_3;
                     if (composer.S(key, shouldRun)) {
                         g1.m_2 companion = g1.m_2.a;
@@ -187,9 +187,9 @@ public final class DispatchLambda implements s5.e_2 {
                         q0.h_2.z(materialized, composer, modifierSetter);
                         p_2 background = o.m_2.f(k1.g_2.a(x0_2.i(companion, 42), x.e_2.a(10)), n1.u_2.c(0.06F, n1.u_2.c), b0_2.b);
                         c0_2 boxPolicy = t.m_2.d(g1.b_2.h, false);
-                        int hash1 = Long.hashCode(composer.S);
-                        h1_2 context1 = composer.l();
-                        p_2 materialized1 = g1.a_2.c(background, composer);
+                        int flagBoxHash = Long.hashCode(composer.S);
+                        h1_2 flagBoxLocals = composer.l();
+                        p_2 flagBoxModifier = g1.a_2.c(background, composer);
                         composer.c0();
                         if (composer.R) {
                             composer.k(nodeFactory);
@@ -197,11 +197,11 @@ public final class DispatchLambda implements s5.e_2 {
                             composer.m0();
                         }
                         q0.h_2.z(boxPolicy, composer, policySetter);
-                        q0.h_2.z(context1, composer, contextSetter);
+                        q0.h_2.z(flagBoxLocals, composer, contextSetter);
                         // b.b_2.n takes the key hash, key setter and composer function in one
                         // call, in place of the separate calls used for the first node.
-                        b.b_2.n(hash1, composer, keySetter, composer, composerFn);
-                        q0.h_2.z(materialized1, composer, modifierSetter);
+                        b.b_2.n(flagBoxHash, composer, keySetter, composer, composerFn);
+                        q0.h_2.z(flagBoxModifier, composer, modifierSetter);
                         t2_2.b(((ServerOption) this.captured).flag, null, 0L, a.a_2.E(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                         composer.q(true);
                         t.b_2.c(x0_2.l(spacing), composer);
@@ -211,9 +211,9 @@ public final class DispatchLambda implements s5.e_2 {
                         j0_2 weight = new j0_2(1.0F, true);
                         t.f_2 verticalArrangement = t.h_2.c;
                         t_2 columnPolicy = t.r_2.a(verticalArrangement, g1.b_2.o, composer, 0);
-                        int hash2 = Long.hashCode(composer.S);
-                        h1_2 context2 = composer.l();
-                        p_2 materialized2 = g1.a_2.c(weight, composer);
+                        int textColumnHash = Long.hashCode(composer.S);
+                        h1_2 textColumnLocals = composer.l();
+                        p_2 textColumnModifier = g1.a_2.c(weight, composer);
                         composer.c0();
                         if (composer.R) {
                             composer.k(nodeFactory);
@@ -221,29 +221,29 @@ public final class DispatchLambda implements s5.e_2 {
                             composer.m0();
                         }
                         q0.h_2.z(columnPolicy, composer, policySetter);
-                        q0.h_2.z(context2, composer, contextSetter);
-                        b.b_2.n(hash2, composer, keySetter, composer, composerFn);
-                        q0.h_2.z(materialized2, composer, modifierSetter);
-                        u0_2 rowPolicy1 = t0_2.a(t.h_2.a, vertical, composer, 48);
-                        int hash3 = Long.hashCode(composer.S);
-                        h1_2 context3 = composer.l();
-                        p_2 materialized3 = g1.a_2.c(companion, composer);
+                        q0.h_2.z(textColumnLocals, composer, contextSetter);
+                        b.b_2.n(textColumnHash, composer, keySetter, composer, composerFn);
+                        q0.h_2.z(textColumnModifier, composer, modifierSetter);
+                        u0_2 titleRowPolicy = t0_2.a(t.h_2.a, vertical, composer, 48);
+                        int titleRowHash = Long.hashCode(composer.S);
+                        h1_2 titleRowLocals = composer.l();
+                        p_2 titleRowModifier = g1.a_2.c(companion, composer);
                         composer.c0();
                         if (composer.R) {
                             composer.k(nodeFactory);
                         } else {
                             composer.m0();
                         }
-                        q0.h_2.z(rowPolicy1, composer, policySetter);
-                        q0.h_2.z(context3, composer, contextSetter);
-                        b.b_2.n(hash3, composer, keySetter, composer, composerFn);
-                        q0.h_2.z(materialized3, composer, modifierSetter);
+                        q0.h_2.z(titleRowPolicy, composer, policySetter);
+                        q0.h_2.z(titleRowLocals, composer, contextSetter);
+                        b.b_2.n(titleRowHash, composer, keySetter, composer, composerFn);
+                        q0.h_2.z(titleRowModifier, composer, modifierSetter);
                         String name = ((ServerOption) this.captured).name;
                         g2_2 localColors = n0.d0_2.a;
                         long onSurface = ((n0.c0_2) composer.j(localColors)).o;
-                        long size15 = a.a_2.E(15);
+                        long titleSize = a.a_2.E(15);
                         v2.k_2 titleWeight = v2.k_2.h;
-                        t2_2.b(name, null, onSurface, size15, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
+                        t2_2.b(name, null, onSurface, titleSize, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
                         // Each branch opens a0 with its own key, and the single q(false) below
                         // closes whichever one was opened.
                         if (((ServerOption) this.captured).recommended) {
@@ -260,20 +260,20 @@ public final class DispatchLambda implements s5.e_2 {
                         long mutedColor = AppListComponents.secondaryTextColor;
                         t2_2.b(description, null, mutedColor, a.a_2.E(13), null, 0L, null, a.a_2.E(18), 2, false, 2, 0, null, composer, 24960, 25008, 239594);
                         composer.q(true);
-                        t_2 columnPolicy1 = t.r_2.a(verticalArrangement, g1.b_2.q, composer, 48);
-                        int hash4 = Long.hashCode(composer.S);
-                        h1_2 context4 = composer.l();
-                        p_2 materialized4 = g1.a_2.c(companion, composer);
+                        t_2 latencyColumnPolicy = t.r_2.a(verticalArrangement, g1.b_2.q, composer, 48);
+                        int latencyColumnHash = Long.hashCode(composer.S);
+                        h1_2 latencyColumnLocals = composer.l();
+                        p_2 latencyColumnModifier = g1.a_2.c(companion, composer);
                         composer.c0();
                         if (composer.R) {
                             composer.k(nodeFactory);
                         } else {
                             composer.m0();
                         }
-                        q0.h_2.z(columnPolicy1, composer, policySetter);
-                        q0.h_2.z(context4, composer, contextSetter);
-                        b.b_2.n(hash4, composer, keySetter, composer, composerFn);
-                        q0.h_2.z(materialized4, composer, modifierSetter);
+                        q0.h_2.z(latencyColumnPolicy, composer, policySetter);
+                        q0.h_2.z(latencyColumnLocals, composer, contextSetter);
+                        b.b_2.n(latencyColumnHash, composer, keySetter, composer, composerFn);
+                        q0.h_2.z(latencyColumnModifier, composer, modifierSetter);
                         t2_2.b(((ServerOption) this.captured).latency, null, ((n0.c0_2) composer.j(localColors)).o, a.a_2.E(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         t.b_2.c(x0_2.d(companion, 5), composer);
                         if (((ServerOption) this.captured).selected) {
@@ -308,11 +308,11 @@ public final class DispatchLambda implements s5.e_2 {
                 }
                 case 6: {
                     d0_2 composer = (d0_2) first;
-                    int intValue = (Integer) second;
+                    int changed = (Integer) second;
                     // This uses the same run test as case 3: the body is skipped only when the low
                     // two bits equal 2.
-                    boolean shouldRun = (intValue & 3) != 2;
-                    int key = intValue & 1;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int key = changed & 1;
                     s_2 currentState = composer.a_3;
                     if (composer.S(key, shouldRun)) {
                         g1.m_2 companion = g1.m_2.a;
@@ -351,9 +351,9 @@ public final class DispatchLambda implements s5.e_2 {
                         }
                         j0_2 weight = new j0_2(1.0F, true);
                         t_2 columnPolicy = t.r_2.a(t.h_2.c, g1.b_2.o, composer, 0);
-                        int hash1 = Long.hashCode(composer.S);
-                        h1_2 context1 = composer.l();
-                        p_2 materialized1 = g1.a_2.c(weight, composer);
+                        int textColumnHash = Long.hashCode(composer.S);
+                        h1_2 textColumnLocals = composer.l();
+                        p_2 textColumnModifier = g1.a_2.c(weight, composer);
                         composer.c0();
                         if (composer.R) {
                             composer.k(nodeFactory);
@@ -361,9 +361,9 @@ public final class DispatchLambda implements s5.e_2 {
                             composer.m0();
                         }
                         q0.h_2.z(columnPolicy, composer, policySetter);
-                        q0.h_2.z(context1, composer, contextSetter);
-                        b.b_2.n(hash1, composer, keySetter, composer, composerFn);
-                        q0.h_2.z(materialized1, composer, modifierSetter);
+                        q0.h_2.z(textColumnLocals, composer, contextSetter);
+                        b.b_2.n(textColumnHash, composer, keySetter, composer, composerFn);
+                        q0.h_2.z(textColumnModifier, composer, modifierSetter);
                         t2_2.b(((InfoRowData) this.captured).title, null, ((n0.c0_2) composer.j(n0.d0_2.a)).o, a.a_2.E(15), v2.k_2.h, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
                         String subtitle = ((InfoRowData) this.captured).subtitle;
                         long mutedColor = AppListComponents.secondaryTextColor;
@@ -455,8 +455,8 @@ public final class DispatchLambda implements s5.e_2 {
                 }
                 case 12: {
                     d0_2 composer = (d0_2) first;
-                    int intValue = (Integer) second;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    int changed = (Integer) second;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // String.concat throws NullPointerException when version is null.
                         t2_2.b("Обновление ".concat(((UpdateManifest) this.captured).versionName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -465,7 +465,7 @@ public final class DispatchLambda implements s5.e_2 {
                     return f5.l_2.a;
                 }
                 case 13: {
-                    int intValue = (Integer) first;
+                    int count = (Integer) first;
                     j5.f_2 element = (j5.f_2) second;
                     g6.m_2 collector = (g6.m_2) this.captured;
                     j5.g_2 key = element.getKey();
@@ -497,16 +497,16 @@ public final class DispatchLambda implements s5.e_2 {
                             throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + result + ", expected child of " + expected + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
                         }
                         if (expected != null) {
-                            intValue++;
+                            count++;
                         }
                     } else if (element != found) {
                         // A mismatch replaces the running count with Integer.MIN_VALUE instead of
                         // incrementing it.
-                        intValue = Integer.MIN_VALUE;
+                        count = Integer.MIN_VALUE;
                     } else {
-                        intValue++;
+                        count++;
                     }
-                    return intValue;
+                    return count;
                 }
                 case 14: {
                     a2.x_2 change = (a2.x_2) first;
@@ -557,8 +557,8 @@ public final class DispatchLambda implements s5.e_2 {
                 }
                 case 18: {
                     d0_2 composer = (d0_2) first;
-                    int intValue = (Integer) second;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    int changed = (Integer) second;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
                         throw null;
                     }
                     composer.V();
@@ -621,29 +621,29 @@ public final class DispatchLambda implements s5.e_2 {
                         i0_2 pending = tracker.d;
                         Object[] pendingElements = pending.b;
                         long[] pendingMetas = pending.a;
-                        int last2 = pendingMetas.length - 2;
-                        if (last2 >= 0) {
-                            int group2 = 0;
+                        int pendingLast = pendingMetas.length - 2;
+                        if (pendingLast >= 0) {
+                            int group = 0;
                             while (true) {
-                                long word = pendingMetas[group2];
+                                long word = pendingMetas[group];
                                 // This uses the same group skip and slot count rule as the key
                                 // walk above.
                                 if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                    int count2 = 8 - (~(group2 - last2) >>> 31);
-                                    for (int slot2 = 0; slot2 < count2; slot2++) {
+                                    int count = 8 - (~(group - pendingLast) >>> 31);
+                                    for (int slot = 0; slot < count; slot++) {
                                         if ((word & 0xffL) < 128L) {
-                                            ((r_2) pendingElements[(group2 << 3) + slot2]).q(f5.l_2.a);
+                                            ((r_2) pendingElements[(group << 3) + slot]).q(f5.l_2.a);
                                         }
                                         word >>= 8;
                                     }
-                                    if (count2 != 8) {
+                                    if (count != 8) {
                                         break;
                                     }
                                 }
-                                if (group2 == last2) {
+                                if (group == pendingLast) {
                                     break;
                                 }
-                                group2++;
+                                group++;
                             }
                         }
                         tracker.d.b();
@@ -809,7 +809,7 @@ public final class DispatchLambda implements s5.e_2 {
                 }
                 case 26: {
                     // Parses a share link; the decoded part after '#' names the profile.
-                    int intValue = (Integer) first;
+                    int profileIndex = (Integer) first;
                     String line = (String) second;
                     t5.j_2.e(line, "line");
                     t5.j_2.e(line, "<this>");
@@ -917,7 +917,7 @@ public final class DispatchLambda implements s5.e_2 {
                         ((LinkedHashMap) this.captured).put(key, next);
                         // The first profile for a key keeps the bare key, the second gets key-2
                         // and the third key-3. The last argument is true only for index 0.
-                        result = new RemoteVpnProfile(previous != 0 ? key + "-" + next : key, label, type, intValue, new ProfilePayload(line), intValue == 0);
+                        result = new RemoteVpnProfile(previous != 0 ? key + "-" + next : key, label, type, profileIndex, new ProfilePayload(line), profileIndex == 0);
                     }
                     return result;
                 }
