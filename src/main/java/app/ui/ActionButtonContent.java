@@ -17,11 +17,11 @@ public final class ActionButtonContent implements s5.e_2 {
     }
 
     @Override
-    public final Object e(Object x0, Object x1) {
+    public final Object e(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                q0.d0_2 composer = (q0.d0_2) x0;
-                int changed = (Integer) x1;
+                q0.d0_2 composer = (q0.d0_2) composerObject;
+                int changed = (Integer) changedObject;
                 // Both branches use the same test on the changed flags. They differ only in what
                 // they draw, so a new kind needs a case here as well.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -33,8 +33,8 @@ public final class ActionButtonContent implements s5.e_2 {
                 return f5.l_2.a;
             }
             default: {
-                q0.d0_2 composer = (q0.d0_2) x0;
-                int changed = (Integer) x1;
+                q0.d0_2 composer = (q0.d0_2) composerObject;
+                int changed = (Integer) changedObject;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     n0.t2_2.b(this.action.label, null, 0L, a.a_2.E(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245742);
                 } else {

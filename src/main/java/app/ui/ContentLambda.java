@@ -35,15 +35,15 @@ public final class ContentLambda implements s5.e_2 {
    }
 
    @Override
-   public final Object e(Object o, Object o1) {
+   public final Object e(Object composerObject, Object changedObject) {
       f5.l_2 unit = f5.l_2.a;
       switch (this.kind) {
          case 0: {
             s5.a_2 onClick = (s5.a_2)this.callback;
             ServerProfile plan = (ServerProfile)this.target;
             PaymentMethod method = (PaymentMethod)this.extra;
-            q0.d0_2 composer = (q0.d0_2)o;
-            int changed = (Integer)o1;
+            q0.d0_2 composer = (q0.d0_2)composerObject;
+            int changed = (Integer)changedObject;
             // shouldCompose is false only when the low two bits of changed equal 2, for example 2
             // or 6. If S then declines, composer.V() runs instead of emitting the row.
             boolean shouldCompose = (changed & 3) != 2;
@@ -129,8 +129,8 @@ public final class ContentLambda implements s5.e_2 {
             s5.c_2 onChange = (s5.c_2)this.callback;
             g1.p_2 modifier = (g1.p_2)this.target;
             n0.l2_2 colors = (n0.l2_2)this.extra;
-            q0.d0_2 composer = (q0.d0_2)o;
-            ((Integer)o1).getClass();
+            q0.d0_2 composer = (q0.d0_2)composerObject;
+            ((Integer)changedObject).getClass();
             // The incoming change flags are discarded, and a fixed value from q0.h_2.A(1) is
             // passed to the toggle instead.
             int updatedChanged = q0.h_2.A(1);

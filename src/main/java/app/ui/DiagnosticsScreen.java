@@ -46,9 +46,9 @@ public final class DiagnosticsScreen implements s5.e_2 {
     }
 
     @Override
-    public final Object e(Object x0, Object x1) {
-        q0.d0_2 composer = (q0.d0_2) x0;
-        int changed = (Integer) x1;
+    public final Object e(Object composerObject, Object changedObject) {
+        q0.d0_2 composer = (q0.d0_2) composerObject;
+        int changed = (Integer) changedObject;
         // Drawing is skipped only when the low two bits of changed equal 2. Bit 0 is passed along
         // as the force flag.
         boolean shouldRender = (changed & 3) != 2;

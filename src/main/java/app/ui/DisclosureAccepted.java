@@ -6,8 +6,8 @@ package app.ui;
  */
 public final class DisclosureAccepted implements s5.c_2 {
     @Override
-    public final Object f(Object obj) {
-        r4.VpnState vpnState = (r4.VpnState) obj;
+    public final Object f(Object settings) {
+        r4.VpnState vpnState = (r4.VpnState) settings;
         t5.j_2.e(vpnState, "settings");
         return new r4.VpnState(vpnState.serverId, vpnState.autoConnect, true, vpnState.bypassPackages);
     }

@@ -9,12 +9,12 @@ public final class FieldValidationMessage implements s5.e_2 {
     public final String value;
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object e(Object composerObject, Object changedObject) {
         String str;
         switch (this.kind) {
             case 0: {
-                q0.d0_2 composer = (q0.d0_2) p1;
-                int changed = (Integer) p2;
+                q0.d0_2 composer = (q0.d0_2) composerObject;
+                int changed = (Integer) changedObject;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     o4.FieldError error = this.form.emailError;
                     if (error == null) {
@@ -56,8 +56,8 @@ public final class FieldValidationMessage implements s5.e_2 {
                 return f5.l_2.a;
             }
             default: {
-                q0.d0_2 composer2 = (q0.d0_2) p1;
-                int changed2 = (Integer) p2;
+                q0.d0_2 composer2 = (q0.d0_2) composerObject;
+                int changed2 = (Integer) changedObject;
                 if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
                     o4.FieldError error2 = this.form.passwordError;
                     if (error2 == null) {

@@ -4,32 +4,32 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * This class stores the arguments for one IconTextRow call and replays them on each invoke.
+ * This class stores the arguments for one ActionButton call and replays them on each invoke.
  */
 public final class ParamAction implements Function2 {
-    public final String description;
-    public final long duration;
-    public final String label;
-    public final t1.f_2 scope;
-    public final g1.p_2 target;
-    public final int flags;
+    public final String detail;
+    public final long iconTint;
+    public final String subtitle;
+    public final t1.f_2 icon;
+    public final g1.p_2 modifier;
+    public final int changed;
 
-    public ParamAction(g1.p_2 p_2Var, t1.f_2 f_2Var, String string, String string2, long j, int k) {
+    public ParamAction(g1.p_2 modifier, t1.f_2 icon, String subtitle, String detail, long iconTint, int changed) {
         super();
-        this.target = p_2Var;
-        this.scope = f_2Var;
-        this.label = string;
-        this.description = string2;
-        this.duration = j;
-        this.flags = k;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.subtitle = subtitle;
+        this.detail = detail;
+        this.iconTint = iconTint;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer)obj2).intValue();
-        // label comes before description here, the same as in the constructor's string arguments.
-        // Bit 0 is always set on flags before the call.
-        AppListComponents.ActionButton(this.target, this.scope, this.label, this.description, this.duration, (q0.d0_2)obj, q0.h_2.A(this.flags | 1));
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ((Integer)changedObject).intValue();
+        // subtitle comes before detail here, the same as in the constructor.
+        // Bit 0 is always set on changed before the call.
+        AppListComponents.ActionButton(this.modifier, this.icon, this.subtitle, this.detail, this.iconTint, (q0.d0_2)composerObject, q0.h_2.A(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

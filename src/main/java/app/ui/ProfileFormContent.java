@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Column with email field, password field, submit button and an optional error line. p2 carries
- * the change flags.
+ * Column with email field, password field, submit button and an optional error line.
+ * changedObject carries the change flags.
  */
 public final class ProfileFormContent implements s5.e_2 {
     public final String errorMessage;
@@ -28,9 +28,9 @@ public final class ProfileFormContent implements s5.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
-        q0.d0_2 composer = (q0.d0_2) p1;
-        int changed = (Integer) p2;
+    public final Object e(Object composerObject, Object changedObject) {
+        q0.d0_2 composer = (q0.d0_2) composerObject;
+        int changed = (Integer) changedObject;
         // The body runs only when composer.S allows it; otherwise V() is called and nothing is
         // emitted.
         if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -159,10 +159,10 @@ public final class ProfileScreenContent implements s5.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
-        q0.d0_2 composer = (q0.d0_2) p1;
-        // The change flags come from the constant 1, not from p2, so p2 is ignored and only p1 is
-        // used.
+    public final Object e(Object composerObject, Object changedObject) {
+        q0.d0_2 composer = (q0.d0_2) composerObject;
+        // The change flags come from the constant 1, not from changedObject, so changedObject is
+        // ignored and only composerObject is used.
         int changed = q0.h_2.A(1);
         // The argument order must match loginForm's parameter list exactly. Many neighbours share
         // a type (several Strings, booleans and s5.a_2 callbacks), so swapping, for example,

@@ -8,16 +8,15 @@ public final class SettingUpdater implements s5.c_2 {
     public final int kind;
     public final boolean enabled;
 
-    public SettingUpdater(int i, boolean z) {
-        this.kind = i;
-        this.enabled = z;
+    public SettingUpdater(int kind, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
     }
 
     @Override
-    public final Object f(Object obj) {
-        int i = this.kind;
-        r4.VpnState vpnState = (r4.VpnState) obj;
-        switch (i) {
+    public final Object f(Object state) {
+        r4.VpnState vpnState = (r4.VpnState) state;
+        switch (this.kind) {
             case 0:
                 return r4.VpnState.copy$default(vpnState, null, this.enabled, null, 13);
             default:

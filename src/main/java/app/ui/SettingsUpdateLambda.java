@@ -12,16 +12,15 @@ public final class SettingsUpdateLambda implements s5.c_2 {
     public final int kind;
     public final List bypassPackages;
 
-    public SettingsUpdateLambda(int i9, List list) {
-        this.kind = i9;
-        this.bypassPackages = list;
+    public SettingsUpdateLambda(int kind, List bypassPackages) {
+        this.kind = kind;
+        this.bypassPackages = bypassPackages;
     }
 
     @Override
-    public final Object f(Object obj) {
-        int i9 = this.kind;
-        VpnState vpnState = (VpnState) obj;
-        switch (i9) {
+    public final Object f(Object state) {
+        VpnState vpnState = (VpnState) state;
+        switch (this.kind) {
             case 0:
                 t5.j_2.e(vpnState, "settings");
                 return VpnState.copy$default(vpnState, null, false, this.bypassPackages, 7);

@@ -11,9 +11,9 @@ public final class SharedLambdas implements s5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        q0.d0_2 composer = (q0.d0_2) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object e(Object composerObject, Object changedObject) {
+        q0.d0_2 composer = (q0.d0_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             n0.p0_2.b(j1.g_2.x(), null, t.x0_2.i(g1.m_2.a, 24), AppListComponents.accentColor, composer, 432, 0);
         } else {

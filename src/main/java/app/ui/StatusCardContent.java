@@ -32,9 +32,9 @@ public final class StatusCardContent implements s5.e_2 {
     }
 
     @Override
-    public final Object e(Object x0, Object x1) {
-        q0.d0_2 composer = (q0.d0_2) x0;
-        int changed = (Integer) x1;
+    public final Object e(Object composerObject, Object changedObject) {
+        q0.d0_2 composer = (q0.d0_2) composerObject;
+        int changed = (Integer) changedObject;
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         a1.s_2 applier = composer.a_3;

@@ -22,9 +22,9 @@ public final class ToggleRowRecompose implements s5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        AppListComponents.showToggleRow(this.title, this.isToggled, this.onToggle, this.onAction, this.onSyncSubscription, (q0.d0_2) obj, q0.h_2.A(this.changed | 1));
+    public final Object e(Object composerObject, Object changedObject) {
+        ((Number) changedObject).intValue();
+        AppListComponents.showToggleRow(this.title, this.isToggled, this.onToggle, this.onAction, this.onSyncSubscription, (q0.d0_2) composerObject, q0.h_2.A(this.changed | 1));
         return f5.l_2.a;
     }
 }

@@ -24,26 +24,26 @@ public final class ValueWriteTask extends i_2 implements s5.e_2 {
     public final Object value;
     public final int variant;
 
-    public ValueWriteTask(SessionStore sessionStore, Object value, j5.c_2 continuation, int i) {
+    public ValueWriteTask(SessionStore sessionStore, Object value, j5.c_2 continuation, int variant) {
         super(2, continuation);
         this.store = sessionStore;
         this.value = value;
-        this.variant = i;
+        this.variant = variant;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        return ((ValueWriteTask) n((j5.c_2) obj2, (CoroutineScope) obj)).q(l_2.a);
+    public final Object e(Object scope, Object continuation) {
+        return ((ValueWriteTask) n((j5.c_2) continuation, (CoroutineScope) scope)).q(l_2.a);
     }
 
     @Override
-    public final j5.c_2 n(j5.c_2 continuation, Object obj) {
+    public final j5.c_2 n(j5.c_2 continuation, Object argument) {
         return new ValueWriteTask(this.store, this.value, continuation, this.variant == 2 ? 2 : 3);
     }
 
     @Override
-    public final Object q(Object obj) {
-        v5.a_2.H(obj);
+    public final Object q(Object result) {
+        v5.a_2.H(result);
         SharedPreferences.Editor editor = this.store.preferences.edit();
         try {
             switch (this.variant) {
@@ -76,10 +76,10 @@ public final class ValueWriteTask extends i_2 implements s5.e_2 {
     private String encrypt(String alias, String plain) throws Exception {
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         SecretKey key = this.store.getOrCreateSecretKey(alias);
-        // Mode 1 is Cipher.ENCRYPT_MODE; the key store picks a fresh IV for every encryption.
-        cipher.init(1, key);
+        // The key store picks a fresh IV for every encryption.
+        cipher.init(Cipher.ENCRYPT_MODE, key);
         byte[] ciphertext = cipher.doFinal(plain.getBytes(b6.a_2.a));
-        // Flag 2 is Base64.NO_WRAP, as the readers expect.
-        return "v1:" + Base64.encodeToString(cipher.getIV(), 2) + ":" + Base64.encodeToString(ciphertext, 2);
+        // NO_WRAP, as the readers expect.
+        return "v1:" + Base64.encodeToString(cipher.getIV(), Base64.NO_WRAP) + ":" + Base64.encodeToString(ciphertext, Base64.NO_WRAP);
     }
 }
