@@ -24,65 +24,65 @@ public final class ConnectContent implements s5.e_2 {
     public final f5.c_2 handler;
 
     /**
-     * stackFrames is not stored, and e always passes q0.h_2.A(1).
+     * changed is not stored, and e always passes q0.h_2.A(1).
      */
-    public ConnectContent(VpnNotificationStatus authState, DiagnosticsReport mode, boolean error, s5.a_2 compositeDisposable, s5.a_2 email, s5.c_2 password, s5.a_2 name, s5.a_2 throwable, s5.a_2 phone, s5.a_2 field, int stackFrames) {
+    public ConnectContent(VpnNotificationStatus vpnStatus, DiagnosticsReport selectedServer, boolean vpnConnected, s5.a_2 onChooseServer, s5.a_2 onToggleVpn, s5.c_2 serverRow, s5.a_2 onOpenSettings, s5.a_2 onDisableVpnForUpdates, s5.a_2 onRestoreVpnAfterUpdates, s5.a_2 onUpdateAccess, int changed) {
         this.kind = 0;
-        this.sessionStatus = authState;
-        this.server = mode;
-        this.enabled = error;
-        this.onRetry = compositeDisposable;
-        this.onCancel = email;
-        this.onConnect = password;
-        this.vpnConfig = name;
-        this.routes = throwable;
-        this.session = phone;
+        this.sessionStatus = vpnStatus;
+        this.server = selectedServer;
+        this.enabled = vpnConnected;
+        this.onRetry = onChooseServer;
+        this.onCancel = onToggleVpn;
+        this.onConnect = serverRow;
+        this.vpnConfig = onOpenSettings;
+        this.routes = onDisableVpnForUpdates;
+        this.session = onRestoreVpnAfterUpdates;
         // handler holds an s5.a_2 here but an s5.c_2 in kind 1, and each branch of e casts it to
         // match.
-        this.handler = field;
+        this.handler = onUpdateAccess;
     }
 
     /**
-     * doze is not stored, and e always passes q0.h_2.A(1).
+     * changed is not stored, and e always passes q0.h_2.A(1).
      */
-    public ConnectContent(UpdateManager servers, VpnState state, List help, boolean settings, SystemProtectionStatus trigger, VpnNotificationStatus userState, s5.c_2 retryState, s5.a_2 error, s5.a_2 errorState, s5.c_2 description, int doze) {
+    public ConnectContent(UpdateManager updateManager, VpnState state, List servers, boolean loading, SystemProtectionStatus protectionStatus, VpnNotificationStatus notificationStatus, s5.c_2 content, s5.a_2 hiddenServerLoader, s5.a_2 connect, s5.c_2 update, int changed) {
         this.kind = 1;
-        this.server = servers;
+        this.server = updateManager;
         this.vpnConfig = state;
-        this.routes = help;
-        this.enabled = settings;
-        this.session = trigger;
-        this.sessionStatus = userState;
-        this.onConnect = retryState;
-        this.onRetry = error;
-        this.onCancel = errorState;
-        this.handler = description;
+        this.routes = servers;
+        this.enabled = loading;
+        this.session = protectionStatus;
+        this.sessionStatus = notificationStatus;
+        this.onConnect = content;
+        this.onRetry = hiddenServerLoader;
+        this.onCancel = connect;
+        this.handler = update;
     }
 
     @Override
-    public final Object e(Object composer, Object clock) {
+    public final Object e(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                DiagnosticsReport flags = (DiagnosticsReport) this.server;
-                s5.a_2 reason = (s5.a_2) this.vpnConfig;
-                s5.a_2 stateFlow = (s5.a_2) this.routes;
-                s5.a_2 ramUsage = (s5.a_2) this.session;
-                s5.a_2 timeZone = (s5.a_2) this.handler;
-                q0.d0_2 key = (q0.d0_2) composer;
-                ((Integer) clock).getClass();
-                int weatherKey = q0.h_2.A(1);
-                AppListComponents.SupportScreen(this.sessionStatus, flags, this.enabled, this.onRetry, this.onCancel, this.onConnect, reason, stateFlow, ramUsage, timeZone, key, weatherKey);
+                DiagnosticsReport selectedServer = (DiagnosticsReport) this.server;
+                s5.a_2 onOpenSettings = (s5.a_2) this.vpnConfig;
+                s5.a_2 onDisableVpnForUpdates = (s5.a_2) this.routes;
+                s5.a_2 onRestoreVpnAfterUpdates = (s5.a_2) this.session;
+                s5.a_2 onUpdateAccess = (s5.a_2) this.handler;
+                q0.d0_2 composer = (q0.d0_2) composerObject;
+                ((Integer) changedObject).getClass();
+                int changed = q0.h_2.A(1);
+                AppListComponents.SupportScreen(this.sessionStatus, selectedServer, this.enabled, this.onRetry, this.onCancel, this.onConnect, onOpenSettings, onDisableVpnForUpdates, onRestoreVpnAfterUpdates, onUpdateAccess, composer, changed);
                 break;
             default:
-                UpdateManager state = (UpdateManager) this.server;
-                VpnState error = (VpnState) this.vpnConfig;
-                List title = (List) this.routes;
-                SystemProtectionStatus settings = (SystemProtectionStatus) this.session;
-                s5.c_2 onConfirm = (s5.c_2) this.handler;
-                q0.d0_2 help = (q0.d0_2) composer;
-                ((Integer) clock).getClass();
-                int aaIdOptional = q0.h_2.A(1);
-                SessionUtils.settingsContent(state, error, title, this.enabled, settings, this.sessionStatus, this.onConnect, this.onRetry, this.onCancel, onConfirm, help, aaIdOptional);
+                UpdateManager updateManager = (UpdateManager) this.server;
+                VpnState vpnState = (VpnState) this.vpnConfig;
+                List servers = (List) this.routes;
+                SystemProtectionStatus protectionStatus = (SystemProtectionStatus) this.session;
+                s5.c_2 update = (s5.c_2) this.handler;
+                q0.d0_2 composer2 = (q0.d0_2) composerObject;
+                ((Integer) changedObject).getClass();
+                int changed2 = q0.h_2.A(1);
+                SessionUtils.settingsContent(updateManager, vpnState, servers, this.enabled, protectionStatus, this.sessionStatus, this.onConnect, this.onRetry, this.onCancel, update, composer2, changed2);
                 break;
         }
         return f5.l_2.a;

@@ -3,36 +3,36 @@ package app.ui;
 import app.util.HashUtils;
 
 /**
- * Card body: title, subtitle, hint and optional footnote in a padded column, then a row of
- * buttons. The primary button appears only when serverState is null.
+ * Card body: heading, title, subtitle and optional description in a padded column, then a row of
+ * buttons. The primary button appears only when activeAccess is null.
  */
 public final class ServerCardContent implements s5.e_2 {
+    public final String heading;
     public final String title;
     public final String subtitle;
-    public final String hint;
-    public final String footnote;
-    public final ActiveStatus serverState;
-    public final boolean isLoading;
-    public final boolean isEnabled;
+    public final String description;
+    public final ActiveStatus activeAccess;
+    public final boolean isBusy;
+    public final boolean isProfileLoading;
     public final s5.a_2 onPrimaryClick;
     public final s5.a_2 onSecondaryClick;
 
-    public ServerCardContent(String str, String str2, String str3, String str4, ActiveStatus trialAccess, boolean z4, boolean z8, s5.a_2 composableFunction, s5.a_2 composableFunction2) {
-        this.title = str;
-        this.subtitle = str2;
-        this.hint = str3;
-        this.footnote = str4;
-        this.serverState = trialAccess;
-        this.isLoading = z4;
-        this.isEnabled = z8;
-        this.onPrimaryClick = composableFunction;
-        this.onSecondaryClick = composableFunction2;
+    public ServerCardContent(String heading, String title, String subtitle, String description, ActiveStatus activeAccess, boolean isBusy, boolean isProfileLoading, s5.a_2 onPrimaryClick, s5.a_2 onSecondaryClick) {
+        this.heading = heading;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.activeAccess = activeAccess;
+        this.isBusy = isBusy;
+        this.isProfileLoading = isProfileLoading;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onSecondaryClick = onSecondaryClick;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        q0.d0_2 composer = (q0.d0_2) obj;
-        int intValue = (Integer) obj2;
+    public final Object e(Object composerObject, Object changedObject) {
+        q0.d0_2 composer = (q0.d0_2) composerObject;
+        int intValue = (Integer) changedObject;
         // changed is false only when the low two bits equal 2, and forceFlag is bit 0. When
         // composer.S returns false, nothing is drawn and composer.V() runs instead.
         boolean changed = (intValue & 3) != 2;
@@ -67,26 +67,26 @@ public final class ServerCardContent implements s5.e_2 {
             q0.h_2.w(composer, setKeyHashBlock);
             g2.d_2 setModifier = g2.e_2.c;
             q0.h_2.z(columnModifier, composer, setModifier);
-            String titleText = SessionUtils.accountLabel(this.title);
+            String titleText = SessionUtils.accountLabel(this.heading);
             long secondaryColor = AppListComponents.secondaryTextColor;
             n0.t2_2.b(titleText, null, secondaryColor, a.a_2.E(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
             t.b_2.c(t.x0_2.d(companion, 8), composer);
             long colorValue = ((n0.c0_2) composer.j(n0.d0_2.a)).o;
-            long b9 = a.a_2.E(19);
+            long titleSize = a.a_2.E(19);
             v2.k_2 fontWeight = v2.k_2.k;
-            n0.t2_2.b(this.subtitle, null, colorValue, b9, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            n0.t2_2.b(this.title, null, colorValue, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             t.b_2.c(t.x0_2.d(companion, 5), composer);
-            long hintSize = a.a_2.E(13);
-            long hintLineHeight = a.a_2.E(18);
-            n0.t2_2.b(this.hint, null, secondaryColor, hintSize, null, 0L, null, hintLineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260074);
-            String str2 = this.footnote;
-            // footnote is optional: when it is null, neither spacer nor text is drawn. Each branch
-            // opens composer.a0 with its own key, and both share the single composer.q(false)
-            // after the if.
-            if (str2 != null) {
+            long subtitleSize = a.a_2.E(13);
+            long subtitleLineHeight = a.a_2.E(18);
+            n0.t2_2.b(this.subtitle, null, secondaryColor, subtitleSize, null, 0L, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260074);
+            String description = this.description;
+            // description is optional: when it is null, neither spacer nor text is drawn. Each
+            // branch opens composer.a0 with its own key, and both share the single
+            // composer.q(false) after the if.
+            if (description != null) {
                 composer.a0(635181937);
                 t.b_2.c(t.x0_2.d(companion, 10), composer);
-                n0.t2_2.b(str2, null, AppListComponents.accentColor, a.a_2.E(13), null, 0L, null, a.a_2.E(18), 0, false, 0, 0, null, composer, 24960, 48, 260074);
+                n0.t2_2.b(description, null, AppListComponents.accentColor, a.a_2.E(13), null, 0L, null, a.a_2.E(18), 0, false, 0, 0, null, composer, 24960, 48, 260074);
             } else {
                 composer.a0(533003643);
             }
@@ -108,23 +108,23 @@ public final class ServerCardContent implements s5.e_2 {
             q0.h_2.z(rowLocalMap, composer, setLocalMap);
             HashUtils.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, setKeyHashBlock);
             q0.h_2.z(rowModifier, composer, setModifier);
-            ActiveStatus trialAccess = this.serverState;
-            boolean z4 = this.isLoading;
-            boolean z8 = this.isEnabled;
+            ActiveStatus activeAccess = this.activeAccess;
+            boolean isBusy = this.isBusy;
+            boolean isProfileLoading = this.isProfileLoading;
             t.v0_2 rowScope = t.v0_2.a;
             // The primary button is shown only while there is no server state
-            if (trialAccess == null) {
+            if (activeAccess == null) {
                 composer.a0(-898883976);
-                // A button is clickable only when isLoading and isEnabled are both false. Setting
-                // either flag disables the primary and the secondary button alike.
-                boolean primaryEnabled = !z4 && !z8;
+                // A button is clickable only when isBusy and isProfileLoading are both false.
+                // Setting either flag disables the primary and the secondary button alike.
+                boolean primaryEnabled = !isBusy && !isProfileLoading;
                 g1.p_2 primaryModifier = t.x0_2.d(t.v0_2.a(rowScope, companion), 50);
                 x.d_2 primaryShape = x.e_2.a(12);
                 t.p0_2 defaultPadding = n0.n_2.a;
                 n0.m_2 primaryColors = n0.n_2.a(n1.u_2.c, AppListComponents.textInverse, 0L, 0L, composer, 12);
-                // The primary label receives isLoading, while the secondary label (kind 4)
-                // receives isEnabled.
-                a1.k_2 primaryLabel = a1.q_2.d(234067190, new ConnectButtonContent(3, z4), composer);
+                // The primary label receives isBusy, while the secondary label (kind 4)
+                // receives isProfileLoading.
+                a1.k_2 primaryLabel = a1.q_2.d(234067190, new ConnectButtonContent(3, isBusy), composer);
                 n0.l_2.b(this.onPrimaryClick, primaryModifier, primaryEnabled, primaryShape, primaryColors, null, null, null, primaryLabel, composer, 805306368, 480);
             } else {
                 composer.a0(-1001611497);
@@ -132,13 +132,13 @@ public final class ServerCardContent implements s5.e_2 {
             composer.q(false);
             // Same rule as primaryEnabled, so both buttons are always enabled or disabled
             // together.
-            boolean secondaryEnabled = !z8 && !z4;
+            boolean secondaryEnabled = !isProfileLoading && !isBusy;
             g1.p_2 secondaryModifier = t.x0_2.d(t.v0_2.a(rowScope, companion), 50);
             x.d_2 secondaryShape = x.e_2.a(12);
             long baseColor = n1.u_2.c;
             o.u_2 border = o.m_2.a(1, n1.u_2.c(0.16F, baseColor));
             n0.m_2 secondaryColors = n0.n_2.d(baseColor, 0L, composer, 13);
-            a1.k_2 secondaryLabel = a1.q_2.d(777005149, new ConnectButtonContent(4, z8), composer);
+            a1.k_2 secondaryLabel = a1.q_2.d(777005149, new ConnectButtonContent(4, isProfileLoading), composer);
             n0.l_2.e(this.onSecondaryClick, secondaryModifier, secondaryEnabled, secondaryShape, secondaryColors, border, null, secondaryLabel, composer, 806879232, 416);
             // There is one q(true) for each c0() above: the row is closed first, then the column.
             composer.q(true);

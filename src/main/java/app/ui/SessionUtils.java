@@ -290,16 +290,16 @@ public abstract class SessionUtils {
     }
 
     public static final void settingsContent(UpdateManager updateManager, VpnState state, List servers, boolean loading,
-            SystemProtectionStatus iOSFailClosedSnapshot, VpnNotificationStatus androidNotificationsSnapshot, s5.c_2 content,
-            s5.a_2 hiddenServerLoader, s5.a_2 connect, s5.c_2 update, q0.d0_2 composer, int i1) {
+            SystemProtectionStatus protectionStatus, VpnNotificationStatus notificationStatus, s5.c_2 content,
+            s5.a_2 hiddenServerLoader, s5.a_2 connect, s5.c_2 update, q0.d0_2 composer, int changed) {
         composer.b0(-1267084049);
-        int dirty = i1;
+        int dirty = changed;
         dirty |= composer.h(updateManager) ? 4 : 2;
         dirty |= composer.h(state) ? 32 : 16;
         dirty |= composer.h(servers) ? 256 : 128;
         dirty |= composer.g(loading) ? 2048 : 1024;
-        dirty |= composer.f(iOSFailClosedSnapshot) ? 16384 : 8192;
-        dirty |= composer.f(androidNotificationsSnapshot) ? 131072 : 65536;
+        dirty |= composer.f(protectionStatus) ? 16384 : 8192;
+        dirty |= composer.f(notificationStatus) ? 131072 : 65536;
         dirty |= composer.h(content) ? 1048576 : 524288;
         dirty |= composer.h(hiddenServerLoader) ? 8388608 : 4194304;
         dirty |= composer.h(connect) ? 67108864 : 33554432;
@@ -315,11 +315,11 @@ public abstract class SessionUtils {
             g1.m_2 modifier = g1.m_2.a;
             t.b_2.c(t.x0_2.d(modifier, 8), composer);
 
-            long titleColor = a.a_2.E(14);
-            long titleStyle = a.a_2.E(20);
+            long descriptionSize = a.a_2.E(14);
+            long descriptionLineHeight = a.a_2.E(20);
             String descriptionValue = "\u041f\u043e\u0432\u0435\u0434\u0435\u043d\u0438\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f, \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u0438 \u0441\u0438\u0441\u0442\u0435\u043c\u043d\u0430\u044f \u0437\u0430\u0449\u0438\u0442\u0430 VPN.";
-            n0.t2_2.b(descriptionValue, null, dividerColor, titleColor,
-                    null, 0L, null, titleStyle, 0, false, 0, 0, null, composer, 24966, 48, 260074);
+            n0.t2_2.b(descriptionValue, null, dividerColor, descriptionSize,
+                    null, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 24966, 48, 260074);
 
             float spacing = 18;
             t.b_2.c(t.x0_2.d(modifier, spacing), composer);
@@ -330,7 +330,7 @@ public abstract class SessionUtils {
             // Shifting right by 3 drops updateManager's slot so that state lands in slot 0 for
             // deviceList; the mask clears bit 0, which composer.S reads separately.
             deviceList(state, servers, loading,
-                    iOSFailClosedSnapshot, androidNotificationsSnapshot, content,
+                    protectionStatus, notificationStatus, content,
                     hiddenServerLoader, connect, update, composer,
                     dirty >> 3 & 0xffffffe);
         } else {
@@ -339,10 +339,10 @@ public abstract class SessionUtils {
 
         q0.m1_2 scope = composer.u();
         if (scope != null) {
-            // The restart lambda gets the caller's original i1, not the computed dirty value.
+            // The restart lambda gets the caller's original changed, not the computed dirty value.
             scope.d = new ConnectContent(
-                    updateManager, state, servers, loading, iOSFailClosedSnapshot,
-                    androidNotificationsSnapshot, content, hiddenServerLoader, connect, update, i1
+                    updateManager, state, servers, loading, protectionStatus,
+                    notificationStatus, content, hiddenServerLoader, connect, update, changed
             );
         }
     }
@@ -369,38 +369,38 @@ public abstract class SessionUtils {
     }
 
     public static final void accessCard(String heading, AccessState accessStatus, String description, boolean isBusy,
-            boolean isProfileLoading, s5.a_2 primaryAction, s5.a_2 refreshAction, q0.d0_2 composer, int i1) {
+            boolean isProfileLoading, s5.a_2 primaryAction, s5.a_2 refreshAction, q0.d0_2 composer, int changed) {
         composer.b0(1219256716);
         int dirty;
-        if ((i1 & 6) == 0) {
-            dirty = (composer.f(heading) ? 4 : 2) | i1;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(heading) ? 4 : 2) | changed;
         } else {
-            dirty = i1;
+            dirty = changed;
         }
 
-        if ((i1 & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             // Bit 0x40 of the caller's flags picks which of the two composer checks is used for
             // accessStatus.
-            dirty |= ((i1 & 0x40) == 0 ? composer.f(accessStatus) : composer.h(accessStatus)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.f(accessStatus) : composer.h(accessStatus)) ? 32 : 16;
         }
 
-        if ((i1 & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             dirty |= composer.f(description) ? 256 : 128;
         }
 
-        if ((i1 & 0xc00) == 0) {
+        if ((changed & 0xc00) == 0) {
             dirty |= composer.g(isBusy) ? 2048 : 1024;
         }
 
-        if ((i1 & 0x6000) == 0) {
+        if ((changed & 0x6000) == 0) {
             dirty |= composer.g(isProfileLoading) ? 16384 : 8192;
         }
 
-        if ((0x30000 & i1) == 0) {
+        if ((0x30000 & changed) == 0) {
             dirty |= composer.h(primaryAction) ? 131072 : 65536;
         }
 
-        if ((0x180000 & i1) == 0) {
+        if ((0x180000 & changed) == 0) {
             dirty |= composer.h(refreshAction) ? 1048576 : 524288;
         }
 
@@ -439,7 +439,7 @@ public abstract class SessionUtils {
             scopeUpdate.d = new ConnectionStatusLambda(
                     heading, accessStatus, description,
                     isBusy, isProfileLoading, primaryAction,
-                    refreshAction, i1
+                    refreshAction, changed
             );
         }
     }
@@ -508,11 +508,11 @@ public abstract class SessionUtils {
         return countries;
     }
 
-    public static final void bestServerCard(int i1, q0.d0_2 composer) {
+    public static final void bestServerCard(int changed, q0.d0_2 composer) {
         composer.b0(-290140678);
         // This has no parameters, so only the low two bits matter: a value of 2 there skips the
         // badge.
-        if (composer.S(i1 & 1, (i1 & 3) != 2)) {
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
             x.d_2 shape = x.e_2.a(50);
             g1.p_2 clipped = k1.g_2.a(g1.m_2.a, shape);
             long badgeColor = accentColor;
@@ -528,26 +528,26 @@ public abstract class SessionUtils {
 
         q0.m1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenLambda(i1, 7);
+            scopeUpdate.d = new ScreenLambda(changed, 7);
         }
     }
 
     // Replaces generated account ids with a readable label.
-    public static final String accountLabel(String str) {
-        t5.j_2.e(str, "<this>");
+    public static final String accountLabel(String email) {
+        t5.j_2.e(email, "<this>");
         // Both the prefix and the suffix must match; any other string, including one that has only
         // one of them, is returned unchanged.
-        boolean accountTelegram = str.startsWith("tg_") && str.endsWith("@accounts.example");
+        boolean accountTelegram = email.startsWith("tg_") && email.endsWith("@accounts.example");
         if (accountTelegram) {
             return "\u0410\u043a\u043a\u0430\u0443\u043d\u0442 Telegram";
         }
 
-        boolean accountWeb = str.startsWith("web_") && str.endsWith("@accounts.example");
+        boolean accountWeb = email.startsWith("web_") && email.endsWith("@accounts.example");
         if (accountWeb) {
             return "\u0410\u043a\u043a\u0430\u0443\u043d\u0442 \u0441\u0430\u0439\u0442\u0430";
         }
 
-        return str;
+        return email;
     }
 
     // Starts the payment check only when a payment is pending, no check is running and the user is signed in.
