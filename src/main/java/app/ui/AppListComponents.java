@@ -471,7 +471,7 @@ public abstract class AppListComponents {
         // With a single parameter, 2 means item was reported unchanged.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
 
-            q0.f2_2 animatedColor = l.g_2.a(item.createdAt, m.d_2.m(360, null, 6), "statusAccent", composer, 432, 8);
+            q0.f2_2 animatedColor = l.g_2.a(item.color, m.d_2.m(360, null, 6), "statusAccent", composer, 432, 8);
 
             float cornerRadius = 50;
             x.d_2 pillShape = x.e_2.a(cornerRadius);

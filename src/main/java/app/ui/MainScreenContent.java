@@ -384,7 +384,7 @@ public abstract class MainScreenContent {
             t.v0_2 rowScope = t.v0_2.a;
             g1.m_2 modifier = g1.m_2.a;
             AppListComponents.ActionButton(t.v0_2.a(rowScope, modifier), j1.g_2.A(), "Режим", mode, accentColor, $composer, 24960);
-            AppListComponents.ActionButton(t.v0_2.a(rowScope, modifier), j1.g_2.z(), "Защита", vpnText, state.connection.createdAt, $composer, 384);
+            AppListComponents.ActionButton(t.v0_2.a(rowScope, modifier), j1.g_2.z(), "Защита", vpnText, state.connection.color, $composer, 384);
             AppListComponents.ActionButton(t.v0_2.a(rowScope, modifier), j0.i1_2.t(), "Доступ", accessText, accessColor, $composer, 384);
             $composer.q(true);
         } else {

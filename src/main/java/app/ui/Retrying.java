@@ -11,13 +11,13 @@ public final class Retrying extends SubtitledItem {
     public final int attempt;
     public final long delayMillis;
 
-    public Retrying(int i9, long j9, String str) {
+    public Retrying(int attempt, long delayMillis, String profileName) {
         // Whole seconds by integer division: 2500 ms shows "2 сек.", and anything under 1000 ms
         // shows "0 сек.".
-        super("Повторяем", "Пробуем ещё раз", "Сервер: " + str + ". Попытка " + i9 + " через " + (j9 / 1000) + " сек.", n1.b0_2.d(4294432628L));
-        this.profileName = str;
-        this.attempt = i9;
-        this.delayMillis = j9;
+        super("Повторяем", "Пробуем ещё раз", "Сервер: " + profileName + ". Попытка " + attempt + " через " + (delayMillis / 1000) + " сек.", n1.b0_2.d(4294432628L));
+        this.profileName = profileName;
+        this.attempt = attempt;
+        this.delayMillis = delayMillis;
     }
 
     public final boolean equals(Object obj) {
@@ -40,9 +40,7 @@ public final class Retrying extends SubtitledItem {
     public final int hashCode() {
         // profileName must be non-null, or hashCode throws.
         int hashCode = this.profileName.hashCode() * 31;
-        int i9 = this.attempt;
-        long j9 = this.delayMillis;
-        return Long.hashCode(j9) + HashUtils.combineInt(i9, hashCode, 31);
+        return Long.hashCode(this.delayMillis) + HashUtils.combineInt(this.attempt, hashCode, 31);
     }
 
     public final String toString() {

@@ -7,8 +7,8 @@ package app.ui;
 public final class ServerUnavailable extends SubtitledItem {
     public static final ServerUnavailable UNAVAILABLE = new ServerUnavailable("Сервер недоступен", "Выбранный сервер не найден", "Выберите другой сервер или обновите доступ в аккаунте.", n1.b0_2.d(4294432628L));
 
-    public ServerUnavailable(String str, String str2, String str3, long j9) {
-        super(str, str2, str3, j9);
+    public ServerUnavailable(String title, String description, String subtitle, long color) {
+        super(title, description, subtitle, color);
     }
 
     public final boolean equals(Object obj) {

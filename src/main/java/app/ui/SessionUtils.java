@@ -1267,7 +1267,7 @@ public abstract class SessionUtils {
         // only when the masked value equals 74898.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The accent color animates toward the screen colour over 420 whenever the screen changes.
-            ComposeState accent = ColorAnimations.animate(screen.createdAt, AnimationSpecs.tween(420, null, 6), "heroAccent", composer, 432, 8);
+            ComposeState accent = ColorAnimations.animate(screen.color, AnimationSpecs.tween(420, null, 6), "heroAccent", composer, 432, 8);
             InfiniteTransition pulseTransition = AnimationSpecs.infiniteTransition("heroPulse", composer);
             Easing easing = Easings.STANDARD;
             // The pulse runs from 0 to 1 over 1800 and repeats for as long as this card is

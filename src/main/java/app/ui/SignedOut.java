@@ -7,8 +7,8 @@ package app.ui;
 public final class SignedOut extends SubtitledItem {
     public static final SignedOut SIGNED_OUT = new SignedOut("Не подключено", "VPN готов к настройке", "Создайте аккаунт. Приложение само загрузит доступ и серверы.", AppListComponents.accentColor);
 
-    public SignedOut(String str, String str2, String str3, long j9) {
-        super(str, str2, str3, j9);
+    public SignedOut(String title, String description, String subtitle, long color) {
+        super(title, description, subtitle, color);
     }
 
     public final boolean equals(Object obj) {

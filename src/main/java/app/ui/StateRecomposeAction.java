@@ -13,7 +13,7 @@ public final class StateRecomposeAction implements Function2 {
     public final int caseIndex;
     public final Object payload;
     public final boolean enabled;
-    public final Function0 modifier;
+    public final Function0 action;
     public final Function handler;
     public final int flags;
 
@@ -21,36 +21,36 @@ public final class StateRecomposeAction implements Function2 {
      * The order here differs from the fields. The last argument is caseIndex and the one before it
      * is flags.
      */
-    public StateRecomposeAction(Object obj, boolean z10, Function0 a_2Var, Function c_2Var, int k_22, int i10) {
-        this.caseIndex = i10;
-        this.payload = obj;
-        this.enabled = z10;
-        this.modifier = a_2Var;
-        this.handler = c_2Var;
-        this.flags = k_22;
+    public StateRecomposeAction(Object payload, boolean enabled, Function0 action, Function handler, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.payload = payload;
+        this.enabled = enabled;
+        this.action = action;
+        this.handler = handler;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Object obj5;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Object result;
         switch (this.caseIndex) {
             case 0:
-                ((Integer)obj2).intValue();
+                ((Integer)changedObject).intValue();
                 // handler must be a Function1 in this case and a Function0 in the others, or the
                 // cast throws.
-                AppListComponents.ServerRow((DiagnosticsReport)this.payload, this.enabled, (s5.a_2)this.modifier, (s5.c_2)this.handler, (q0.d0_2)obj, q0.h_2.A(this.flags | 1));
-                obj5 = Unit.INSTANCE;
+                AppListComponents.ServerRow((DiagnosticsReport)this.payload, this.enabled, (s5.a_2)this.action, (s5.c_2)this.handler, (q0.d0_2)composerObject, q0.h_2.A(this.flags | 1));
+                result = Unit.INSTANCE;
                 break;
             case 1:
-                ((Integer)obj2).intValue();
-                SessionUtils.statusCard((PendingPayment)this.payload, this.enabled, (app.function.ComposableFunction)this.modifier, (app.function.ComposableFunction)this.handler, (q0.d0_2)obj, q0.h_2.A(this.flags | 1));
-                obj5 = Unit.INSTANCE;
+                ((Integer)changedObject).intValue();
+                SessionUtils.statusCard((PendingPayment)this.payload, this.enabled, (app.function.ComposableFunction)this.action, (app.function.ComposableFunction)this.handler, (q0.d0_2)composerObject, q0.h_2.A(this.flags | 1));
+                result = Unit.INSTANCE;
                 break;
             default:
-                ((Integer)obj2).intValue();
-                AppListComponents.showConnectButton((link.LinkCodeConfig)this.payload, this.enabled, (s5.a_2)this.modifier, (s5.a_2)this.handler, (q0.d0_2)obj, q0.h_2.A(this.flags | 1));
-                obj5 = Unit.INSTANCE;
+                ((Integer)changedObject).intValue();
+                AppListComponents.showConnectButton((link.LinkCodeConfig)this.payload, this.enabled, (s5.a_2)this.action, (s5.a_2)this.handler, (q0.d0_2)composerObject, q0.h_2.A(this.flags | 1));
+                result = Unit.INSTANCE;
         }
-        return obj5;
+        return result;
     }
 }

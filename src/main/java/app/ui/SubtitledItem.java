@@ -9,13 +9,13 @@ public abstract class SubtitledItem {
     public final String title;
     public final String description;
     public final String subtitle;
-    public final long createdAt;
+    public final long color;
 
-    public SubtitledItem(String title, String description, String subtitle, long createdAt) {
+    public SubtitledItem(String title, String description, String subtitle, long color) {
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.title = title;
         this.description = description;
         this.subtitle = subtitle;
-        this.createdAt = createdAt;
+        this.color = color;
     }
 }

@@ -8,18 +8,18 @@ public final class VpnStatusContent implements s5.e_2 {
     public final int variant;
     public final String serverName;
 
-    public VpnStatusContent(String str, int i) {
-        this.variant = i;
-        this.serverName = str;
+    public VpnStatusContent(String serverName, int variant) {
+        this.variant = variant;
+        this.serverName = serverName;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerObject, Object changedObject) {
         f5.l_2 unit;
         switch (this.variant) {
             case 0:
-                q0.d0_2 composer = (q0.d0_2) obj;
-                int changed = (Integer) obj2;
+                q0.d0_2 composer = (q0.d0_2) composerObject;
+                int changed = (Integer) changedObject;
                 // When S returns false, V is called instead and nothing is drawn. Both branches
                 // still return the same unit value.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -30,8 +30,8 @@ public final class VpnStatusContent implements s5.e_2 {
                 unit = f5.l_2.a;
                 break;
             default:
-                q0.d0_2 composer2 = (q0.d0_2) obj;
-                int changed2 = (Integer) obj2;
+                q0.d0_2 composer2 = (q0.d0_2) composerObject;
+                int changed2 = (Integer) changedObject;
                 if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
                     t.t_2 style = t.r_2.a(t.h_2.c, g1.b_2.o, composer2, 0);
                     int hashCode = Long.hashCode(composer2.S);

@@ -13,14 +13,14 @@ public final class WersideUiState {
      * servers is stored unchecked, but hashCode dereferences it, so a null list makes hashCode
      * throw NullPointerException.
      */
-    public WersideUiState(SubtitledItem subtitledItem, String str, List list, AccessState accessState) {
-        t5.j_2.e(subtitledItem, "connection");
-        t5.j_2.e(str, "selectedServerId");
-        t5.j_2.e(accessState, "subscription");
-        this.connection = subtitledItem;
-        this.selectedServerId = str;
-        this.servers = list;
-        this.subscription = accessState;
+    public WersideUiState(SubtitledItem connection, String selectedServerId, List servers, AccessState subscription) {
+        t5.j_2.e(connection, "connection");
+        t5.j_2.e(selectedServerId, "selectedServerId");
+        t5.j_2.e(subscription, "subscription");
+        this.connection = connection;
+        this.selectedServerId = selectedServerId;
+        this.servers = servers;
+        this.subscription = subscription;
     }
 
     /**
