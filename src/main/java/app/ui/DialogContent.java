@@ -9,9 +9,9 @@ public final class DialogContent implements s5.f_2 {
     public final int variant;
     public final Object content;
 
-    public DialogContent(int i, Object obj) {
-        this.variant = i;
-        this.content = obj;
+    public DialogContent(int variant, Object content) {
+        this.variant = variant;
+        this.content = content;
     }
 
     public DialogContent(k6.c_2 mutex, k6.b_2 owner) {
@@ -20,28 +20,27 @@ public final class DialogContent implements s5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        int i = this.variant;
+    public final Object c(Object first, Object second, Object third) {
         boolean result = false;
         boolean selectionChanged = true;
         f5.l_2 unit = f5.l_2.a;
-        Object obj4 = this.content;
-        switch (i) {
+        Object content = this.content;
+        switch (this.variant) {
             case 0:
-                t.v0_2 textButtonScope = (t.v0_2) obj;
-                q0.d0_2 composer = (q0.d0_2) obj2;
-                int changed = (Integer) obj3;
+                t.v0_2 textButtonScope = (t.v0_2) first;
+                q0.d0_2 composer = (q0.d0_2) second;
+                int changed = (Integer) third;
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    n0.t2_2.b((String) obj4, null, 0L, a.a_2.E(13), v2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    n0.t2_2.b((String) content, null, 0L, a.a_2.E(13), v2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 } else {
                     composer.V();
                 }
                 return unit;
             case 1:
-                SubtitledItem subtitledItem = (SubtitledItem) obj4;
-                t.v0_2 buttonScope = (t.v0_2) obj;
-                q0.d0_2 composer2 = (q0.d0_2) obj2;
-                int changed2 = (Integer) obj3;
+                SubtitledItem subtitledItem = (SubtitledItem) content;
+                t.v0_2 buttonScope = (t.v0_2) first;
+                q0.d0_2 composer2 = (q0.d0_2) second;
+                int changed2 = (Integer) third;
                 if (composer2.S(changed2 & 1, (changed2 & 17) != 16)) {
                     n0.p0_2.b(j0.i1_2.v(), null, t.x0_2.i(g1.m_2.a, 19), 0L, composer2, 432, 8);
                     t.b_2.c(t.x0_2.l(8), composer2);
@@ -74,13 +73,13 @@ public final class DialogContent implements s5.f_2 {
                 }
                 return unit;
             case 2:
-                ((b5.a_2) obj4).f((Throwable) obj);
+                ((b5.a_2) content).f((Throwable) first);
                 return unit;
             case 3:
-                h0.i_2 fieldState = (h0.i_2) obj4;
-                int intValue = (Integer) obj;
-                int intValue2 = (Integer) obj2;
-                boolean booleanValue = (Boolean) obj3;
+                h0.i_2 fieldState = (h0.i_2) content;
+                int intValue = (Integer) first;
+                int intValue2 = (Integer) second;
+                boolean booleanValue = (Boolean) third;
                 // Unless the flag is true, both offsets are mapped through y.i before they are
                 // compared.
                 if (!booleanValue) {
@@ -126,10 +125,10 @@ public final class DialogContent implements s5.f_2 {
                 result = selectionChanged;
                 return Boolean.valueOf(result);
             case 4:
-                j0.d1_2 manager = (j0.d1_2) obj4;
-                g1.p_2 modifier = (g1.p_2) obj;
-                q0.d0_2 composer3 = (q0.d0_2) obj2;
-                ((Integer) obj3).intValue();
+                j0.d1_2 manager = (j0.d1_2) content;
+                g1.p_2 modifier = (g1.p_2) first;
+                q0.d0_2 composer3 = (q0.d0_2) second;
+                ((Integer) third).intValue();
                 composer3.a0(1980580247);
                 d3.c_2 density = (d3.c_2) composer3.j(h2.m1_2.h);
                 Object remembered = composer3.P();
@@ -163,24 +162,24 @@ public final class DialogContent implements s5.f_2 {
                 composer3.q(false);
                 return magnifierModifier;
             case 5:
-                k6.c_2 mutex = (k6.c_2) obj4;
-                Throwable th = (Throwable) obj;
-                f5.l_2 unit2 = (f5.l_2) obj2;
+                k6.c_2 mutex = (k6.c_2) content;
+                Throwable cause = (Throwable) first;
+                f5.l_2 unit2 = (f5.l_2) second;
                 // The owner slot reached through g is set back to null before f(null) runs.
                 k6.c_2.g.set(mutex, null);
                 mutex.f(null);
                 return unit;
             case 6:
-                k6.g_2 semaphore = (k6.g_2) obj4;
-                Throwable th2 = (Throwable) obj;
-                f5.l_2 unit3 = (f5.l_2) obj2;
+                k6.g_2 semaphore = (k6.g_2) content;
+                Throwable cause2 = (Throwable) first;
+                f5.l_2 unit3 = (f5.l_2) second;
                 semaphore.b();
                 return unit;
             case 7:
-                e2.e0_2 measureScope = (e2.e0_2) obj;
-                e2.b0_2 measurable = (e2.b0_2) obj2;
-                long constraints = ((d3.a_2) obj3).a;
-                float size = ((d3.f_2) ((s5.a_2) obj4).a()).d;
+                e2.e0_2 measureScope = (e2.e0_2) first;
+                e2.b0_2 measurable = (e2.b0_2) second;
+                long constraints = ((d3.a_2) third).a;
+                float size = ((d3.f_2) ((s5.a_2) content).a()).d;
                 // A NaN size yields 0 as the second argument. Any other size is first converted
                 // through P.
                 int limit = d3.b_2.f(constraints, !d3.f_2.b(size, Float.NaN) ? measureScope.P(size) : 0);
@@ -191,10 +190,10 @@ public final class DialogContent implements s5.f_2 {
                 i0.g_2 placementBlock = new i0.g_2(placeable, 2);
                 return measureScope.U(width, height, alignmentLines, placementBlock);
             default:
-                j0.d0_2 dragObserver = (j0.d0_2) obj4;
-                a2.x_2 previousChange = (a2.x_2) obj;
-                a2.x_2 change = (a2.x_2) obj2;
-                m1.b_2 dragAmount = (m1.b_2) obj3;
+                j0.d0_2 dragObserver = (j0.d0_2) content;
+                a2.x_2 previousChange = (a2.x_2) first;
+                a2.x_2 change = (a2.x_2) second;
+                m1.b_2 dragAmount = (m1.b_2) third;
                 long position = change.c;
                 // Only the newer change's position is passed on, tagged with j0.a0_2.d.
                 dragObserver.e.a(position, j0.a0_2.d);

@@ -13,18 +13,17 @@ public final class DisposeEffect implements q0.w_2 {
     public final Object target;
     public final Object argument;
 
-    public DisposeEffect(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public DisposeEffect(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void a() {
-        int h = this.kind;
         Object argument = this.argument;
         Object target = this.target;
-        switch (h) {
+        switch (this.kind) {
             case 0:
                 // Any Throwable from unregisterReceiver goes to v5.a_2.q instead of propagating,
                 // for example when the receiver is no longer registered.
@@ -54,10 +53,9 @@ public final class DisposeEffect implements q0.w_2 {
                 View composeView = (View) argument;
                 // Shared counter: only the disposal that brings it to 0 clears the view and
                 // removes the listener. Earlier disposals only decrement it.
-                int i = popup.t_3 - 1;
-                popup.t_3 = i;
-                if (i == 0) {
-                    int i2 = r3.o_2.a;
+                int count = popup.t_3 - 1;
+                popup.t_3 = count;
+                if (count == 0) {
                     r3.j_2.b(composeView, null);
                     r3.o_2.a(composeView, null);
                     composeView.removeOnAttachStateChangeListener(popup.u);
