@@ -19,11 +19,11 @@ public final class AnimatedLambda implements s5.c_2 {
    }
 
    @Override
-   public final Object f(Object o) {
+   public final Object f(Object argument) {
       switch (this.kind) {
          case 0: {
             q0.f2_2 progress = (q0.f2_2)this.state;
-            n1.m0_2 layer = (n1.m0_2)o;
+            n1.m0_2 layer = (n1.m0_2)argument;
             t5.j_2.e(layer, "$this$graphicsLayer");
             float value = ((Number)progress.getValue()).floatValue();
             // The scale is 1 at value 0 and grows linearly with the value. For example, factor 0.2
@@ -35,7 +35,7 @@ public final class AnimatedLambda implements s5.c_2 {
          }
          default: {
             m.y0_2 transition = (m.y0_2)this.state;
-            long frameTime = (Long)o;
+            long frameTime = (Long)argument;
             q0.f1_2 finished = transition.i;
             q0.d1_2 startTime = transition.e;
             if (!(Boolean)finished.getValue()) {

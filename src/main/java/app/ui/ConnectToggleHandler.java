@@ -44,10 +44,10 @@ public final class ConnectToggleHandler implements s5.c_2 {
     }
 
     @Override
-    public final Object f(Object x0) {
+    public final Object f(Object checked) {
         int kind = this.kind;
-        // x0 must be a Boolean. A null fails on unboxing and any other type fails on the cast.
-        boolean enabled = (Boolean) x0;
+        // checked must be a Boolean. A null fails on unboxing and any other type fails on the cast.
+        boolean enabled = (Boolean) checked;
         switch (kind) {
             case 0: {
                 // The pending flag is raised before the refresh starts. Nothing in this class

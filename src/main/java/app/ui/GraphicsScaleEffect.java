@@ -19,8 +19,8 @@ public final class GraphicsScaleEffect implements s5.c_2 {
     }
 
     @Override // s5.c_2
-    public final Object f(Object obj) {
-        n1.m0_2 layerScope = (n1.m0_2) obj;
+    public final Object f(Object scope) {
+        n1.m0_2 layerScope = (n1.m0_2) scope;
         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         // Scale is 1 plus the state value times scaleFactor. State 0.5 with factor 0.2 gives 1.1,
         // and state 0 gives exactly 1. The same value goes to g and j.

@@ -41,8 +41,8 @@ public final class PaymentClickAction implements s5.c_2 {
    }
 
    @Override
-   public final Object f(Object o) {
-      int months = (Integer)o;
+   public final Object f(Object monthsArgument) {
+      int months = (Integer)monthsArgument;
       PaymentMethod method = (PaymentMethod)this.methodState.getValue();
       q0.v0_2 messageState = this.messageState;
       Context context = this.context;

@@ -36,14 +36,14 @@ public final class PaymentScreenContent implements s5.e_2 {
      * flags; every branch returns f5.l_2.a.
      */
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerObject, Object changedObject) {
         switch (switchId) {
             case 0: {
                 DiagnosticsReport status = (DiagnosticsReport) this.data;
                 s5.c_2 onRequestPermission = (s5.c_2) this.state;
                 s5.a_2 onRefresh = (s5.a_2) this.callbacks;
-                q0.d0_2 composer = (q0.d0_2) obj;
-                int changed = (Integer) obj2;
+                q0.d0_2 composer = (q0.d0_2) composerObject;
+                int changed = (Integer) changedObject;
                 // When the low two bits of changed are exactly 2, shouldCompose is false. Together
                 // with bit 0, composer.S then decides whether the body runs or the else branch
                 // calls V instead.
@@ -199,8 +199,8 @@ public final class PaymentScreenContent implements s5.e_2 {
                 PendingPayment pendingPayment = (PendingPayment) this.data;
                 s5.a_2 onRefresh = (s5.a_2) this.callbacks;
                 s5.a_2 onReport = (s5.a_2) this.state;
-                q0.d0_2 composer = (q0.d0_2) obj;
-                int changed = (Integer) obj2;
+                q0.d0_2 composer = (q0.d0_2) composerObject;
+                int changed = (Integer) changedObject;
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 a1.s_2 currentScope = composer.a_3;
@@ -373,8 +373,8 @@ public final class PaymentScreenContent implements s5.e_2 {
                 List servers = (List) this.data;
                 Set selected = (Set) this.callbacks;
                 s5.c_2 onToggleServer = (s5.c_2) this.state;
-                q0.d0_2 composer = (q0.d0_2) obj;
-                ((Integer) obj2).getClass();
+                q0.d0_2 composer = (q0.d0_2) composerObject;
+                ((Integer) changedObject).getClass();
                 int updatedFlags = q0.h_2.A(1);
                 AppListComponents.AppList(servers, this.flag, selected, onToggleServer, composer, updatedFlags);
                 return f5.l_2.a;

@@ -23,9 +23,9 @@ public final class ScreenContent2 implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        q0.d0_2 composer = (q0.d0_2) obj;
-        int intValue = ((Integer) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        q0.d0_2 composer = (q0.d0_2) composerObject;
+        int intValue = ((Integer) changedObject).intValue();
         switch (this.mode) {
             case 0: {
                 // S receives the low bit and whether the low two bits differ from 2. When it

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Holds the arguments of one ScreenContent call so it can be invoked again with the same values.
+ * Holds the arguments of one showMainContent call so it can be invoked again with the same values.
  * The int passed to the constructor is not stored.
  */
 public final class ScreenContentLambda implements s5.e_2 {
@@ -16,23 +16,23 @@ public final class ScreenContentLambda implements s5.e_2 {
     public final s5.c_2 onDismiss;
     public final s5.a_2 onShare;
 
-    public ScreenContentLambda(WersideUiState wersideUiState, app.core.model.RemoteVpnProfile remoteVpnProfile, s5.c_2 composableLambda, s5.a_2 composableFunction, s5.a_2 composableFunction2, s5.a_2 composableFunction3, s5.a_2 composableFunction4, s5.a_2 composableFunction5, s5.c_2 composableLambda2, s5.a_2 composableFunction6, int i9) {
-        this.uiState = wersideUiState;
-        this.settings = remoteVpnProfile;
-        this.onServerSelected = composableLambda;
-        this.onConnect = composableFunction;
-        this.onDisconnect = composableFunction2;
-        this.onRetry = composableFunction3;
-        this.onOpenSettings = composableFunction4;
-        this.onRefresh = composableFunction5;
-        this.onDismiss = composableLambda2;
-        this.onShare = composableFunction6;
+    public ScreenContentLambda(WersideUiState uiState, app.core.model.RemoteVpnProfile settings, s5.c_2 onServerSelected, s5.a_2 onConnect, s5.a_2 onDisconnect, s5.a_2 onRetry, s5.a_2 onOpenSettings, s5.a_2 onRefresh, s5.c_2 onDismiss, s5.a_2 onShare, int changed) {
+        this.uiState = uiState;
+        this.settings = settings;
+        this.onServerSelected = onServerSelected;
+        this.onConnect = onConnect;
+        this.onDisconnect = onDisconnect;
+        this.onRetry = onRetry;
+        this.onOpenSettings = onOpenSettings;
+        this.onRefresh = onRefresh;
+        this.onDismiss = onDismiss;
+        this.onShare = onShare;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        q0.d0_2 composer = (q0.d0_2) obj;
-        ((Number) obj2).intValue();
+    public final Object e(Object composerObject, Object changedObject) {
+        q0.d0_2 composer = (q0.d0_2) composerObject;
+        ((Number) changedObject).intValue();
         // The incoming int is read and ignored. Fixed flags 385 always go through q0.h_2.A
         // instead.
         AppListComponents.showMainContent(this.uiState, this.settings, this.onServerSelected, this.onConnect, this.onDisconnect, this.onRetry, this.onOpenSettings, this.onRefresh, this.onDismiss, this.onShare, composer, q0.h_2.A(385));

@@ -17,24 +17,24 @@ public final class SettingsScreenContent implements Function2 {
     /**
      * Selects mode 1; only the settings and the callback are kept.
      */
-    public SettingsScreenContent(VpnNotificationStatus settingsState, Function0 function0, int i) {
+    public SettingsScreenContent(VpnNotificationStatus settings, Function0 onSettings, int changed) {
         this.mode = 1;
-        this.settings = settingsState;
-        this.onSettings = function0;
+        this.settings = settings;
+        this.onSettings = onSettings;
     }
 
-    public SettingsScreenContent(VpnNotificationStatus settingsState, Function0 function0) {
+    public SettingsScreenContent(VpnNotificationStatus settings, Function0 onSettings) {
         this.mode = 0;
-        this.settings = settingsState;
-        this.onSettings = function0;
+        this.settings = settings;
+        this.onSettings = onSettings;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        q0.d0_2 composer = (q0.d0_2) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        q0.d0_2 composer = (q0.d0_2) composerObject;
         switch (this.mode) {
             case 0: {
-                int intValue = ((Integer) obj2).intValue();
+                int intValue = ((Integer) changedObject).intValue();
                 // When S returns false nothing is drawn and V is called.
                 if (!composer.S(intValue & 1, (intValue & 3) != 2)) {
                     composer.V();
@@ -69,7 +69,7 @@ public final class SettingsScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                ((Integer) obj2).getClass();
+                ((Integer) changedObject).getClass();
                 // Mode 1 passes q0.h_2.A(1) instead of 0 and runs without the S check used in mode
                 // 0.
                 AppListComponents.NotificationsSection(this.settings, (s5.a_2) this.onSettings, composer, q0.h_2.A(1));

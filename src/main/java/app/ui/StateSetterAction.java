@@ -18,37 +18,37 @@ public final class StateSetterAction implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0:
-                PaymentMethod paymentMethod = (PaymentMethod) obj;
+                PaymentMethod paymentMethod = (PaymentMethod) value;
                 // Modes 0 and 1 throw on a null argument. Modes 2 to 4 store any e2.s_2 value they
                 // get, including null.
                 Intrinsics.checkNotNullParameter(paymentMethod, "it");
                 this.targetState.setValue(paymentMethod);
                 return Unit.INSTANCE;
             case 1:
-                AccountType serverProfileState = (AccountType) obj;
-                Intrinsics.checkNotNullParameter(serverProfileState, "it");
-                this.targetState.setValue(serverProfileState);
+                AccountType accountType = (AccountType) value;
+                Intrinsics.checkNotNullParameter(accountType, "it");
+                this.targetState.setValue(accountType);
                 return Unit.INSTANCE;
             case 2:
-                this.targetState.setValue((e2.s_2) obj);
+                this.targetState.setValue((e2.s_2) value);
                 return Unit.INSTANCE;
             case 3:
-                this.targetState.setValue((e2.s_2) obj);
+                this.targetState.setValue((e2.s_2) value);
                 return Unit.INSTANCE;
             case 4:
-                this.targetState.setValue((e2.s_2) obj);
+                this.targetState.setValue((e2.s_2) value);
                 return Unit.INSTANCE;
             case 5:
-                float floatValue = ((Float) obj).floatValue();
+                float floatValue = ((Float) value).floatValue();
                 // Mode 5 needs targetState to hold a Function1 that returns a Number, and returns
                 // its result as a Float. A missing or different value throws.
                 return Float.valueOf(((Number) ((Function1) this.targetState.getValue()).invoke(Float.valueOf(floatValue))).floatValue());
             default:
                 // Any other mode passes the argument to the stored Function1 and drops its result.
-                m1.b_2 drawScope = (m1.b_2) obj;
+                m1.b_2 drawScope = (m1.b_2) value;
                 ((Function1) this.targetState.getValue()).invoke(drawScope);
                 return Unit.INSTANCE;
         }

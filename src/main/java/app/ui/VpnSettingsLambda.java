@@ -46,15 +46,15 @@ public final class VpnSettingsLambda implements s5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerObject, Object changedObject) {
         switch (switchId) {
             case 0:
                 f5.l_2 unit = f5.l_2.a;
                 String text = (String) this.payload;
                 s5.c_2 lambda = (s5.c_2) this.contentState;
                 s5.a_2 screen = (s5.a_2) this.screenState;
-                q0.d0_2 composer = (q0.d0_2) obj;
-                int intValue = (Integer) obj2;
+                q0.d0_2 composer = (q0.d0_2) composerObject;
+                int intValue = (Integer) changedObject;
                 // Only bits 0 and 1 of the flag word matter. changed is false only when they equal
                 // 2 (binary 10), as for 2 or 6, and 0 or 3 give true. mask keeps bit 0 alone.
                 boolean changed = (intValue & 3) != 2;
@@ -150,8 +150,8 @@ public final class VpnSettingsLambda implements s5.e_2 {
                 g1.p_2 modifierArg = (g1.p_2) this.payload;
                 n0.m0_2 stateArg = (n0.m0_2) this.contentState;
                 n1.p0_2 shapeArg = (n1.p0_2) this.screenState;
-                q0.d0_2 composer2 = (q0.d0_2) obj;
-                ((Integer) obj2).getClass();
+                q0.d0_2 composer2 = (q0.d0_2) composerObject;
+                ((Integer) changedObject).getClass();
                 n0.l_2.c(q0.h_2.A(1572865), modifierArg, stateArg, shapeArg, composer2, this.content, this.isEnabled);
                 return unit2;
         }

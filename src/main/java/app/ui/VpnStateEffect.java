@@ -34,10 +34,10 @@ public final class VpnStateEffect implements s5.c_2 {
      * Argument order differs from field order. launcher2 is stored as onResult, so swapping the
      * two c.h_2 arguments swaps their roles without any error.
      */
-    public VpnStateEffect(Context context, c.h_2 launcher, c.h_2 launcher2, c6.t_2 scopeContext, String str, AccountRepository accountRepository, q0.v0_2 vpnState, q0.v0_2 serverState, q0.v0_2 accountState, q0.v0_2 loadingState, q0.v0_2 errorState, q0.v0_2 connectingState, q0.v0_2 readyState, q0.v0_2 statusState, q0.v0_2 pendingState, q0.v0_2 endpoint, q0.v0_2 retryState, q0.v0_2 logState, app.lambda2.VpnRetryPolicy config) {
+    public VpnStateEffect(Context context, c.h_2 launcher, c.h_2 launcher2, c6.t_2 scope, String action, AccountRepository accountRepository, q0.v0_2 vpnState, q0.v0_2 serverState, q0.v0_2 accountState, q0.v0_2 loadingState, q0.v0_2 errorState, q0.v0_2 connectingState, q0.v0_2 readyState, q0.v0_2 statusState, q0.v0_2 pendingState, q0.v0_2 endpoint, q0.v0_2 retryState, q0.v0_2 logState, app.lambda2.VpnRetryPolicy config) {
         this.context = context;
-        this.scope = scopeContext;
-        this.action = str;
+        this.scope = scope;
+        this.action = action;
         this.config = config;
         this.vpnState = vpnState;
         this.serverState = serverState;
@@ -57,8 +57,8 @@ public final class VpnStateEffect implements s5.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
-        q0.x_2 effectScope = (q0.x_2) obj;
+    public final Object f(Object effectScopeObject) {
+        q0.x_2 effectScope = (q0.x_2) effectScopeObject;
         t5.j_2.e(effectScope, "$this$DisposableEffect");
         Context context2 = this.context;
         VpnStateReceiver vpnStateReceiver = new VpnStateReceiver(context2, this.launcher, this.onResult, this.scope, this.action, this.repository, this.vpnState, this.serverState, this.accountState, this.loadingState, this.errorState, this.connectingState, this.readyState, this.statusState, this.pendingState, this.endpoint, this.retryState, this.logState, this.config);

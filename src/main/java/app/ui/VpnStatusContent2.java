@@ -49,9 +49,9 @@ public final class VpnStatusContent2 implements s5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        q0.d0_2 composer = (q0.d0_2) obj;
-        int intValue = (Integer) obj2;
+    public final Object e(Object composerObject, Object changedObject) {
+        q0.d0_2 composer = (q0.d0_2) composerObject;
+        int intValue = (Integer) changedObject;
         // Same flag test as elsewhere: changed is false only when the low two bits equal 2, and
         // mask is bit 0.
         boolean changed = (intValue & 3) != 2;
