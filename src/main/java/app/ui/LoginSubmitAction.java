@@ -34,44 +34,44 @@ public final class LoginSubmitAction implements Function0 {
      * Mode-1 overload. Both constructors take mostly q0.v0_2 values, in different orders, so a
      * swapped argument still compiles. Each call must match its overload's order.
      */
-    public LoginSubmitAction(AccountRepository accountRepository, c6.t_2 scopeContext, q0.v0_2 state, q0.v0_2 state2, q0.v0_2 state3, String str, q0.v0_2 state4, q0.v0_2 state5, q0.v0_2 state6, Context context, q0.v0_2 state7, q0.v0_2 state8, q0.v0_2 state9, q0.v0_2 state10, q0.v0_2 state11, q0.v0_2 state12) {
+    public LoginSubmitAction(AccountRepository accountRepository, c6.t_2 scope, q0.v0_2 email, q0.v0_2 password, q0.v0_2 isLoading, String label, q0.v0_2 errorMessage, q0.v0_2 resultState, q0.v0_2 progress, Context context, q0.v0_2 sessionState, q0.v0_2 rememberMe, q0.v0_2 lastError, q0.v0_2 retryCount, q0.v0_2 accountState, q0.v0_2 cancelFlag) {
         this.mode = 1;
         this.repository = accountRepository;
-        this.scope = scopeContext;
-        this.email = state;
-        this.password = state2;
-        this.isLoading = state3;
-        this.errorMessage = state4;
-        this.resultState = state5;
-        this.label = str;
-        this.progress = state6;
-        this.sessionState = state7;
-        this.rememberMe = state8;
-        this.lastError = state9;
+        this.scope = scope;
+        this.email = email;
+        this.password = password;
+        this.isLoading = isLoading;
+        this.errorMessage = errorMessage;
+        this.resultState = resultState;
+        this.label = label;
+        this.progress = progress;
+        this.sessionState = sessionState;
+        this.rememberMe = rememberMe;
+        this.lastError = lastError;
         this.context = context;
-        this.retryCount = state10;
-        this.accountState = state11;
-        this.cancelFlag = state12;
+        this.retryCount = retryCount;
+        this.accountState = accountState;
+        this.cancelFlag = cancelFlag;
     }
 
-    public LoginSubmitAction(AccountRepository accountRepository, c6.t_2 scopeContext, q0.v0_2 state, q0.v0_2 state2, q0.v0_2 state3, q0.v0_2 state4, q0.v0_2 state5, String str, q0.v0_2 state6, q0.v0_2 state7, q0.v0_2 state8, q0.v0_2 state9, Context context, q0.v0_2 state10, q0.v0_2 state11, q0.v0_2 state12) {
+    public LoginSubmitAction(AccountRepository accountRepository, c6.t_2 scope, q0.v0_2 email, q0.v0_2 password, q0.v0_2 isLoading, q0.v0_2 errorMessage, q0.v0_2 resultState, String label, q0.v0_2 progress, q0.v0_2 sessionState, q0.v0_2 rememberMe, q0.v0_2 lastError, Context context, q0.v0_2 retryCount, q0.v0_2 accountState, q0.v0_2 cancelFlag) {
         this.mode = 0;
         this.repository = accountRepository;
-        this.scope = scopeContext;
-        this.email = state;
-        this.password = state2;
-        this.isLoading = state3;
-        this.errorMessage = state4;
-        this.resultState = state5;
-        this.label = str;
-        this.progress = state6;
-        this.sessionState = state7;
-        this.rememberMe = state8;
-        this.lastError = state9;
+        this.scope = scope;
+        this.email = email;
+        this.password = password;
+        this.isLoading = isLoading;
+        this.errorMessage = errorMessage;
+        this.resultState = resultState;
+        this.label = label;
+        this.progress = progress;
+        this.sessionState = sessionState;
+        this.rememberMe = rememberMe;
+        this.lastError = lastError;
         this.context = context;
-        this.retryCount = state10;
-        this.accountState = state11;
-        this.cancelFlag = state12;
+        this.retryCount = retryCount;
+        this.accountState = accountState;
+        this.cancelFlag = cancelFlag;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -36,42 +36,42 @@ public final class LoginValidateAction implements Function0 {
      * Mode-1 overload. The two constructors place password, errorMessage and context differently.
      * Because most parameters are q0.v0_2, a misordered call still compiles.
      */
-    public LoginValidateAction(AccountRepository accountRepository, c6.t_2 scopeContext, q0.v0_2 state, q0.v0_2 state2, String str, q0.v0_2 state3, q0.v0_2 state4, q0.v0_2 state5, q0.v0_2 state6, Context context, q0.v0_2 state7, q0.v0_2 state8, q0.v0_2 state9, q0.v0_2 state10, q0.v0_2 state11) {
+    public LoginValidateAction(AccountRepository accountRepository, c6.t_2 scope, q0.v0_2 email, q0.v0_2 isLoading, String password, q0.v0_2 errorMessage, q0.v0_2 resultState, q0.v0_2 progress, q0.v0_2 sessionState, Context context, q0.v0_2 rememberMe, q0.v0_2 lastError, q0.v0_2 retryCount, q0.v0_2 accountState, q0.v0_2 cancelFlag) {
         this.mode = 1;
         this.repository = accountRepository;
-        this.scope = scopeContext;
-        this.email = state;
-        this.isLoading = state2;
-        this.password = str;
-        this.errorMessage = state3;
-        this.resultState = state4;
-        this.progress = state5;
-        this.sessionState = state6;
+        this.scope = scope;
+        this.email = email;
+        this.isLoading = isLoading;
+        this.password = password;
+        this.errorMessage = errorMessage;
+        this.resultState = resultState;
+        this.progress = progress;
+        this.sessionState = sessionState;
         this.context = context;
-        this.rememberMe = state7;
-        this.lastError = state8;
-        this.retryCount = state9;
-        this.accountState = state10;
-        this.cancelFlag = state11;
+        this.rememberMe = rememberMe;
+        this.lastError = lastError;
+        this.retryCount = retryCount;
+        this.accountState = accountState;
+        this.cancelFlag = cancelFlag;
     }
 
-    public LoginValidateAction(AccountRepository accountRepository, c6.t_2 scopeContext, q0.v0_2 state, q0.v0_2 state2, q0.v0_2 state3, String str, q0.v0_2 state4, q0.v0_2 state5, q0.v0_2 state6, q0.v0_2 state7, Context context, q0.v0_2 state8, q0.v0_2 state9, q0.v0_2 state10, q0.v0_2 state11) {
+    public LoginValidateAction(AccountRepository accountRepository, c6.t_2 scope, q0.v0_2 email, q0.v0_2 isLoading, q0.v0_2 errorMessage, String password, q0.v0_2 resultState, q0.v0_2 progress, q0.v0_2 sessionState, q0.v0_2 rememberMe, Context context, q0.v0_2 lastError, q0.v0_2 retryCount, q0.v0_2 accountState, q0.v0_2 cancelFlag) {
         this.mode = 0;
         this.repository = accountRepository;
-        this.scope = scopeContext;
-        this.email = state;
-        this.isLoading = state2;
-        this.errorMessage = state3;
-        this.password = str;
-        this.resultState = state4;
-        this.progress = state5;
-        this.sessionState = state6;
-        this.rememberMe = state7;
+        this.scope = scope;
+        this.email = email;
+        this.isLoading = isLoading;
+        this.errorMessage = errorMessage;
+        this.password = password;
+        this.resultState = resultState;
+        this.progress = progress;
+        this.sessionState = sessionState;
+        this.rememberMe = rememberMe;
         this.context = context;
-        this.lastError = state8;
-        this.retryCount = state9;
-        this.accountState = state10;
-        this.cancelFlag = state11;
+        this.lastError = lastError;
+        this.retryCount = retryCount;
+        this.accountState = accountState;
+        this.cancelFlag = cancelFlag;
     }
 
     @Override // kotlin.jvm.functions.Function0

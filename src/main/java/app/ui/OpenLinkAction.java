@@ -12,8 +12,8 @@ public final class OpenLinkAction implements s5.a_2 {
     public final q0.v0_2 errorState;
     public final int kind;
 
-    public OpenLinkAction(Context context, q0.v0_2 mutableState, int i) {
-        this.kind = i;
+    public OpenLinkAction(Context context, q0.v0_2 mutableState, int kind) {
+        this.kind = kind;
         this.context = context;
         this.errorState = mutableState;
     }

@@ -16,8 +16,8 @@ public final class ResumeObserver implements LifecycleEventObserver {
     public final q0.v0_2 hasServers;
     public final q0.v0_2 hasAccountName;
     public final q0.v0_2 hasLoginHint;
-    public final AccountRepository screenState;
-    public final c6.t_2 serverInfo;
+    public final AccountRepository repository;
+    public final c6.t_2 scope;
     public final String serverId;
     public final q0.v0_2 isBusy;
     public final q0.v0_2 isSyncing;
@@ -29,43 +29,43 @@ public final class ResumeObserver implements LifecycleEventObserver {
     public final q0.v0_2 isReady;
     public final q0.v0_2 isDone;
 
-    public ResumeObserver(Context context, q0.v0_2 mutableLiveData, q0.v0_2 mutableLiveData2, q0.v0_2 mutableLiveData3, q0.v0_2 mutableLiveData4, AccountRepository accountRepository, c6.t_2 scopeContext, String str, q0.v0_2 mutableLiveData5, q0.v0_2 mutableLiveData6, q0.v0_2 mutableLiveData7, q0.v0_2 mutableLiveData8, q0.v0_2 mutableLiveData9, q0.v0_2 mutableLiveData10, q0.v0_2 mutableLiveData11, q0.v0_2 mutableLiveData12, q0.v0_2 mutableLiveData13) {
+    public ResumeObserver(Context context, q0.v0_2 isLoggedIn, q0.v0_2 hasServers, q0.v0_2 hasAccountName, q0.v0_2 hasLoginHint, AccountRepository repository, c6.t_2 scope, String serverId, q0.v0_2 isBusy, q0.v0_2 isSyncing, q0.v0_2 isRefreshing, q0.v0_2 isConnected, q0.v0_2 hasError, q0.v0_2 lastError, q0.v0_2 isPending, q0.v0_2 isReady, q0.v0_2 isDone) {
         this.context = context;
-        this.isLoggedIn = mutableLiveData;
-        this.hasServers = mutableLiveData2;
-        this.hasAccountName = mutableLiveData3;
-        this.hasLoginHint = mutableLiveData4;
-        this.screenState = accountRepository;
-        this.serverInfo = scopeContext;
-        this.serverId = str;
-        this.isBusy = mutableLiveData5;
-        this.isSyncing = mutableLiveData6;
-        this.isRefreshing = mutableLiveData7;
-        this.isConnected = mutableLiveData8;
-        this.hasError = mutableLiveData9;
-        this.lastError = mutableLiveData10;
-        this.isPending = mutableLiveData11;
-        this.isReady = mutableLiveData12;
-        this.isDone = mutableLiveData13;
+        this.isLoggedIn = isLoggedIn;
+        this.hasServers = hasServers;
+        this.hasAccountName = hasAccountName;
+        this.hasLoginHint = hasLoginHint;
+        this.repository = repository;
+        this.scope = scope;
+        this.serverId = serverId;
+        this.isBusy = isBusy;
+        this.isSyncing = isSyncing;
+        this.isRefreshing = isRefreshing;
+        this.isConnected = isConnected;
+        this.hasError = hasError;
+        this.lastError = lastError;
+        this.isPending = isPending;
+        this.isReady = isReady;
+        this.isDone = isDone;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        Lifecycle.Event event2 = Lifecycle.Event.ON_RESUME;
+        Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
         Context context = this.context;
         // The connect runs only when isLoggedIn is true, hasServers and hasAccountName are
         // non-null, and hasLoginHint is false. A null in isLoggedIn or hasLoginHint throws on
         // unboxing.
-        if (event == event2 && ((Boolean) this.isLoggedIn.getValue()) && this.hasServers.getValue() != null && this.hasAccountName.getValue() != null && !((Boolean) this.hasLoginHint.getValue())) {
+        if (event == resumeEvent && ((Boolean) this.isLoggedIn.getValue()) && this.hasServers.getValue() != null && this.hasAccountName.getValue() != null && !((Boolean) this.hasLoginHint.getValue())) {
             // The flag is cleared before connect, so later resumes skip this branch unless
             // something sets isLoggedIn back to true.
             this.isLoggedIn.setValue(Boolean.FALSE);
             // The argument order differs from the field order: hasLoginHint precedes
             // hasAccountName, and context sits mid-list. Keep that order when editing.
-            SessionUtils.launchPaymentCheck(this.screenState, this.serverInfo, this.hasServers, this.hasLoginHint, this.hasAccountName, this.serverId, this.isBusy, this.isSyncing, this.isRefreshing, context, this.isConnected, this.hasError, this.lastError, this.isLoggedIn, this.isPending, this.isReady, true);
+            SessionUtils.launchPaymentCheck(this.repository, this.scope, this.hasServers, this.hasLoginHint, this.hasAccountName, this.serverId, this.isBusy, this.isSyncing, this.isRefreshing, context, this.isConnected, this.hasError, this.lastError, this.isLoggedIn, this.isPending, this.isReady, true);
         }
         // Runs on every resume, after the connect branch, whether or not connect ran.
-        if (event == event2) {
+        if (event == resumeEvent) {
             this.isDone.setValue(SessionUtils.notificationState(context));
         }
     }
