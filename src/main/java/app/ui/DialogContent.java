@@ -77,16 +77,16 @@ public final class DialogContent implements s5.f_2 {
                 return unit;
             case 3:
                 h0.i_2 fieldState = (h0.i_2) content;
-                int intValue = (Integer) first;
-                int intValue2 = (Integer) second;
-                boolean booleanValue = (Boolean) third;
+                int startIndex = (Integer) first;
+                int endIndex = (Integer) second;
+                boolean relativeToOriginalText = (Boolean) third;
                 // Unless the flag is true, both offsets are mapped through y.i before they are
                 // compared.
-                if (!booleanValue) {
-                    intValue = fieldState.y.i(intValue);
+                if (!relativeToOriginalText) {
+                    startIndex = fieldState.y.i(startIndex);
                 }
-                if (!booleanValue) {
-                    intValue2 = fieldState.y.i(intValue2);
+                if (!relativeToOriginalText) {
+                    endIndex = fieldState.y.i(endIndex);
                 }
                 if (fieldState.w) {
                     long selection = fieldState.u.b_3;
@@ -94,13 +94,13 @@ public final class DialogContent implements s5.f_2 {
                     // The selection is packed into one long, with the start in the upper 32 bits
                     // and the end in the lower 32. For example, start 3 and end 7 is
                     // 0x0000000300000007.
-                    if (intValue == ((int) (selection >> 32)) && intValue2 == ((int) (selection & 4294967295L))) {
+                    if (startIndex == ((int) (selection >> 32)) && endIndex == ((int) (selection & 4294967295L))) {
                         selectionChanged = false;
                     }
                     if (selectionChanged) {
                         // An offset below 0 or past the text length resets the selection manager
                         // and reports no change, instead of writing a new value.
-                        if (Math.min(intValue, intValue2) < 0 || Math.max(intValue, intValue2) > fieldState.u.a.e.length()) {
+                        if (Math.min(startIndex, endIndex) < 0 || Math.max(startIndex, endIndex) > fieldState.u.a.e.length()) {
                             j0.d1_2 selectionManager = fieldState.z;
                             selectionManager.t(false);
                             selectionManager.q(y.b0_2.None);
@@ -108,14 +108,14 @@ public final class DialogContent implements s5.f_2 {
                         } else {
                             // A collapsed range (start equal to end) or the flagged path resets
                             // the manager. Only a real span calls h(true).
-                            if (booleanValue || intValue == intValue2) {
+                            if (relativeToOriginalText || startIndex == endIndex) {
                                 j0.d1_2 selectionManager2 = fieldState.z;
                                 selectionManager2.t(false);
                                 selectionManager2.q(y.b0_2.None);
                             } else {
                                 fieldState.z.h(true);
                             }
-                            fieldState.v.v.f(new w2.x_2(fieldState.u.a, r2.e0_2.b(intValue, intValue2), null));
+                            fieldState.v.v.f(new w2.x_2(fieldState.u.a, r2.e0_2.b(startIndex, endIndex), null));
                         }
                     }
                 } else {

@@ -10,7 +10,7 @@ public final class FieldValidationMessage implements s5.e_2 {
 
     @Override
     public final Object e(Object composerObject, Object changedObject) {
-        String str;
+        String message;
         switch (this.kind) {
             case 0: {
                 q0.d0_2 composer = (q0.d0_2) composerObject;
@@ -18,7 +18,7 @@ public final class FieldValidationMessage implements s5.e_2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     o4.FieldError error = this.form.emailError;
                     if (error == null) {
-                        str = null;
+                        message = null;
                     } else {
                         // The mapping depends on FieldError ordinals. For email, 1 gives a message
                         // and 2 gives none; for password it is the reverse. Reordering the enum
@@ -27,13 +27,13 @@ public final class FieldValidationMessage implements s5.e_2 {
                             case 0:
                                 // Ordinal 0 gives a message only when value fails the b6.f_2.a0
                                 // check; otherwise nothing is shown.
-                                str = b6.f_2.a0(this.value) ? null : "Введите email";
+                                message = b6.f_2.a0(this.value) ? null : "Введите email";
                                 break;
                             case 1:
-                                str = "Проверьте формат email";
+                                message = "Проверьте формат email";
                                 break;
                             case 2:
-                                str = null;
+                                message = null;
                                 break;
                             default:
                                 // An ordinal above 2 throws c6.n_2 instead of falling through
@@ -41,11 +41,11 @@ public final class FieldValidationMessage implements s5.e_2 {
                                 throw new c6.n_2(0);
                         }
                     }
-                    if (str != null) {
+                    if (message != null) {
                         // Separate group keys for the text and no-text branches; q(false) closes
                         // either one.
                         composer.a0(357703958);
-                        n0.t2_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        n0.t2_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.a0(-1928455946);
                     }
@@ -61,25 +61,25 @@ public final class FieldValidationMessage implements s5.e_2 {
                 if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
                     o4.FieldError error2 = this.form.passwordError;
                     if (error2 == null) {
-                        str = null;
+                        message = null;
                     } else {
                         switch (error2.ordinal()) {
                             case 0:
-                                str = b6.f_2.a0(this.value) ? null : "Введите пароль";
+                                message = b6.f_2.a0(this.value) ? null : "Введите пароль";
                                 break;
                             case 1:
-                                str = null;
+                                message = null;
                                 break;
                             case 2:
-                                str = "Минимум 8 символов";
+                                message = "Минимум 8 символов";
                                 break;
                             default:
                                 throw new c6.n_2(0);
                         }
                     }
-                    if (str != null) {
+                    if (message != null) {
                         composer2.a0(-1157247777);
-                        n0.t2_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        n0.t2_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     } else {
                         composer2.a0(-1648058515);
                     }
@@ -92,8 +92,8 @@ public final class FieldValidationMessage implements s5.e_2 {
         }
     }
 
-    public FieldValidationMessage(o4.LoginFormState validation, String value, int i) {
-        this.kind = i;
+    public FieldValidationMessage(o4.LoginFormState validation, String value, int kind) {
+        this.kind = kind;
         this.form = validation;
         this.value = value;
     }

@@ -43,11 +43,11 @@ public final class MultiActionLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    String str = (String) value;
-                    // The null checks throw before refreshAppInfo runs, so a null argument starts
+                    String serverId = (String) value;
+                    // The null checks throw before updateSettings runs, so a null argument starts
                     // no refresh.
-                    Intrinsics.checkNotNullParameter(str, "it");
-                    MainScreenContent.updateSettings((Context) this.context, (c6.t_2) this.target, (q0.v0_2) state, (q0.v0_2) this.first, (q0.v0_2) this.second, (q0.v0_2) this.third, (q0.v0_2) this.owner, (AppPreferences) this.callback, new SettingsPredicate(str, 0));
+                    Intrinsics.checkNotNullParameter(serverId, "it");
+                    MainScreenContent.updateSettings((Context) this.context, (c6.t_2) this.target, (q0.v0_2) state, (q0.v0_2) this.first, (q0.v0_2) this.second, (q0.v0_2) this.third, (q0.v0_2) this.owner, (AppPreferences) this.callback, new SettingsPredicate(serverId, 0));
                     break;
                 }
             case 1:
@@ -68,9 +68,9 @@ public final class MultiActionLambda implements Function1 {
                 }
             case 3:
                 {
-                    String str2 = (String) value;
-                    Intrinsics.checkNotNullParameter(str2, "it");
-                    MainScreenContent.updateSettings((Context) this.context, (c6.t_2) this.target, (q0.v0_2) state, (q0.v0_2) this.first, (q0.v0_2) this.second, (q0.v0_2) this.third, (q0.v0_2) this.owner, (AppPreferences) this.callback, new SettingsPredicate(str2, 0));
+                    String serverId = (String) value;
+                    Intrinsics.checkNotNullParameter(serverId, "it");
+                    MainScreenContent.updateSettings((Context) this.context, (c6.t_2) this.target, (q0.v0_2) state, (q0.v0_2) this.first, (q0.v0_2) this.second, (q0.v0_2) this.third, (q0.v0_2) this.owner, (AppPreferences) this.callback, new SettingsPredicate(serverId, 0));
                     break;
                 }
             default:
@@ -126,7 +126,7 @@ public final class MultiActionLambda implements Function1 {
                     long checkColor = ((n1.u_2) this.first.getValue()).a_3;
                     float checkFraction = ((Number) this.second.getValue()).floatValue();
                     float crossCenter = ((Number) this.third.getValue()).floatValue();
-                    float intBitsToFloat2 = Float.intBitsToFloat((int) (canvas.e() >> 32));
+                    float boxWidth = Float.intBitsToFloat((int) (canvas.e() >> 32));
                     float midX = a.a_2.K(0.4F, 0.5F, crossCenter);
                     float midY = a.a_2.K(0.7F, 0.5F, crossCenter);
                     float startY = a.a_2.K(0.5F, 0.5F, crossCenter);
@@ -141,9 +141,9 @@ public final class MultiActionLambda implements Function1 {
                     Path linePath = currentPath.a;
                     // All points are fractions of the box width, so the mark scales with the box.
                     // X runs from 0.2 to 0.8 of the width.
-                    startPath.moveTo(0.2F * intBitsToFloat2, startY * intBitsToFloat2);
-                    linePath.lineTo(midX * intBitsToFloat2, midY * intBitsToFloat2);
-                    linePath.lineTo(0.8F * intBitsToFloat2, intBitsToFloat2 * endY);
+                    startPath.moveTo(0.2F * boxWidth, startY * boxWidth);
+                    linePath.lineTo(midX * boxWidth, midY * boxWidth);
+                    linePath.lineTo(0.8F * boxWidth, boxWidth * endY);
                     n1.k_2 measure = checkCache.b;
                     measure.a.setPath(currentPath != null ? currentPath.a : null, false);
                     segmentPath.a.rewind();

@@ -277,9 +277,9 @@ public final class PaymentScreenContent implements s5.e_2 {
                     Number number = pendingPayment.amountRub;
                     // A null amount gives an empty suffix. Otherwise intValue drops any fraction,
                     // so an amount of 299.99 shows as ", 299 ₽".
-                    String str = number != null ? ", " + number.intValue() + " ₽" : null;
-                    if (str == null) {
-                        str = "";
+                    String amountSuffix = number != null ? ", " + number.intValue() + " ₽" : null;
+                    if (amountSuffix == null) {
+                        amountSuffix = "";
                     }
                     // The label depends on declaration order in PaymentMethod: ordinals 0, 1 and 2
                     // are mapped, and any other ordinal throws c6.n_2. Reordering or adding
@@ -302,7 +302,7 @@ public final class PaymentScreenContent implements s5.e_2 {
                     // The Telegram text never mentions an order, even when orderId is set.
                     if (method == PaymentMethod.Telegram) {
                         description = g5.l_2.Y(62, new String[]{
-                                title + str + ", способ: " + methodName + ". После оплаты нажмите проверку. ",
+                                title + amountSuffix + ", способ: " + methodName + ". После оплаты нажмите проверку. ",
                                 "Если Telegram не связан с этим аккаунтом, войдите по WPN-коду из бота."});
                     } else {
                         String orderId = pendingPayment.orderId;
@@ -315,7 +315,7 @@ public final class PaymentScreenContent implements s5.e_2 {
                         } else {
                             orderNote = null;
                         }
-                        description = title + str + ", способ: " + methodName + "."
+                        description = title + amountSuffix + ", способ: " + methodName + "."
                                 + (orderNote == null ? "" : orderNote)
                                 + " Если уже оплатили, нажмите проверку.";
                     }

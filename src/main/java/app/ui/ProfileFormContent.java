@@ -57,33 +57,33 @@ public final class ProfileFormContent implements s5.e_2 {
             t.x_2 fillWidth = t.x0_2.a;
             // Error styling only when the form reports an email error and the typed email fails
             // the b6.f_2.a0 check.
-            boolean z = this.form.emailError != null && !b6.f_2.a0(this.email);
+            boolean emailInvalid = this.form.emailError != null && !b6.f_2.a0(this.email);
             y.k0 emailKeyboard = new y.k0(6, 123);
             a1.k_2 emailMessage = a1.q_2.d(-1014151796, new FieldValidationMessage(this.form, this.email, 0), composer);
-            n0.t1_2.a(this.email, this.onEmailChanged, fillWidth, false, null, ComposableLambdas.composableN, null, emailMessage, z, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779904, 8212408);
+            n0.t1_2.a(this.email, this.onEmailChanged, fillWidth, false, null, ComposableLambdas.composableN, null, emailMessage, emailInvalid, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779904, 8212408);
             t.b_2.c(t.x0_2.d(modifier, 10), composer);
-            boolean z2 = this.form.passwordError != null && !b6.f_2.a0(this.password);
+            boolean passwordInvalid = this.form.passwordError != null && !b6.f_2.a0(this.password);
             y.k0 passwordKeyboard = new y.k0(7, 123);
             a1.k_2 passwordMessage = a1.q_2.d(-1739749771, new FieldValidationMessage(this.form, this.password, 1), composer);
-            n0.t1_2.a(this.password, this.onPasswordChanged, fillWidth, false, null, ComposableLambdas.composableO, null, passwordMessage, z2, new w2.r_2(), passwordKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779904, 8196024);
+            n0.t1_2.a(this.password, this.onPasswordChanged, fillWidth, false, null, ComposableLambdas.composableO, null, passwordMessage, passwordInvalid, new w2.r_2(), passwordKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779904, 8196024);
             t.b_2.c(t.x0_2.d(modifier, 12), composer);
             // Disabled while busy, so the submit action cannot fire again until the current one
             // ends, even if canSubmit is true.
-            boolean z3 = this.form.canSubmit && !this.busy;
+            boolean submitEnabled = this.form.canSubmit && !this.busy;
             g1.p_2 buttonModifier = t.x0_2.d(fillWidth, 54);
             x.d_2 shape = x.e_2.a(12f);
             t.p0_2 buttonPadding = n0.n_2.a;
             long white = n1.u_2.c;
             n0.m_2 colors = n0.n_2.a(white, AppListComponents.selectedTextColor, n1.u_2.c(0.24f, white), n1.u_2.c(0.48f, white), composer, 0);
             a1.k_2 buttonContent = a1.q_2.d(-1001791517, new ButtonContent2(this.busy, this.authMode, 1), composer);
-            n0.l_2.b(this.onSubmit, buttonModifier, z3, shape, colors, null, null, null, buttonContent, composer, 805306416, 480);
-            String str = this.errorMessage;
-            if (str != null) {
+            n0.l_2.b(this.onSubmit, buttonModifier, submitEnabled, shape, colors, null, null, null, buttonContent, composer, 805306416, 480);
+            String error = this.errorMessage;
+            if (error != null) {
                 // The two branches use different group keys so the composer can tell them apart;
                 // q(false) below closes whichever was opened.
                 composer.a0(-1388059131);
                 t.b_2.c(t.x0_2.d(modifier, 10), composer);
-                n0.t2_2.b(str, null, AppListComponents.accentColor, a.a_2.E(13), null, 0L, null, a.a_2.E(18), 0, false, 0, 0, null, composer, 24960, 48, 260074);
+                n0.t2_2.b(error, null, AppListComponents.accentColor, a.a_2.E(13), null, 0L, null, a.a_2.E(18), 0, false, 0, 0, null, composer, 24960, 48, 260074);
             } else {
                 composer.a0(-1522735345);
             }
