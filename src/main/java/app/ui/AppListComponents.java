@@ -936,8 +936,8 @@ public abstract class AppListComponents {
      * The value is cast without a check. A non-List value throws ClassCastException, and null is
      * returned as null.
      */
-    public static final List getItems(q0.v0_2 mutableLiveData) {
-        return (List) mutableLiveData.getValue();
+    public static final List getItems(q0.v0_2 state) {
+        return (List) state.getValue();
     }
 
     public static final void SupportScreen(
@@ -1115,8 +1115,8 @@ public abstract class AppListComponents {
     /**
      * The int is boxed to Integer, which getSelectedPage reads back through Number.
      */
-    public static final void setSelectedPage(q0.v0_2 mutableLiveData, int value) {
-        mutableLiveData.setValue(value);
+    public static final void setSelectedPage(q0.v0_2 state, int value) {
+        state.setValue(value);
     }
 
     public static final void SupportMenu(final List items, q0.d0_2 composer, int changed) {
@@ -1168,10 +1168,10 @@ public abstract class AppListComponents {
         }
     }
 
-    public static final int getSelectedPage(q0.v0_2 mutableLiveData) {
+    public static final int getSelectedPage(q0.v0_2 state) {
         // A value that is null or not a Number throws, NullPointerException or ClassCastException
         // respectively.
-        return ((Number) mutableLiveData.getValue()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     public static final void LaunchScreen(int changed, q0.d0_2 composer) {
@@ -1379,8 +1379,8 @@ public abstract class AppListComponents {
      * The value is cast without a check. A non-DiagnosticsReport value throws ClassCastException, and
      * null is returned as null.
      */
-    public static final DiagnosticsReport getModel(q0.v0_2 mutableLiveData) {
-        return (DiagnosticsReport) mutableLiveData.getValue();
+    public static final DiagnosticsReport getModel(q0.v0_2 state) {
+        return (DiagnosticsReport) state.getValue();
     }
 
     /**

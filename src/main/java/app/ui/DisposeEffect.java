@@ -64,8 +64,8 @@ public final class DisposeEffect implements q0.w_2 {
             }
             // Every kind other than 0 to 4 ends up here.
             default: {
-                q0.v0_2 liveData = (q0.v0_2) target;
-                r.l_2 event = (r.l_2) liveData.getValue();
+                q0.v0_2 state = (q0.v0_2) target;
+                r.l_2 event = (r.l_2) state.getValue();
                 if (event != null) {
                     r.k_2 eventWrapper = new r.k_2(event);
                     r.j_2 session = (r.j_2) argument;
@@ -74,7 +74,7 @@ public final class DisposeEffect implements q0.w_2 {
                     }
                     // The value is cleared even when session is null, so a repeated disposal finds
                     // null and does nothing.
-                    liveData.setValue(null);
+                    state.setValue(null);
                 }
                 return;
             }

@@ -53,24 +53,24 @@ public final class PaymentRefreshAction extends l5.i_2 implements s5.e_2 {
    }
 
    @Override
-   public final Object e(Object o, Object o1) {
-      c6.t_2 coroutineScope = (c6.t_2)o;
+   public final Object e(Object scopeObject, Object continuation) {
+      c6.t_2 coroutineScope = (c6.t_2)scopeObject;
       // Each run gets a new instance bound to the given continuation, so no state is carried
       // between runs.
-      PaymentRefreshAction action = (PaymentRefreshAction)this.n((j5.c_2)o1, coroutineScope);
+      PaymentRefreshAction action = (PaymentRefreshAction)this.n((j5.c_2)continuation, coroutineScope);
       f5.l_2 unit = f5.l_2.a;
       action.q(unit);
       return unit;
    }
 
    @Override
-   public final j5.c_2 n(j5.c_2 continuation, Object o) {
+   public final j5.c_2 n(j5.c_2 continuation, Object argument) {
       return new PaymentRefreshAction(this.profile, this.autoStartState, this.vpnState, this.launchingState, this.tokenState, this.connectionState, this.statusState, this.context, this.permissionState, this.permissionLauncher, this.serversState, this.selectedServerState, this.messageState, this.errorState, this.resultLauncher, this.scope, this.logState, this.repository, continuation);
    }
 
    @Override
-   public final Object q(Object o) {
-      v5.a_2.H(o);
+   public final Object q(Object result) {
+      v5.a_2.H(result);
       f5.l_2 unit = f5.l_2.a;
       RemoteVpnProfile profile = this.profile;
       // Without a profile nothing happens, whatever the other states hold.

@@ -3,7 +3,7 @@
  * choosing the job. The secondary constructors fix the variant, and n rebuilds an instance
  * with the same captured values for each start. q (the step function) begins with label 0, records label 1
  * before a repository call that may suspend, and on resume reads that call's Result. Both jobs
- * write their outcome only to the shared MutableLiveData holders passed in.
+ * write their outcome only to the shared MutableState holders passed in.
  */
 package app.ui
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext
 import o4.AccountRepository
 import o4.DeviceInfo
 import app.api.CreatePaymentResponseDto as PaymentPurchase
-import q0.v0_2 as MutableLiveData
+import q0.v0_2 as MutableState
 import app.core.model.RemoteVpnProfile
 import s5.e_2 as ComposeLambda2
 import g5.l_2 as StringUtils
@@ -28,12 +28,12 @@ class PaymentStatusCoroutine private constructor(
     val orderId: Int,
     val input: Any?,
     val callback: Any?,
-    val orderIdState: MutableLiveData<Int?>,
-    val messageState: MutableLiveData<String?>,
+    val orderIdState: MutableState<Int?>,
+    val messageState: MutableState<String?>,
     val appContext: Context,
-    val inputState: MutableLiveData<Any?>,
-    val uiState: MutableLiveData<Any?>,
-    val loadingState: MutableLiveData<Any?>,
+    val inputState: MutableState<Any?>,
+    val uiState: MutableState<Any?>,
+    val loadingState: MutableState<Any?>,
     private val completion: Continuation?
 ) : Continuation, ComposeLambda2 {
 
@@ -45,13 +45,13 @@ class PaymentStatusCoroutine private constructor(
         orderId: Int,
         repository: AccountRepository?,
         input: DeviceInfo,
-        orderIdState: MutableLiveData<Int?>,
-        messageState: MutableLiveData<String?>,
-        inputState: MutableLiveData<Any?>,
+        orderIdState: MutableState<Int?>,
+        messageState: MutableState<String?>,
+        inputState: MutableState<Any?>,
         callback: PaymentMethod,
         context: Context,
-        uiState: MutableLiveData<Any?>,
-        loadingState: MutableLiveData<Any?>,
+        uiState: MutableState<Any?>,
+        loadingState: MutableState<Any?>,
         completion: Continuation?
     ) : this(0, repository, orderId, input, callback, orderIdState, messageState, context, inputState, uiState, loadingState, completion)
 
@@ -64,12 +64,12 @@ class PaymentStatusCoroutine private constructor(
         orderId: Int,
         input: String,
         callback: RemoteVpnProfile,
-        orderIdState: MutableLiveData<Int?>,
-        messageState: MutableLiveData<String?>,
+        orderIdState: MutableState<Int?>,
+        messageState: MutableState<String?>,
         context: Context,
-        inputState: MutableLiveData<Any?>,
-        uiState: MutableLiveData<Any?>,
-        loadingState: MutableLiveData<Any?>,
+        inputState: MutableState<Any?>,
+        uiState: MutableState<Any?>,
+        loadingState: MutableState<Any?>,
         completion: Continuation?
     ) : this(1, repository, orderId, input, callback, orderIdState, messageState, context, inputState, uiState, loadingState, completion)
 
@@ -141,7 +141,7 @@ class PaymentStatusCoroutine private constructor(
 
     /**
      * Returns COROUTINE_SUSPENDED while a repository call is pending, otherwise Unit once the
-     * LiveData holders are updated.
+     * state holders are updated.
      */
     fun q(result: Any?): Any? {
         when (variant) {
