@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // Text content of several buttons, chosen by kind; shows the in-progress label while the flag is set
-// 종류에 따라 여러 버튼의 텍스트를 그리며, 플래그가 켜져 있으면 진행 중 문구를 표시
 public final class ConnectButtonContent implements Function3<RowScope, q0.d0_2, Integer, Unit> {
     public final int kind;
     /**
@@ -20,7 +19,6 @@ public final class ConnectButtonContent implements Function3<RowScope, q0.d0_2, 
     }
 
     // Draws the label of the button selected by kind
-    // kind로 선택된 버튼의 라벨을 그림
     @Override
     public final Unit invoke(RowScope buttonScope, q0.d0_2 composer, Integer buttonFlags) {
         // Kinds 0 to 5 each have their own label pair. Any other kind, negatives included, gets

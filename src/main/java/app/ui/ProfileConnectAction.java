@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 // Click action that launches VpnStatusRefresh for a profile
-// 프로파일에 대해 VpnStatusRefresh 코루틴을 실행하는 클릭 동작
 public final class ProfileConnectAction implements Function0<Unit> {
     /**
      * The action keeps no state between clicks. Everything it needs is fixed when it is built.
@@ -53,7 +52,6 @@ public final class ProfileConnectAction implements Function0<Unit> {
     }
 
     // Launches VpnStatusRefresh in the given scope
-    // 주어진 스코프에서 VpnStatusRefresh를 실행
     @Override
     public final Unit invoke() {
         // A new VpnStatusRefresh is built on every click, each with the same state holders and

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // Text content of several buttons whose label depends on a state value
-// 상태 값에 따라 라벨이 바뀌는 여러 버튼의 텍스트 컨텐츠
 public final class ToggleButtonContent implements Function3<RowScope, q0.d0_2, Integer, Unit> {
     public final int kind;
     /**
@@ -27,7 +26,6 @@ public final class ToggleButtonContent implements Function3<RowScope, q0.d0_2, I
     }
 
     // Draws the label for kind from the current state value
-    // 현재 상태 값으로 kind에 맞는 라벨을 그림
     @Override
     public final Unit invoke(RowScope buttonScope, q0.d0_2 composer, Integer buttonFlags) {
         String label;

@@ -23,7 +23,6 @@ import java.util.List;
 import java.util.Set;
 
 // Receives VPN state broadcasts, updates the UI state and schedules reconnects after a failure
-// VPN 상태 브로드캐스트를 받아 UI 상태를 갱신하고 실패 후 재연결을 예약하는 리시버
 public final class VpnStateReceiver extends BroadcastReceiver {
     public final Context context;
     public final CoroutineScope scope;
@@ -80,7 +79,6 @@ public final class VpnStateReceiver extends BroadcastReceiver {
     }
 
     // Handles VPN state broadcast messages
-    // VPN 상태 브로드캐스트 메시지를 처리하고 적절한 UI 상태 업데이트
     @Override
     public final void onReceive(Context context, Intent intent) {
         // The protection extras are read before the state check. A broadcast that carries only
