@@ -219,7 +219,7 @@ public final class RootScreen {
                 }
                 return f5.l_2.a;
             };
-            s5.a_2 acceptDisclosure = new DisconnectAction(disclosureProfile, context, scope, settings, selectedServerId, status,
+            s5.a_2 acceptDisclosure = new PendingConnectAction(disclosureProfile, context, scope, settings, selectedServerId, status,
                     profiles, token, preferences, notificationProfile, notificationLauncher, attempt, generation,
                     notificationStatus, vpnProfile, vpnLauncher, profileName, repository)::invoke;
             s5.a_2 declineDisclosure = () -> {

@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 // Click action for the pending profile held in selectedProfileFlow
-// selectedProfileFlow에 보관된 프로파일을 처리하는 클릭 동작
-public final class DisconnectAction implements Function0<Unit> {
+public final class PendingConnectAction implements Function0<Unit> {
     /**
      * This holds the profile waiting for this action. Null means a click does nothing.
      */
@@ -34,7 +33,7 @@ public final class DisconnectAction implements Function0<Unit> {
     public final MutableState lastFlow;
     public final AccountRepository repository;
 
-    public DisconnectAction(MutableState selectedProfileFlow, Context context,
+    public PendingConnectAction(MutableState selectedProfileFlow, Context context,
                             CoroutineScope scope, MutableState statusFlow,
                             MutableState profileNameFlow, MutableState profilesFlow,
                             MutableState stateFlow, MutableState retryFlow,
@@ -63,8 +62,7 @@ public final class DisconnectAction implements Function0<Unit> {
         this.repository = repository;
     }
 
-    // Clears the pending profile, refreshes app info and starts the VPN flow for it
-    // 대기 중인 프로파일을 비우고 앱 정보를 새로고침한 뒤 VPN 플로우를 시작
+    // Clears the pending profile, marks the disclosure accepted and starts the VPN flow for it
     @Override
     public final Unit invoke() {
         MutableState mutableState = this.selectedProfileFlow;
@@ -73,11 +71,11 @@ public final class DisconnectAction implements Function0<Unit> {
         if (value != null) {
             // The state is cleared first, so a repeated click sees null and stops there.
             mutableState.setValue(null);
-            // The app-info refresh is started before the VPN flow, using the same scope,
+            // The settings update is started before the VPN flow, using the same scope,
             // profilesFlow and statusFlow.
             MainScreenContent.updateSettings(this.context, c6.t_2.of(this.scope), (q0.v0_2) this.statusFlow, (q0.v0_2) this.profileNameFlow, (q0.v0_2) this.profilesFlow, (q0.v0_2) this.stateFlow, (q0.v0_2) this.retryFlow, this.vpnService, new DisclosureAccepted());
-            // Despite the class name, this path starts the VPN flow. It gets the captured value
-            // explicitly, because the state it also receives is already null here.
+            // The VPN flow gets the captured value explicitly, because the state it also receives
+            // is already null here.
             SessionUtils.startVpnFlow(mutableState, this.context, this.attemptFlow, this.mainDispatcher, this.statusFlow, this.outputFlow, this.pendingFlow, this.errorFlow, this.reconnectFlow, this.ioDispatcher, c6.t_2.of(this.scope), this.lastFlow, this.profilesFlow, this.retryFlow, this.repository, value, true);
         }
         return Unit.INSTANCE;
