@@ -14,15 +14,15 @@ public final class ToggleButtonContent implements Function3<RowScope, q0.d0_2, I
      * The value's type depends on kind: kinds 0 and 1 expect a Boolean, while kind 2 and all
      * others expect an UpdateUiState. Any other type fails the cast when the label is drawn.
      */
-    public final MutableState hiddenFlow;
+    public final MutableState state;
 
     /**
      * The arguments come in the order state, then kind, which is the reverse of
      * ConnectButtonContent.
      */
-    public ToggleButtonContent(MutableState hiddenFlow, int kind) {
+    public ToggleButtonContent(MutableState state, int kind) {
         this.kind = kind;
-        this.hiddenFlow = hiddenFlow;
+        this.state = state;
     }
 
     // Draws the label for kind from the current state value
@@ -33,45 +33,39 @@ public final class ToggleButtonContent implements Function3<RowScope, q0.d0_2, I
             case 0:
                 if (composer.S(buttonFlags.intValue() & 1, (buttonFlags.intValue() & 17) != 16)) {
                     // True means the list is shown, so the button offers to hide it.
-                    n0.t2_2.b(((Boolean) this.hiddenFlow.getValue()).booleanValue() ? "Скрыть список" : "Выбрать приложения", null, 0L, a.a_2.E(13), v2.k_2.h, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
+                    n0.t2_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Скрыть список" : "Выбрать приложения", null, 0L, a.a_2.E(13), v2.k_2.h, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
                 } else {
                     composer.V();
                 }
                 return Unit.INSTANCE;
             case 1:
-                q0.d0_2 composer2 = composer;
-                int intValue = buttonFlags.intValue();
-                if (composer2.S(intValue & 1, (intValue & 17) != 16)) {
-                    n0.t2_2.b(((Boolean) this.hiddenFlow.getValue()).booleanValue() ? "Скрыть вход по коду" : "Войти по коду — запасной способ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                if (composer.S(buttonFlags.intValue() & 1, (buttonFlags.intValue() & 17) != 16)) {
+                    n0.t2_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Скрыть вход по коду" : "Войти по коду — запасной способ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer2.V();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             case 2:
-                q0.d0_2 composer3 = composer;
-                int intValue2 = buttonFlags.intValue();
-                if (composer3.S(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer.S(buttonFlags.intValue() & 1, (buttonFlags.intValue() & 17) != 16)) {
                     // Only the Ready phase shows the install label. Every other phase offers the
                     // download.
-                    n0.t2_2.b(((UpdateUiState) this.hiddenFlow.getValue()).phase == UpdatePhase.Ready ? "Установить" : "Скачать обновление", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    n0.t2_2.b(((UpdateUiState) this.state.getValue()).phase == UpdatePhase.Ready ? "Установить" : "Скачать обновление", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer3.V();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             default:
-                q0.d0_2 composer4 = composer;
-                int intValue3 = buttonFlags.intValue();
-                if (composer4.S(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer.S(buttonFlags.intValue() & 1, (buttonFlags.intValue() & 17) != 16)) {
                     // Only the Downloading phase offers to cancel. Every other phase shows
                     // "Позже".
-                    if (((UpdateUiState) this.hiddenFlow.getValue()).phase == UpdatePhase.Downloading) {
+                    if (((UpdateUiState) this.state.getValue()).phase == UpdatePhase.Downloading) {
                         label = "Отменить загрузку";
                     } else {
                         label = "Позже";
                     }
-                    n0.t2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    n0.t2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer4.V();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
         }
