@@ -18,9 +18,8 @@ public final class AlphaLayerLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        int k = kind;
         n1.m0_2 graphicsLayer = (n1.m0_2) value;
-        switch (k) {
+        switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.g(((Number) alpha.getValue()).floatValue());

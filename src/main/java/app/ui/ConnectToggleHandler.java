@@ -5,7 +5,7 @@ import android.content.Context;
 import app.prefs.AppPreferences;
 
 /**
- * Boolean callback. Every kind sets pendingState to true, then runs refreshAppInfo with a
+ * Boolean callback. Every kind sets pendingState to true, then runs updateSettings with a
  * SettingUpdater that carries this kind and the toggled value.
  */
 public final class ConnectToggleHandler implements s5.c_2 {
@@ -45,22 +45,21 @@ public final class ConnectToggleHandler implements s5.c_2 {
 
     @Override
     public final Object f(Object checked) {
-        int kind = this.kind;
         // checked must be a Boolean. A null fails on unboxing and any other type fails on the cast.
         boolean enabled = (Boolean) checked;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
-                // The pending flag is raised before the refresh starts. Nothing in this class
-                // clears it, so whatever onDone triggers is left to do that.
+                // The pending flag is raised before the settings update starts. Nothing in this
+                // class clears it.
                 this.pendingState.setValue(Boolean.TRUE);
-                SettingUpdater onDone = new SettingUpdater(0, enabled);
-                MainScreenContent.updateSettings(this.context, this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.settings, onDone);
+                SettingUpdater update = new SettingUpdater(0, enabled);
+                MainScreenContent.updateSettings(this.context, this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.settings, update);
                 break;
             }
             default: {
                 this.pendingState.setValue(Boolean.TRUE);
-                SettingUpdater onDone = new SettingUpdater(1, enabled);
-                MainScreenContent.updateSettings(this.context, this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.settings, onDone);
+                SettingUpdater update = new SettingUpdater(1, enabled);
+                MainScreenContent.updateSettings(this.context, this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.settings, update);
                 break;
             }
         }

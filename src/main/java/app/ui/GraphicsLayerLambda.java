@@ -21,9 +21,8 @@ public final class GraphicsLayerLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        int k = kind;
         n1.m0_2 m0Var = (n1.m0_2) value;
-        switch (k) {
+        switch (kind) {
             case 0:
                 // A null receiver throws here before any property is set.
                 Intrinsics.checkNotNullParameter(m0Var, "$this$graphicsLayer");

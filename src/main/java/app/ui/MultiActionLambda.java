@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kinds 0 to 3 hand the argument to refreshAppInfo wrapped in a request. Every other kind draws a
- * box with a partly drawn check mark, and in that case the fields hold colors, strokes and a path
- * cache, not the names they carry.
+ * Kinds 0 to 3 hand the argument to updateSettings wrapped in a transform. Every other kind draws
+ * a box with a partly drawn check mark, and in that case the fields hold colors, strokes and a
+ * path cache, not the names they carry.
  */
 public final class MultiActionLambda implements Function1 {
     public final int kind;
@@ -54,7 +54,7 @@ public final class MultiActionLambda implements Function1 {
                 {
                     List packages = (List) value;
                     Intrinsics.checkNotNullParameter(packages, "packages");
-                    // Kinds 1 and 2 differ only in the first PackageListRequest argument, 0 or 1.
+                    // Kinds 1 and 2 differ only in the first SettingsUpdateLambda argument, 0 or 1.
                     // Kinds 0 and 3 are identical.
                     MainScreenContent.updateSettings((Context) this.context, (c6.t_2) this.target, (q0.v0_2) state, (q0.v0_2) this.first, (q0.v0_2) this.second, (q0.v0_2) this.third, (q0.v0_2) this.owner, (AppPreferences) this.callback, new SettingsUpdateLambda(0, packages));
                     break;
