@@ -160,7 +160,7 @@ public abstract class AppListComponents {
                     boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(app);
                     Object remembered = composer.P();
 
-                    // A new AppClickLambda is built only when the inputs changed or the slot holds
+                    // A new DispatchLambda is built only when the inputs changed or the slot holds
                     // q0.j_2.a. Otherwise the stored instance is used again.
                     if (invalid || remembered == q0.j_2.a) {
                         remembered = new DispatchLambda(7, _onClick, app);
@@ -861,7 +861,7 @@ public abstract class AppListComponents {
             } else {
                 list = g5.m_2.z0(servers);
             }
-            // onConnect's 0x800 shifted right by 6 becomes 0x20, which is ServerList's slot 1.
+            // onConnect's 0x800 shifted right by 6 becomes 0x20, which is serverList's slot 1.
             SessionUtils.serverList(list, onConnect, composer, shiftedDirty & 0x70);
             t.b_2.c(t.x0_2.d(baseModifier, 20), composer);
             MainScreenContent.showSectionHeader("Быстрые действия", null, null, composer, 6, 6);

@@ -8,7 +8,7 @@ import r4.VpnState;
 
 /**
  * Kind 0 (DiagnosticsReport constructor) renders SupportScreen, and kind 1 (UpdateManager constructor)
- * renders SettingsContent. Object fields carry different types per kind and are cast back in e.
+ * renders settingsContent. Object fields carry different types per kind and are cast back in e.
  */
 public final class ConnectContent implements s5.e_2 {
     public final boolean enabled;

@@ -247,7 +247,7 @@ public final class DiagnosticsScreen implements s5.e_2 {
             boolean cardChanged = composer.f(statusCard);
             s5.a_2 onConnect = this.onConnect;
             // The profile is part of the handler's key. Switching profiles builds a new
-            // ConnectClickHandler even when all the callbacks are unchanged.
+            // DeferredAction even when all the callbacks are unchanged.
             boolean connectChanged = cardChanged | composer.f(onConnect) | composer.f(profile);
             s5.c_2 onSelectDns = this.onSelectDns;
             boolean dnsChanged = connectChanged | composer.f(onSelectDns);

@@ -239,7 +239,7 @@ class PaymentStatusCoroutine private constructor(
                     } else {
                         val remoteDisplayName = (callback as RemoteVpnProfile).displayName
                         // With no usable profile, loadingState gets a FailedState named after the
-                        // callback profile, with canResume set to true.
+                        // callback profile, with preflightFailed set to true.
                         loadingState.value = FailedState(
                             remoteDisplayName,
                             true

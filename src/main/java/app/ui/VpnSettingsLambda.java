@@ -120,7 +120,7 @@ public final class VpnSettingsLambda implements s5.e_2 {
                     q0.h_2.z(rowModifier, composer, modifierSetter);
                     int length = b6.f_2.k0(text).toString().length();
                     // isEnabled is read as busy. When true, submit stays disabled whatever the
-                    // length, and the same flag goes to ButtonContentLambda.
+                    // length, and the same flag goes to ConnectButtonContent.
                     boolean busy = this.isEnabled;
                     // The code must have at least 8 non-blank characters before it can be submitted.
                     boolean canSubmit = length >= 8 && !busy;

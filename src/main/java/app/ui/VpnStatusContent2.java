@@ -303,7 +303,7 @@ public final class VpnStatusContent2 implements s5.e_2 {
                     composer.j0(selectionAction);
                 }
                 s5.c_2 onToggleApp = ((kotlin.jvm.functions.Function1) selectionAction)::invoke;
-                // AppPicker gets the full app list and selectedIds. Toggling goes through the
+                // AppList gets the full app list and selectedIds. Toggling goes through the
                 // action built from removeCallback and the current selection.
                 AppListComponents.AppList(apps, this.expanded, selectedIds, onToggleApp, composer, 0);
             } else {
