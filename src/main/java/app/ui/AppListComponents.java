@@ -801,13 +801,13 @@ public abstract class AppListComponents {
         }
     }
 
-    public static final void showMainContent(WersideUiState uiState, RemoteVpnProfile sharedViewModel,
+    public static final void showMainContent(WersideUiState uiState, RemoteVpnProfile profile,
             s5.c_2 onConnect, s5.a_2 onImportServers, s5.a_2 onAddCustom, s5.a_2 onDirect, s5.a_2 onExcluded,
             s5.a_2 onLanding, s5.c_2 onReserve, s5.a_2 onHeroAction, q0.d0_2 composer, int changed) {
         composer.b0(210181657);
         boolean stateChanged = composer.h(uiState);
         int lastDirty = 4;
-        int dirty = changed | (stateChanged ? 4 : 2) | (composer.f(sharedViewModel) ? 32 : 16)
+        int dirty = changed | (stateChanged ? 4 : 2) | (composer.f(profile) ? 32 : 16)
                 | (composer.h(onConnect) ? 2048 : 1024) | (composer.h(onImportServers) ? 16384 : 8192)
                 | (composer.h(onAddCustom) ? 131072 : 65536) | (composer.h(onDirect) ? 1048576 : 524288)
                 | (composer.h(onExcluded) ? 8388608 : 4194304) | (composer.h(onLanding) ? 67108864 : 33554432)
@@ -825,7 +825,7 @@ public abstract class AppListComponents {
             // Each term moves one caller slot to the matching HeroCard argument. For example,
             // onAddCustom's 0x20000 shifted right by 9 becomes 0x100 in slot 2, and lastDirty
             // shifted left by 15 lands in slot 5.
-            SessionUtils.HeroCard(hero, sharedViewModel, onAddCustom, onImportServers, onReserve, onHeroAction, composer,
+            SessionUtils.HeroCard(hero, profile, onAddCustom, onImportServers, onReserve, onHeroAction, composer,
                     dirty >> 9 & 0x380 | dirty & 0x70 | dirty >> 3 & 0x1c00 | dirty >> 15 & 0xe000
                             | lastDirty << 15 & 0x70000);
             float sectionGap = 18;
@@ -876,7 +876,7 @@ public abstract class AppListComponents {
         }
         q0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(uiState, sharedViewModel, onConnect, onImportServers, onAddCustom,
+            scope.d = new ScreenContentLambda(uiState, profile, onConnect, onImportServers, onAddCustom,
                     onDirect, onExcluded, onLanding, onReserve, onHeroAction, changed);
         }
     }
@@ -1722,7 +1722,7 @@ public abstract class AppListComponents {
     /**
      * Profiles with another protocol go straight to startVpn and never touch the connecting state.
      */
-    public static final void handleDorvaVoClick(c6.t_2 viewModelScope, Context context, q0.v0_2 currentPageState, q0.v0_2 currentState, q0.v0_2 isConnectingState, q0.v0_2 connectingVpnProfileState, q0.v0_2 connectionStatusState, AccountRepository apiRepository, RemoteVpnProfile profile) {
+    public static final void handleDorvaVoClick(c6.t_2 scope, Context context, q0.v0_2 currentPageState, q0.v0_2 currentState, q0.v0_2 isConnectingState, q0.v0_2 connectingVpnProfileState, q0.v0_2 connectionStatusState, AccountRepository repository, RemoteVpnProfile profile) {
         if (profile.protocol != FlowType.DORVAVO) {
             SessionUtils.startVpn(context, currentPageState, currentState, isConnectingState, profile);
             return;
@@ -1733,7 +1733,7 @@ public abstract class AppListComponents {
         // Page and status are read before the connecting state is set, so the coroutine gets the
         // values from before this click.
         isConnectingState.setValue(new ConnectingState(profile.displayName));
-        c6.w_2.p(viewModelScope, null, null, new PaymentStatusCoroutine(apiRepository, selectedPage, connectionStatus, profile, connectingVpnProfileState, connectionStatusState, context, currentPageState, currentState, isConnectingState, null), 3);
+        c6.w_2.p(scope, null, null, new PaymentStatusCoroutine(repository, selectedPage, connectionStatus, profile, connectingVpnProfileState, connectionStatusState, context, currentPageState, currentState, isConnectingState, null), 3);
     }
 
     // Opens an https link in a viewer; returns whether the activity could be started
