@@ -449,7 +449,7 @@ public abstract class AppListComponents {
 
             o.u_2 border = o.m_2.a(1, borderColor);
 
-            a1.k_2 content = a1.q_2.d(1426367478, new ScreenContent2(_icon, iconTint, subtitle, detail, 1), composer);
+            a1.k_2 content = a1.q_2.d(1426367478, new IconTextContent(_icon, iconTint, subtitle, detail, 1), composer);
 
             n0.k2_2.a(sizedModifier, shape, surfaceColor, 0L, 0.0F, border, content, composer, 14156160, 56);
         } else {
@@ -588,7 +588,7 @@ public abstract class AppListComponents {
             }
             // Card tinted with the status colour: faint background and a slightly stronger border
             n0.k2_2.a(t.x0_2.a, x.e_2.a(12), n1.u_2.c(0.1F, tint), 0L, 0.0F, o.m_2.a(1, n1.u_2.c(0.24F, tint)),
-                    a1.q_2.d(174665094, new ScreenContent2(icon, tint, title, text, 0), composer), composer,
+                    a1.q_2.d(174665094, new IconTextContent(icon, tint, title, text, 0), composer), composer,
                     12582918, 56);
         } else {
             composer.V();

@@ -118,7 +118,7 @@ public final class ContentLambda implements s5.e_2 {
                long baseColor = n1.u_2.c;
                n0.l_2.b(onClick, buttonModifier, buttonEnabled, shape,
                      n0.n_2.a(baseColor, AppListComponents.selectedTextColor, n1.u_2.c(0.24F, baseColor), n1.u_2.c(0.48F, baseColor), composer, 0), null, null,
-                     null, a1.q_2.d(-53923730, new ButtonContent2(this.enabled, method, 2), composer), composer, 805306416, 480);
+                     null, a1.q_2.d(-53923730, new ButtonLabelContent(this.enabled, method, 2), composer), composer, 805306416, 480);
                composer.q(true);
             } else {
                composer.V();

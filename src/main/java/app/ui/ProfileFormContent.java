@@ -75,7 +75,7 @@ public final class ProfileFormContent implements s5.e_2 {
             t.p0_2 buttonPadding = n0.n_2.a;
             long white = n1.u_2.c;
             n0.m_2 colors = n0.n_2.a(white, AppListComponents.selectedTextColor, n1.u_2.c(0.24f, white), n1.u_2.c(0.48f, white), composer, 0);
-            a1.k_2 buttonContent = a1.q_2.d(-1001791517, new ButtonContent2(this.busy, this.authMode, 1), composer);
+            a1.k_2 buttonContent = a1.q_2.d(-1001791517, new ButtonLabelContent(this.busy, this.authMode, 1), composer);
             n0.l_2.b(this.onSubmit, buttonModifier, submitEnabled, shape, colors, null, null, null, buttonContent, composer, 805306416, 480);
             String error = this.errorMessage;
             if (error != null) {

@@ -917,7 +917,7 @@ public abstract class SessionUtils {
             o.u_2 borderStroke = o.m_2.a(1, borderColor);
             // Both the full clientIds list and missingCount are passed so the card content does
             // not have to recount.
-            a1.k_2 content = a1.q_2.d(2131161447, new VpnStatusContent2(protectionStatus, onOpenAppSettings, notificationPermissionStatus, onReady, installedApps, hasInternet, clientIdSet, onExpiryClick, clientIds, vpnState, onOpenAndroidVpnSettings, missingCount, detailsState), composer);
+            a1.k_2 content = a1.q_2.d(2131161447, new VpnBehaviourContent(protectionStatus, onOpenAppSettings, notificationPermissionStatus, onReady, installedApps, hasInternet, clientIdSet, onExpiryClick, clientIds, vpnState, onOpenAndroidVpnSettings, missingCount, detailsState), composer);
             n0.k2_2.a(fillWidth, shape, surfaceColor, 0L, 0.0F, borderStroke, content, composer, 14156166, 56);
 
         } else {

@@ -134,7 +134,7 @@ public final class StatusCardContent implements s5.e_2 {
                 clickHandler = new a1.b_2(code, onPrimaryClick, context, 1);
                 composer.j0(clickHandler);
             }
-            n0.l_2.b((s5.a_2) clickHandler, primaryModifier, enabled, primaryShape, primaryColors, null, null, null, a1.q_2.d(-407744751, new ButtonContent2(busy, code, 0), composer), composer, 805306368, 480);
+            n0.l_2.b((s5.a_2) clickHandler, primaryModifier, enabled, primaryShape, primaryColors, null, null, null, a1.q_2.d(-407744751, new ButtonLabelContent(busy, code, 0), composer), composer, 805306368, 480);
             g1.p_2 secondaryModifier = t.x0_2.d(t.v0_2.a(rowScope, modifier), buttonHeight);
             x.d_2 secondaryShape = x.e_2.a(gap);
             o.u_2 secondaryBorder = o.m_2.a(1, n1.u_2.c(0.16F, baseColor));

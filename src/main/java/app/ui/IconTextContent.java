@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * Icon-plus-text content. Mode 0 and any other mode show the same fields with different sizes,
  * colors and text emphasis.
  */
-public final class ScreenContent2 implements Function2 {
+public final class IconTextContent implements Function2 {
     public final int mode;
     public final t1.f_2 leadingIcon;
     public final long iconTint;
     public final String title;
     public final String subtitle;
 
-    public ScreenContent2(t1.f_2 icon, long tint, String title, String subtitle, int mode) {
+    public IconTextContent(t1.f_2 icon, long tint, String title, String subtitle, int mode) {
         this.mode = mode;
         this.leadingIcon = icon;
         this.iconTint = tint;

@@ -6,7 +6,7 @@ import app.auth.AuthMode;
  * These are button labels plus one modifier, chosen by variant. When busy is true, the first three
  * variants show a progress text instead of their normal label.
  */
-public final class ButtonContent2 implements s5.f_2 {
+public final class ButtonLabelContent implements s5.f_2 {
     public final int variant;
     public final Object value;
     public final boolean busy;
@@ -15,13 +15,13 @@ public final class ButtonContent2 implements s5.f_2 {
      * This constructor always sets variant 3, which reaches the default branch, so value must be
      * an s5.a_2.
      */
-    public ButtonContent2(s5.a_2 action, boolean busy) {
+    public ButtonLabelContent(s5.a_2 action, boolean busy) {
         this.variant = 3;
         this.value = action;
         this.busy = busy;
     }
 
-    public ButtonContent2(boolean busy, Object value, int variant) {
+    public ButtonLabelContent(boolean busy, Object value, int variant) {
         this.variant = variant;
         this.busy = busy;
         this.value = value;

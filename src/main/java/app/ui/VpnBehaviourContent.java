@@ -12,7 +12,7 @@ import java.util.Set;
  * Draws the VPN behaviour section: auto-connect switch, state row, mode row, and the per-app
  * bypass block with its buttons and optional picker.
  */
-public final class VpnStatusContent2 implements s5.e_2 {
+public final class VpnBehaviourContent implements s5.e_2 {
     public final SystemProtectionStatus vpnState;
     public final s5.a_2 onConnect;
     public final VpnNotificationStatus vpnMode;
@@ -31,7 +31,7 @@ public final class VpnStatusContent2 implements s5.e_2 {
     public final int selectedCount;
     public final q0.v0_2 statusState;
 
-    public VpnStatusContent2(SystemProtectionStatus vpnState, s5.a_2 onConnect, VpnNotificationStatus vpnMode, s5.a_2 onSelect, List apps, boolean expanded, Set selectedIds, s5.c_2 onAppRemoved, List selectedApps, VpnState theme,
+    public VpnBehaviourContent(SystemProtectionStatus vpnState, s5.a_2 onConnect, VpnNotificationStatus vpnMode, s5.a_2 onSelect, List apps, boolean expanded, Set selectedIds, s5.c_2 onAppRemoved, List selectedApps, VpnState theme,
             s5.c_2 onDismiss, int selectedCount, q0.v0_2 statusState) {
         this.vpnState = vpnState;
         this.onConnect = onConnect;
