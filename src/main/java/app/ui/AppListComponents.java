@@ -64,11 +64,11 @@ public abstract class AppListComponents {
         textInverse = selectedTextColor;
     }
 
-    public static final void AppList(final List _apps, final boolean loaded, final Set _selected, final s5.c_2 _onClick, q0.d0_2 composer, int changed) {
+    public static final void AppList(final List apps, final boolean loaded, final Set selected, final s5.c_2 onClick, q0.d0_2 composer, int changed) {
         composer.b0(-1957953809);
 
-        int dirty = changed | (composer.h(_apps) ? 4 : 2) | (composer.g(loaded) ? 32 : 16)
-                | (composer.h(_selected) ? 256 : 128) | (composer.h(_onClick) ? 2048 : 1024);
+        int dirty = changed | (composer.h(apps) ? 4 : 2) | (composer.g(loaded) ? 32 : 16)
+                | (composer.h(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
 
         // Each parameter owns a bit group: the first gets 2 or 4, the second 16 or 32, the third
         // 128 or 256, the fourth 1024 or 2048, with the caller's changed bits ORed in. With
@@ -103,7 +103,7 @@ public abstract class AppListComponents {
                 );
 
                 composer.q(false);
-            } else if (_apps.isEmpty()) {
+            } else if (apps.isEmpty()) {
 
                 composer.a0(549346612);
 
@@ -151,10 +151,10 @@ public abstract class AppListComponents {
                 composer.a0(-1743789109);
                 // Every element must be an InstalledAppInfo, or the loop throws
                 // ClassCastException.
-                for (InstalledAppInfo app : (List<InstalledAppInfo>) _apps) {
+                for (InstalledAppInfo app : (List<InstalledAppInfo>) apps) {
                     // Selection is matched by package name, not by object identity.
-                    boolean isSelected = _selected.contains(app.packageName);
-                    // The _onClick group equals 2048 only when composer.h(_onClick) returned true.
+                    boolean isSelected = selected.contains(app.packageName);
+                    // The onClick group equals 2048 only when composer.h(onClick) returned true.
                     // In that case, or when composer.f(app) is true, the click lambda is rebuilt
                     // for this item.
                     boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(app);
@@ -163,7 +163,7 @@ public abstract class AppListComponents {
                     // A new DispatchLambda is built only when the inputs changed or the slot holds
                     // q0.j_2.a. Otherwise the stored instance is used again.
                     if (invalid || remembered == q0.j_2.a) {
-                        remembered = new DispatchLambda(7, _onClick, app);
+                        remembered = new DispatchLambda(7, onClick, app);
                         composer.j0(remembered);
                     }
 
@@ -185,7 +185,7 @@ public abstract class AppListComponents {
         // the original changed value, not dirty.
         q0.m1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PaymentScreenContent(_apps, loaded, _selected, _onClick, changed);
+            scopeUpdate.d = new PaymentScreenContent(apps, loaded, selected, onClick, changed);
         }
     }
 
@@ -229,11 +229,11 @@ public abstract class AppListComponents {
         return "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437.";
     }
 
-    public static final void AppItem(final InstalledAppInfo app, final boolean checked, final s5.a_2 _onClick, q0.d0_2 composer, int changed) {
+    public static final void AppItem(final InstalledAppInfo app, final boolean checked, final s5.a_2 onClick, q0.d0_2 composer, int changed) {
         composer.b0(635751569);
 
         int dirty = changed | (composer.f(app) ? 4 : 2) | (composer.g(checked) ? 32 : 16)
-                | (composer.h(_onClick) ? 256 : 128);
+                | (composer.h(onClick) ? 256 : 128);
 
         // The same bit layout as AppList with three parameters: 2|16|128 = 146 when nothing
         // changed.
@@ -243,7 +243,7 @@ public abstract class AppListComponents {
             float spacing = 10;
             g1.p_2 clickableModifier = o.m_2.i(
                     k1.g_2.a(sizedModifier, x.e_2.a(spacing)),
-                    false, null, _onClick, 15
+                    false, null, onClick, 15
             );
             float padding = 2;
             g1.p_2 rowModifier = t.b_2.j(clickableModifier, padding, 0.0F, 2);
@@ -279,13 +279,13 @@ public abstract class AppListComponents {
             g2.d_2 setModifier = g2.e_2.c;
             q0.h_2.z(materializedModifier, composer, setModifier);
 
-            // The _onClick group equals 256 only when composer.h(_onClick) returned true, and only
+            // The onClick group equals 256 only when composer.h(onClick) returned true, and only
             // then is ProviderLambda rebuilt.
             boolean invalid = (dirty & 0x380) == 256;
             Object remembered = composer.P();
 
             if (invalid || remembered == q0.j_2.a) {
-                remembered = new ProviderLambda(_onClick, 0);
+                remembered = new ProviderLambda(onClick, 0);
 
                 composer.j0(remembered);
             }
@@ -425,14 +425,14 @@ public abstract class AppListComponents {
         q0.m1_2 scopeUpdate = composer.u();
 
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemActionLambda(app, checked, _onClick, changed);
+            scopeUpdate.d = new ItemActionLambda(app, checked, onClick, changed);
         }
     }
 
-    public static final void ActionButton(final g1.p_2 modifier, final t1.f_2 _icon, final String subtitle, final String detail, final long iconTint, q0.d0_2 composer, final int changed) {
+    public static final void ActionButton(final g1.p_2 modifier, final t1.f_2 icon, final String subtitle, final String detail, final long iconTint, q0.d0_2 composer, final int changed) {
 
         composer.b0(487164209);
-        int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.f(_icon) ? 32 : 16)
+        int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.f(icon) ? 32 : 16)
                 | (composer.f(detail) ? 2048 : 1024);
 
         // The tint is only checked when the caller left the 0x6000 group at zero. A preset group
@@ -441,7 +441,7 @@ public abstract class AppListComponents {
             dirty |= composer.e(iconTint) ? 16384 : 8192;
         }
 
-        // 9362 is 2|16|1024|8192: modifier, _icon, detail and iconTint all in their low state.
+        // 9362 is 2|16|1024|8192: modifier, icon, detail and iconTint all in their low state.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
 
             g1.p_2 sizedModifier = t.x0_2.d(modifier, 92);
@@ -449,7 +449,7 @@ public abstract class AppListComponents {
 
             o.u_2 border = o.m_2.a(1, borderColor);
 
-            a1.k_2 content = a1.q_2.d(1426367478, new IconTextContent(_icon, iconTint, subtitle, detail, 1), composer);
+            a1.k_2 content = a1.q_2.d(1426367478, new IconTextContent(icon, iconTint, subtitle, detail, 1), composer);
 
             n0.k2_2.a(sizedModifier, shape, surfaceColor, 0L, 0.0F, border, content, composer, 14156160, 56);
         } else {
@@ -459,7 +459,7 @@ public abstract class AppListComponents {
         q0.m1_2 scopeUpdate = composer.u();
 
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ParamAction(modifier, _icon, subtitle, detail, iconTint, changed);
+            scopeUpdate.d = new ParamAction(modifier, icon, subtitle, detail, iconTint, changed);
         }
     }
 
