@@ -13,17 +13,17 @@ import java.util.Set;
  * bypass block with its buttons and optional picker.
  */
 public final class VpnBehaviourContent implements s5.e_2 {
-    public final SystemProtectionStatus vpnState;
+    public final SystemProtectionStatus protectionStatus;
     public final s5.a_2 onConnect;
-    public final VpnNotificationStatus vpnMode;
+    public final VpnNotificationStatus notificationStatus;
     public final s5.a_2 onSelect;
     public final List apps;
     public final boolean expanded;
     public final Set selectedIds;
     public final s5.c_2 onAppRemoved;
     public final List selectedApps;
-    public final VpnState theme;
-    public final s5.c_2 onDismiss;
+    public final VpnState settings;
+    public final s5.c_2 onAutoConnectChanged;
     /**
      * Any value above zero adds the warning that some selected apps are missing from the device.
      * The number itself is never shown.
@@ -31,19 +31,19 @@ public final class VpnBehaviourContent implements s5.e_2 {
     public final int selectedCount;
     public final q0.v0_2 statusState;
 
-    public VpnBehaviourContent(SystemProtectionStatus vpnState, s5.a_2 onConnect, VpnNotificationStatus vpnMode, s5.a_2 onSelect, List apps, boolean expanded, Set selectedIds, s5.c_2 onAppRemoved, List selectedApps, VpnState theme,
-            s5.c_2 onDismiss, int selectedCount, q0.v0_2 statusState) {
-        this.vpnState = vpnState;
+    public VpnBehaviourContent(SystemProtectionStatus protectionStatus, s5.a_2 onConnect, VpnNotificationStatus notificationStatus, s5.a_2 onSelect, List apps, boolean expanded, Set selectedIds, s5.c_2 onAppRemoved, List selectedApps, VpnState settings,
+            s5.c_2 onAutoConnectChanged, int selectedCount, q0.v0_2 statusState) {
+        this.protectionStatus = protectionStatus;
         this.onConnect = onConnect;
-        this.vpnMode = vpnMode;
+        this.notificationStatus = notificationStatus;
         this.onSelect = onSelect;
         this.apps = apps;
         this.expanded = expanded;
         this.selectedIds = selectedIds;
         this.onAppRemoved = onAppRemoved;
         this.selectedApps = selectedApps;
-        this.theme = theme;
-        this.onDismiss = onDismiss;
+        this.settings = settings;
+        this.onAutoConnectChanged = onAutoConnectChanged;
         this.selectedCount = selectedCount;
         this.statusState = statusState;
     }
@@ -140,8 +140,9 @@ public final class VpnBehaviourContent implements s5.e_2 {
             // Closes the text column. The next q(true) closes the row only after the switch is
             // added, so the switch sits beside the text.
             composer.q(true);
-            // The switch shows theme.autoConnect, and onDismiss is the callback handed to it.
-            n0.n2_2.a(theme.autoConnect, this.onDismiss, null, false, null, composer, 0);
+            // The switch shows settings.autoConnect, and onAutoConnectChanged is the callback
+            // handed to it.
+            n0.n2_2.a(settings.autoConnect, this.onAutoConnectChanged, null, false, null, composer, 0);
             composer.q(true);
             t.b_2.c(t.x0_2.d(modifier, sectionGap), composer);
             float dividerThickness = 1;
@@ -150,11 +151,11 @@ public final class VpnBehaviourContent implements s5.e_2 {
             n1.l0 dividerShape = n1.b0_2.b;
             t.m_2.a(o.m_2.f(dividerModifier, dividerColor, dividerShape), composer, 6);
             t.b_2.c(t.x0_2.d(modifier, sectionGap), composer);
-            AppListComponents.AndroidBlockSection(vpnState, onConnect, composer, 0);
+            AppListComponents.AndroidBlockSection(protectionStatus, onConnect, composer, 0);
             t.b_2.c(t.x0_2.d(modifier, sectionGap), composer);
             t.m_2.a(o.m_2.f(t.x0_2.d(fillWidth, dividerThickness), dividerColor, dividerShape), composer, 6);
             t.b_2.c(t.x0_2.d(modifier, sectionGap), composer);
-            AppListComponents.NotificationsSection(vpnMode, this.onSelect, composer, 0);
+            AppListComponents.NotificationsSection(notificationStatus, this.onSelect, composer, 0);
             t.b_2.c(t.x0_2.d(modifier, sectionGap), composer);
             t.m_2.a(o.m_2.f(t.x0_2.d(fillWidth, dividerThickness), dividerColor, dividerShape), composer, 6);
             t.b_2.c(t.x0_2.d(modifier, sectionGap), composer);
