@@ -10,22 +10,21 @@ class TimeoutCheck(
     private val version: Int,
     private val versionState: MutableState<Int>,
     private val sessionState: MutableState<SubtitledItem>,
-    private val flagState: MutableState<Int>
+    private val attemptCountState: MutableState<Int>
 ) : suspend (CoroutineScope) -> Unit {
     /** Launched from Java as the coroutine block; the scope is not used. */
     override suspend fun invoke(p1: CoroutineScope) = run()
 
     /**
-     * Launched on each connected broadcast: after 30 s, flagState (the retry attempt count) is reset
-     * only if versionState still equals the version captured at launch and the session is still
+     * Launched on each connected broadcast: after 30 s, attemptCountState is reset only if
+     * versionState still equals the version captured at launch and the session is still
      * connected. Otherwise the check does nothing.
      */
     suspend fun run() {
         delay(30000L)
         if (versionState.value == version) {
-            // Проверяем, находится ли sessionState в ConnectedState
             if (sessionState.value is ConnectedState) {
-                flagState.value = 0
+                attemptCountState.value = 0
             }
         }
     }

@@ -19,8 +19,8 @@ import app.lambda2.VpnSeverity
 import app.lambda2.VpnNetworkFinding
 import app.lambda2.SystemProtectionStatus
 
-// Собирает снимок диагностики (сервис, аккаунт, подписка, серверы, состояние VPN, сеть)
-// и публикует его в networkState.
+// Collects a diagnostics snapshot (service, account, subscription, servers, VPN state, network)
+// and publishes it in reportState.
 internal class VpnStatusRefresh(
   private val repository: AccountRepository?,
   private val selectedProfile: RemoteVpnProfile?,
@@ -33,7 +33,7 @@ internal class VpnStatusRefresh(
   private val selectionId: MutableState<String>,
   private val protectionStatus: MutableState<SystemProtectionStatus>,
   private val notificationState: MutableState<VpnNotificationStatus?>,
-  private val networkState: MutableState<DiagnosticsReport?>,
+  private val reportState: MutableState<DiagnosticsReport?>,
   @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
@@ -49,7 +49,7 @@ internal class VpnStatusRefresh(
         warningStyle
       )
     } else {
-      // Живая проба доступности сервиса.
+      // A live probe of the service.
       val probe = repository.loadEntries()
       // Only success is checked; the loaded entries themselves are not used here.
       if (probe.isSuccess) DiagnosticCheck(
@@ -74,8 +74,8 @@ internal class VpnStatusRefresh(
     val notificationStatus = SessionUtils.notificationState(context)
     // The notification status is published on its own, before the full report is assigned.
     notificationState.value = notificationStatus
-    // ─── сеть: ConnectivityManager — снимок состояния сетей ───
-    // 4 — TRANSPORT_VPN, 16 — NET_CAPABILITY_VALIDATED; при любой ошибке остаётся пустой снимок.
+    // ─── network: a ConnectivityManager snapshot of the networks ───
+    // On any error the snapshot stays empty.
     val netStatus = runCatching {
       val cm = context.getSystemService(ConnectivityManager::class.java)
         ?: return@runCatching VpnNetworkStatus.EMPTY
@@ -94,23 +94,23 @@ internal class VpnStatusRefresh(
       }
       val vpnCapsList = ArrayList<NetworkCapabilities>()
       for (caps in capsList) {
-        if (caps.hasTransport(4)) {
+        if (caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
           vpnCapsList.add(caps)
         }
       }
       // The active network counts as a default only when its capabilities could be read. A null
       // network or null capabilities both give false.
       val hasDefault = activeCaps != null
-      val defaultIsVpn = activeCaps?.hasTransport(4) == true
-      val defaultValidated = activeCaps?.hasCapability(16) == true
+      val defaultIsVpn = activeCaps?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) == true
+      val defaultValidated = activeCaps?.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) == true
       val vpnSeen = vpnCapsList.isNotEmpty()
       // True when any VPN network is validated, even one that is not the default. This is what
       // lets the diagnosis tell a valid VPN that is not the default network from the default VPN
       // case.
-      val vpnValidated = vpnCapsList.any { it.hasCapability(16) }
+      val vpnValidated = vpnCapsList.any { it.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) }
       VpnNetworkStatus(true, hasDefault, defaultIsVpn, defaultValidated, vpnSeen, vpnValidated)
     }.getOrDefault(VpnNetworkStatus.EMPTY)
-    // ─── строки проверок ───
+    // ─── check rows ───
     val accountCheck = if (login == null) DiagnosticCheck(
       "Аккаунт",
       "Пользователь не вошёл",
@@ -143,7 +143,7 @@ internal class VpnStatusRefresh(
         warningStyle
       )
     }
-    // Считаются только профили HYSTERIA2.
+    // Only HYSTERIA2 profiles are counted.
     val serversAvailable = remoteList.count { it.protocol == FlowType.HYSTERIA2 }
     // With a selected profile this check is always OK, even when the HYSTERIA2 count is 0. The
     // count drives the outcome only when no profile is selected.
@@ -282,7 +282,7 @@ internal class VpnStatusRefresh(
       protectionCheck, notificationCheck, networkCheck, vpnCheck
     )
     // The report replaces the previous one as a whole; checks are never updated one by one.
-    networkState.value = DiagnosticsReport(checks)
+    reportState.value = DiagnosticsReport(checks)
     isLoading.value = false
   }
 }
