@@ -402,7 +402,7 @@ public abstract class MainScreenContent {
         List<ResolveInfo> list;
         // From API 33 the ResolveInfoFlags overload is used. Older releases only have the
         // int-flags form.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             list = packageManager.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(0L));
         } else {
             list = packageManager.queryIntentActivities(intent, 0);

@@ -393,7 +393,7 @@ public final class ScreenLambda2 implements s5.e_2 {
                 q0.g2_2 compositionLocal = j0.v_2.a;
                 // The toolbar path also needs text, a selection and a toolbar of type j0.t_2. Any
                 // missing piece falls back to adding defaultItems directly.
-                if (Build.VERSION.SDK_INT >= 28 && selectedText != null && transformedSelection != null && toolbar != null && toolbar instanceof j0.t_2) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && selectedText != null && transformedSelection != null && toolbar != null && toolbar instanceof j0.t_2) {
                     ((j0.t_2) toolbar).b(builder, selectedText, transformedSelection.a, defaultItems);
                     z.a_2.a(builder, context, editable, selectedText, transformedSelection.a);
                 } else {

@@ -69,6 +69,7 @@ import app.runtime.Updater;
 import app.ui.compose.ComposeLambda;
 import com.sydevel.app.R;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.net.VpnService;
 import com.sydevel.app.service.WersideVpnService;
@@ -356,7 +357,7 @@ public abstract class SessionUtils {
             boolean isEnabled = notificationManager.a.areNotificationsEnabled();
             // API level 33 is where the runtime notification permission was added; older devices
             // report that none is needed.
-            boolean needsPermission = Build.VERSION.SDK_INT >= 33;
+            boolean needsPermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
 
             result = new VpnNotificationStatus(true, isEnabled, needsPermission);
         } catch (Throwable th) {
@@ -1516,12 +1517,12 @@ public abstract class SessionUtils {
      */
     public static final void openNotificationSettings(Context context) {
         Intent settingsIntent;
-        if (Build.VERSION.SDK_INT >= 26) {
-            settingsIntent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            settingsIntent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         } else {
-            settingsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456);
+            settingsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        Intent fallbackIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456);
+        Intent fallbackIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         boolean failed = false;
         try {
             context.startActivity(settingsIntent);
@@ -1583,8 +1584,8 @@ public abstract class SessionUtils {
      * fail, it returns silently.
      */
     public static final void openVpnSettings(Context context) {
-        Intent vpnIntent = new Intent("android.settings.VPN_SETTINGS").addFlags(268435456);
-        Intent fallbackIntent = new Intent("android.settings.WIRELESS_SETTINGS").addFlags(268435456);
+        Intent vpnIntent = new Intent("android.settings.VPN_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Intent fallbackIntent = new Intent("android.settings.WIRELESS_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         boolean failed = false;
         try {
             context.startActivity(vpnIntent);
@@ -1728,9 +1729,8 @@ public abstract class SessionUtils {
         // The notification status is refreshed before the permission check, so it is current even
         // when the flow stops below.
         notificationStatus.setValue(notificationState(context));
-        // The runtime notification permission exists only from API 33. A result other than 0
-        // (PERMISSION_GRANTED) means not granted.
-        if (Build.VERSION.SDK_INT >= 33 && PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        // The runtime notification permission exists only from API 33.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             pendingNotificationProfile.setValue(profile);
             notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             return;
@@ -1840,7 +1840,7 @@ public abstract class SessionUtils {
         }
         // From API 26, a foreground-service start is used for the VPN service. Older releases use
         // a plain start.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ServiceStarter.startForeground(context, intent);
         } else {
             context.startService(intent);

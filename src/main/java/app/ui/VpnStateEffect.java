@@ -64,7 +64,7 @@ public final class VpnStateEffect implements s5.c_2 {
         VpnStateReceiver vpnStateReceiver = new VpnStateReceiver(context2, this.launcher, this.onResult, this.scope, this.action, this.repository, this.vpnState, this.serverState, this.accountState, this.loadingState, this.errorState, this.connectingState, this.readyState, this.statusState, this.pendingState, this.endpoint, this.retryState, this.logState, this.config);
         // The receiver is registered before the request is sent, so a state reply that arrives
         // straight away still reaches it.
-        j3.a_2.f(context2, vpnStateReceiver, new IntentFilter("com.sydevel.app.action.VPN_STATE_CHANGED"), 4);
+        j3.a_2.f(context2, vpnStateReceiver, new IntentFilter("com.sydevel.app.action.VPN_STATE_CHANGED"), Context.RECEIVER_NOT_EXPORTED);
         // setPackage restricts the request broadcast to this app's own package.
         context2.sendBroadcast(new Intent("com.sydevel.app.action.REQUEST_VPN_STATE").setPackage(context2.getPackageName()));
         // The disposer gets the exact receiver registered above, not a new one.
