@@ -19,42 +19,42 @@ public final class SortingComparator implements Comparator {
         this.comparator = comparator;
     }
 
-    public SortingComparator(Comparator source, int updateServer) {
-        this.sortMode = updateServer;
-        this.comparator = source;
+    public SortingComparator(Comparator comparator, int sortMode) {
+        this.sortMode = sortMode;
+        this.comparator = comparator;
     }
 
     @Override
-    public final int compare(Object mode, Object flags) {
+    public final int compare(Object first, Object second) {
         // Each mode casts the comparator and both items to fixed types, so a mismatched item
         // throws ClassCastException. Mode 1 and the default branch, used for any value outside
         // 0–3, behave identically.
         switch (this.sortMode) {
             case 0: {
-                int dismissed = ((SortComparator) this.comparator).compare(mode, flags);
-                return dismissed == 0 ? a.a_2.u(((InstalledAppInfo) mode).packageName, ((InstalledAppInfo) flags).packageName) : dismissed;
+                int result = ((SortComparator) this.comparator).compare(first, second);
+                return result == 0 ? a.a_2.u(((InstalledAppInfo) first).packageName, ((InstalledAppInfo) second).packageName) : result;
             }
             case 1: {
-                int dismissed = ((SortComparator) this.comparator).compare(mode, flags);
-                return dismissed == 0 ? a.a_2.u(Integer.valueOf(((RemoteVpnProfile) mode).priority), Integer.valueOf(((RemoteVpnProfile) flags).priority)) : dismissed;
+                int result = ((SortComparator) this.comparator).compare(first, second);
+                return result == 0 ? a.a_2.u(Integer.valueOf(((RemoteVpnProfile) first).priority), Integer.valueOf(((RemoteVpnProfile) second).priority)) : result;
             }
             case 2: {
-                int dismissed = this.comparator.compare(mode, flags);
-                if (dismissed == 0) {
-                    g2.h0_2 cause = ((o2.q_2) mode).c;
-                    dismissed = g2.h0_2.S.compare(cause, ((o2.q_2) flags).c);
+                int result = this.comparator.compare(first, second);
+                if (result == 0) {
+                    g2.h0_2 firstNode = ((o2.q_2) first).c;
+                    result = g2.h0_2.S.compare(firstNode, ((o2.q_2) second).c);
                 }
-                return dismissed;
+                return result;
             }
             // Mode 3 expects another SortingComparator, so modes chain. For example, mode 2
             // wrapped in mode 3 orders by the base comparator, then c, then f.
             case 3: {
-                int dismissed = ((SortingComparator) this.comparator).compare(mode, flags);
-                return dismissed == 0 ? a.a_2.u(Integer.valueOf(((o2.q_2) mode).f), Integer.valueOf(((o2.q_2) flags).f)) : dismissed;
+                int result = ((SortingComparator) this.comparator).compare(first, second);
+                return result == 0 ? a.a_2.u(Integer.valueOf(((o2.q_2) first).f), Integer.valueOf(((o2.q_2) second).f)) : result;
             }
             default: {
-                int dismissed = ((SortComparator) this.comparator).compare(mode, flags);
-                return dismissed == 0 ? a.a_2.u(Integer.valueOf(((RemoteVpnProfile) mode).priority), Integer.valueOf(((RemoteVpnProfile) flags).priority)) : dismissed;
+                int result = ((SortComparator) this.comparator).compare(first, second);
+                return result == 0 ? a.a_2.u(Integer.valueOf(((RemoteVpnProfile) first).priority), Integer.valueOf(((RemoteVpnProfile) second).priority)) : result;
             }
         }
     }
