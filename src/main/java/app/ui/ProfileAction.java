@@ -10,41 +10,37 @@ import app.core.model.RemoteVpnProfile;
  */
 public final class ProfileAction implements s5.c_2 {
     public final Context context;
-    public final q0.v0_2 emailState;
-    public final c.h_2 nameField;
-    public final q0.v0_2 passwordState;
-    public final c.h_2 confirmState;
-    public final q0.v0_2 loadingState;
-    public final c6.t_2 errorState;
-    public final q0.v0_2 successState;
-    public final q0.v0_2 phoneField;
-    public final q0.v0_2 isConnected;
-    public final q0.v0_2 statusState;
-    public final q0.v0_2 timerState;
-    public final q0.v0_2 retryState;
-    public final AccountRepository dispatcher;
-    public final q0.v0_2 modeState;
+    public final q0.v0_2 notificationStatus;
+    public final c.h_2 notificationPermissionLauncher;
+    public final q0.v0_2 pendingVpnProfile;
+    public final c.h_2 vpnPermissionLauncher;
+    public final q0.v0_2 currentProfileName;
+    public final c6.t_2 scope;
+    public final q0.v0_2 vpnSessionState;
+    public final q0.v0_2 accountState;
+    public final q0.v0_2 pendingNotificationProfile;
+    public final q0.v0_2 vpnState;
+    public final q0.v0_2 selectedPage;
+    public final q0.v0_2 bottomNavResetKey;
+    public final AccountRepository repository;
+    public final q0.v0_2 authRedirectProfile;
 
-    /**
-     * Parameter names do not describe their fields. These assignments define the mapping, and the
-     * argument order of startVpnFlow depends on it.
-     */
-    public ProfileAction(q0.v0_2 modeState, Context context, q0.v0_2 source, c.h_2 component, q0.v0_2 isAppReady, q0.v0_2 aaIdRepository, q0.v0_2 repository, q0.v0_2 remoteEnabled, q0.v0_2 subscriptionExists, c.h_2 showRatingPrompt, c6.t_2 daysSinceInstall, q0.v0_2 target, q0.v0_2 host, q0.v0_2 consecutiveLaunches, AccountRepository lastPromptTime) {
-        this.modeState = modeState;
+    public ProfileAction(q0.v0_2 authRedirectProfile, Context context, q0.v0_2 pendingNotificationProfile, c.h_2 notificationPermissionLauncher, q0.v0_2 vpnState, q0.v0_2 selectedPage, q0.v0_2 bottomNavResetKey, q0.v0_2 notificationStatus, q0.v0_2 pendingVpnProfile, c.h_2 vpnPermissionLauncher, c6.t_2 scope, q0.v0_2 currentProfileName, q0.v0_2 vpnSessionState, q0.v0_2 accountState, AccountRepository repository) {
+        this.authRedirectProfile = authRedirectProfile;
         this.context = context;
-        this.isConnected = source;
-        this.nameField = component;
-        this.statusState = isAppReady;
-        this.timerState = aaIdRepository;
-        this.retryState = repository;
-        this.emailState = remoteEnabled;
-        this.passwordState = subscriptionExists;
-        this.confirmState = showRatingPrompt;
-        this.errorState = daysSinceInstall;
-        this.loadingState = target;
-        this.successState = host;
-        this.phoneField = consecutiveLaunches;
-        this.dispatcher = lastPromptTime;
+        this.pendingNotificationProfile = pendingNotificationProfile;
+        this.notificationPermissionLauncher = notificationPermissionLauncher;
+        this.vpnState = vpnState;
+        this.selectedPage = selectedPage;
+        this.bottomNavResetKey = bottomNavResetKey;
+        this.notificationStatus = notificationStatus;
+        this.pendingVpnProfile = pendingVpnProfile;
+        this.vpnPermissionLauncher = vpnPermissionLauncher;
+        this.scope = scope;
+        this.currentProfileName = currentProfileName;
+        this.vpnSessionState = vpnSessionState;
+        this.accountState = accountState;
+        this.repository = repository;
     }
 
     @Override
@@ -52,7 +48,7 @@ public final class ProfileAction implements s5.c_2 {
         // An argument that is not a RemoteVpnProfile throws ClassCastException here.
         RemoteVpnProfile server = (RemoteVpnProfile) profile;
         t5.j_2.e(server, "profile");
-        SessionUtils.startVpnFlow(this.modeState, this.context, this.isConnected, this.nameField, this.statusState, this.timerState, this.retryState, this.emailState, this.passwordState, this.confirmState, this.errorState, this.loadingState, this.successState, this.phoneField, this.dispatcher, server, true);
+        SessionUtils.startVpnFlow(this.authRedirectProfile, this.context, this.pendingNotificationProfile, this.notificationPermissionLauncher, this.vpnState, this.selectedPage, this.bottomNavResetKey, this.notificationStatus, this.pendingVpnProfile, this.vpnPermissionLauncher, this.scope, this.currentProfileName, this.vpnSessionState, this.accountState, this.repository, server, true);
         return f5.l_2.a;
     }
 }
