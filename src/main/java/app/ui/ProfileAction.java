@@ -23,10 +23,10 @@ public final class ProfileAction implements s5.c_2 {
     public final q0.v0_2 selectedPage;
     public final q0.v0_2 bottomNavResetKey;
     public final AccountRepository repository;
-    public final q0.v0_2 authRedirectProfile;
+    public final q0.v0_2 pendingDisclosureProfile;
 
-    public ProfileAction(q0.v0_2 authRedirectProfile, Context context, q0.v0_2 pendingNotificationProfile, c.h_2 notificationPermissionLauncher, q0.v0_2 vpnState, q0.v0_2 selectedPage, q0.v0_2 bottomNavResetKey, q0.v0_2 notificationStatus, q0.v0_2 pendingVpnProfile, c.h_2 vpnPermissionLauncher, c6.t_2 scope, q0.v0_2 currentProfileName, q0.v0_2 vpnSessionState, q0.v0_2 accountState, AccountRepository repository) {
-        this.authRedirectProfile = authRedirectProfile;
+    public ProfileAction(q0.v0_2 pendingDisclosureProfile, Context context, q0.v0_2 pendingNotificationProfile, c.h_2 notificationPermissionLauncher, q0.v0_2 vpnState, q0.v0_2 selectedPage, q0.v0_2 bottomNavResetKey, q0.v0_2 notificationStatus, q0.v0_2 pendingVpnProfile, c.h_2 vpnPermissionLauncher, c6.t_2 scope, q0.v0_2 currentProfileName, q0.v0_2 vpnSessionState, q0.v0_2 accountState, AccountRepository repository) {
+        this.pendingDisclosureProfile = pendingDisclosureProfile;
         this.context = context;
         this.pendingNotificationProfile = pendingNotificationProfile;
         this.notificationPermissionLauncher = notificationPermissionLauncher;
@@ -48,7 +48,7 @@ public final class ProfileAction implements s5.c_2 {
         // An argument that is not a RemoteVpnProfile throws ClassCastException here.
         RemoteVpnProfile server = (RemoteVpnProfile) profile;
         t5.j_2.e(server, "profile");
-        SessionUtils.startVpnFlow(this.authRedirectProfile, this.context, this.pendingNotificationProfile, this.notificationPermissionLauncher, this.vpnState, this.selectedPage, this.bottomNavResetKey, this.notificationStatus, this.pendingVpnProfile, this.vpnPermissionLauncher, this.scope, this.currentProfileName, this.vpnSessionState, this.accountState, this.repository, server, true);
+        SessionUtils.startVpnFlow(this.pendingDisclosureProfile, this.context, this.pendingNotificationProfile, this.notificationPermissionLauncher, this.vpnState, this.selectedPage, this.bottomNavResetKey, this.notificationStatus, this.pendingVpnProfile, this.vpnPermissionLauncher, this.scope, this.currentProfileName, this.vpnSessionState, this.accountState, this.repository, server, true);
         return f5.l_2.a;
     }
 }

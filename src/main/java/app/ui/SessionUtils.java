@@ -1709,15 +1709,15 @@ public abstract class SessionUtils {
      * returns. At most one pending value is set per call, and the flow resumes from whichever
      * result handler reads it.
      */
-    public static final void startVpnFlow(MutableValue authRedirectProfile, Context context, MutableValue pendingNotificationProfile,
+    public static final void startVpnFlow(MutableValue pendingDisclosureProfile, Context context, MutableValue pendingNotificationProfile,
             ActivityLauncher notificationPermissionLauncher, MutableValue vpnState, MutableValue selectedPage, MutableValue bottomNavResetKey,
             MutableValue notificationStatus, MutableValue pendingVpnProfile, ActivityLauncher vpnPermissionLauncher, ScopeContext scopeContext,
             MutableValue currentProfileName, MutableValue vpnSessionState, MutableValue accountState, AccountRepository repository,
             RemoteVpnProfile profile, boolean navigateHome) {
-        // An unauthorized state only records the profile for the sign-in redirect. Nothing else,
-        // including navigation, happens.
+        // Without an accepted disclosure, only the profile is recorded for the disclosure dialog.
+        // Nothing else, including navigation, happens.
         if (!((VpnState) vpnState.getValue()).disclosureAccepted) {
-            authRedirectProfile.setValue(profile);
+            pendingDisclosureProfile.setValue(profile);
             return;
         }
         if (navigateHome) {
