@@ -119,7 +119,7 @@ public final class RootScreen {
         c.h_2 vpnLauncher = activity.launcher(REQUEST_VPN_CONSENT,
                 new VpnConsentResult(vpnProfile, scope, context, profileName, settings, status, generation, token, repository));
         c.h_2 notificationLauncher = activity.launcher(REQUEST_NOTIFICATIONS,
-                new VpnPaymentPermissionHandler(context, notificationProfile, notificationStatus, vpnProfile, vpnLauncher, scope,
+                new NotificationPermissionHandler(context, notificationProfile, notificationStatus, vpnProfile, vpnLauncher, scope,
                         profileName, settings, status, generation, token, repository));
 
         // Start: saved settings, stored session, then the main screen.
