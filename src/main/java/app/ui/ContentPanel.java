@@ -6,13 +6,13 @@ package app.ui;
  */
 public final class ContentPanel implements s5.e_2 {
     public final int kind;
-    public final t1.f_2 session;
+    public final t1.f_2 icon;
     public final String title;
     public final String subtitle;
 
-    public ContentPanel(t1.f_2 session, String title, String subtitle) {
+    public ContentPanel(t1.f_2 icon, String title, String subtitle) {
         this.kind = 1;
-        this.session = session;
+        this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
     }
@@ -27,7 +27,7 @@ public final class ContentPanel implements s5.e_2 {
                     // Kind 0 passes the fixed 433 to q0.h_2.A and only unboxes changedArg, so a
                     // null throws but its value is unused.
                     int changed = q0.h_2.A(433);
-                    AppListComponents.showInfoCard(session, title, subtitle, composer, changed);
+                    AppListComponents.showInfoCard(icon, title, subtitle, composer, changed);
                     return f5.l_2.a;
                 }
             default:
@@ -75,7 +75,7 @@ public final class ContentPanel implements s5.e_2 {
                         q0.h_2.z(rowModifier, composer, setModifier);
                         long iconTint = SessionUtils.accentColor;
                         g1.p_2 iconModifier = t.x0_2.i(modifier, 23);
-                        n0.p0_2.b(session, null, iconModifier, iconTint, composer, 3504, 0);
+                        n0.p0_2.b(icon, null, iconModifier, iconTint, composer, 3504, 0);
                         t.t_2 columnPolicy = t.r_2.a(t.h_2.c, verticalAlignment, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.S);
                         q0.h1_2 columnLocals = composer.l();
@@ -112,9 +112,9 @@ public final class ContentPanel implements s5.e_2 {
         }
     }
 
-    public ContentPanel(t1.f_2 session, String title, String subtitle, int marker) {
+    public ContentPanel(t1.f_2 icon, String title, String subtitle, int marker) {
         this.kind = 0;
-        this.session = session;
+        this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
     }

@@ -10,13 +10,9 @@ public final class NavigationAction implements s5.a_2 {
     public final int kind;
     public final q0.v0_2 state;
 
-    /**
-     * The first parameter becomes the state holder and the int becomes the kind, so callers pass
-     * the holder first.
-     */
-    public NavigationAction(q0.v0_2 kind, int state) {
-        this.kind = state;
-        this.state = kind;
+    public NavigationAction(q0.v0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
