@@ -9,47 +9,47 @@ import android.content.Context;
  */
 public final class LifecycleObserverEffect implements s5.c_2 {
     public final Context context;
-    public final q0.v0_2 hostState;
-    public final q0.v0_2 modeState;
-    public final q0.v0_2 lastErrorState;
-    public final c6.t_2 repository;
-    public final String accountId;
-    public final q0.v0_2 tokenState;
-    public final q0.v0_2 timerState;
-    public final q0.v0_2 retryState;
-    public final q0.v0_2 stateU;
+    public final q0.v0_2 awaitingPaymentCheck;
+    public final q0.v0_2 pendingPayment;
+    public final q0.v0_2 token;
+    public final c6.t_2 scope;
+    public final String selectedServerId;
+    public final q0.v0_2 paymentChecking;
+    public final q0.v0_2 profiles;
+    public final q0.v0_2 access;
+    public final q0.v0_2 notificationStatus;
     public final androidx.lifecycle.t_2 owner;
-    public final q0.v0_2 statusState;
-    public final q0.v0_2 portState;
-    public final q0.v0_2 stateR;
-    public final q0.v0_2 userState;
-    public final q0.v0_2 stateS;
-    public final q0.v0_2 stateT;
-    public final AccountRepository dispatcher;
+    public final q0.v0_2 status;
+    public final q0.v0_2 attempt;
+    public final q0.v0_2 generation;
+    public final q0.v0_2 userStopped;
+    public final q0.v0_2 message;
+    public final q0.v0_2 tab;
+    public final AccountRepository repository;
 
-    public LifecycleObserverEffect(androidx.lifecycle.t_2 owner, Context context, q0.v0_2 hostState,
-            q0.v0_2 modeState, q0.v0_2 lastErrorState, q0.v0_2 tokenState, AccountRepository dispatcher,
-            c6.t_2 repository, String accountId, q0.v0_2 statusState, q0.v0_2 timerState, q0.v0_2 retryState,
-            q0.v0_2 portState, q0.v0_2 stateR, q0.v0_2 userState, q0.v0_2 stateS, q0.v0_2 stateT,
-            q0.v0_2 stateU) {
+    public LifecycleObserverEffect(androidx.lifecycle.t_2 owner, Context context, q0.v0_2 awaitingPaymentCheck,
+            q0.v0_2 pendingPayment, q0.v0_2 token, q0.v0_2 paymentChecking, AccountRepository repository,
+            c6.t_2 scope, String selectedServerId, q0.v0_2 status, q0.v0_2 profiles, q0.v0_2 access,
+            q0.v0_2 attempt, q0.v0_2 generation, q0.v0_2 userStopped, q0.v0_2 message, q0.v0_2 tab,
+            q0.v0_2 notificationStatus) {
         this.owner = owner;
         this.context = context;
-        this.hostState = hostState;
-        this.modeState = modeState;
-        this.lastErrorState = lastErrorState;
-        this.tokenState = tokenState;
-        this.dispatcher = dispatcher;
+        this.awaitingPaymentCheck = awaitingPaymentCheck;
+        this.pendingPayment = pendingPayment;
+        this.token = token;
+        this.paymentChecking = paymentChecking;
         this.repository = repository;
-        this.accountId = accountId;
-        this.statusState = statusState;
-        this.timerState = timerState;
-        this.retryState = retryState;
-        this.portState = portState;
-        this.stateR = stateR;
-        this.userState = userState;
-        this.stateS = stateS;
-        this.stateT = stateT;
-        this.stateU = stateU;
+        this.scope = scope;
+        this.selectedServerId = selectedServerId;
+        this.status = status;
+        this.profiles = profiles;
+        this.access = access;
+        this.attempt = attempt;
+        this.generation = generation;
+        this.userStopped = userStopped;
+        this.message = message;
+        this.tab = tab;
+        this.notificationStatus = notificationStatus;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class LifecycleObserverEffect implements s5.c_2 {
         t5.j_2.e(disposable, "$this$DisposableEffect");
         // Every effect run builds a new observer, so each registration gets its own DisposeEffect.
         // All state holders are handed over unchanged.
-        final ResumeObserver observer = new ResumeObserver(this.context, this.hostState, this.modeState, this.lastErrorState, this.tokenState, this.dispatcher, this.repository, this.accountId, this.statusState, this.timerState, this.retryState, this.portState, this.stateR, this.userState, this.stateS, this.stateT, this.stateU);
+        final ResumeObserver observer = new ResumeObserver(this.context, this.awaitingPaymentCheck, this.pendingPayment, this.token, this.paymentChecking, this.repository, this.scope, this.selectedServerId, this.status, this.profiles, this.access, this.attempt, this.generation, this.userStopped, this.message, this.tab, this.notificationStatus);
         final androidx.lifecycle.t_2 lifecycleRegistry = this.owner;
         // The observer is added before the handle is returned, so the handle always refers to a
         // registered observer.

@@ -7,66 +7,66 @@ import androidx.lifecycle.LifecycleOwner;
 import o4.AccountRepository;
 
 /**
- * Acts only on ON_RESUME. It runs a pending connect at most once per set flag, then always
+ * Acts only on ON_RESUME. It runs a pending payment check at most once per set flag, then always
  * refreshes notification state.
  */
 public final class ResumeObserver implements LifecycleEventObserver {
     public final Context context;
-    public final q0.v0_2 isLoggedIn;
-    public final q0.v0_2 hasServers;
-    public final q0.v0_2 hasAccountName;
-    public final q0.v0_2 hasLoginHint;
+    public final q0.v0_2 awaitingPaymentCheck;
+    public final q0.v0_2 pendingPayment;
+    public final q0.v0_2 token;
+    public final q0.v0_2 paymentChecking;
     public final AccountRepository repository;
     public final c6.t_2 scope;
-    public final String serverId;
-    public final q0.v0_2 isBusy;
-    public final q0.v0_2 isSyncing;
-    public final q0.v0_2 isRefreshing;
-    public final q0.v0_2 isConnected;
-    public final q0.v0_2 hasError;
-    public final q0.v0_2 lastError;
-    public final q0.v0_2 isPending;
-    public final q0.v0_2 isReady;
-    public final q0.v0_2 isDone;
+    public final String selectedServerId;
+    public final q0.v0_2 status;
+    public final q0.v0_2 profiles;
+    public final q0.v0_2 access;
+    public final q0.v0_2 attempt;
+    public final q0.v0_2 generation;
+    public final q0.v0_2 userStopped;
+    public final q0.v0_2 message;
+    public final q0.v0_2 tab;
+    public final q0.v0_2 notificationStatus;
 
-    public ResumeObserver(Context context, q0.v0_2 isLoggedIn, q0.v0_2 hasServers, q0.v0_2 hasAccountName, q0.v0_2 hasLoginHint, AccountRepository repository, c6.t_2 scope, String serverId, q0.v0_2 isBusy, q0.v0_2 isSyncing, q0.v0_2 isRefreshing, q0.v0_2 isConnected, q0.v0_2 hasError, q0.v0_2 lastError, q0.v0_2 isPending, q0.v0_2 isReady, q0.v0_2 isDone) {
+    public ResumeObserver(Context context, q0.v0_2 awaitingPaymentCheck, q0.v0_2 pendingPayment, q0.v0_2 token, q0.v0_2 paymentChecking, AccountRepository repository, c6.t_2 scope, String selectedServerId, q0.v0_2 status, q0.v0_2 profiles, q0.v0_2 access, q0.v0_2 attempt, q0.v0_2 generation, q0.v0_2 userStopped, q0.v0_2 message, q0.v0_2 tab, q0.v0_2 notificationStatus) {
         this.context = context;
-        this.isLoggedIn = isLoggedIn;
-        this.hasServers = hasServers;
-        this.hasAccountName = hasAccountName;
-        this.hasLoginHint = hasLoginHint;
+        this.awaitingPaymentCheck = awaitingPaymentCheck;
+        this.pendingPayment = pendingPayment;
+        this.token = token;
+        this.paymentChecking = paymentChecking;
         this.repository = repository;
         this.scope = scope;
-        this.serverId = serverId;
-        this.isBusy = isBusy;
-        this.isSyncing = isSyncing;
-        this.isRefreshing = isRefreshing;
-        this.isConnected = isConnected;
-        this.hasError = hasError;
-        this.lastError = lastError;
-        this.isPending = isPending;
-        this.isReady = isReady;
-        this.isDone = isDone;
+        this.selectedServerId = selectedServerId;
+        this.status = status;
+        this.profiles = profiles;
+        this.access = access;
+        this.attempt = attempt;
+        this.generation = generation;
+        this.userStopped = userStopped;
+        this.message = message;
+        this.tab = tab;
+        this.notificationStatus = notificationStatus;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
         Context context = this.context;
-        // The connect runs only when isLoggedIn is true, hasServers and hasAccountName are
-        // non-null, and hasLoginHint is false. A null in isLoggedIn or hasLoginHint throws on
-        // unboxing.
-        if (event == resumeEvent && ((Boolean) this.isLoggedIn.getValue()) && this.hasServers.getValue() != null && this.hasAccountName.getValue() != null && !((Boolean) this.hasLoginHint.getValue())) {
-            // The flag is cleared before connect, so later resumes skip this branch unless
-            // something sets isLoggedIn back to true.
-            this.isLoggedIn.setValue(Boolean.FALSE);
-            // The argument order differs from the field order: hasLoginHint precedes
-            // hasAccountName, and context sits mid-list. Keep that order when editing.
-            SessionUtils.launchPaymentCheck(this.repository, this.scope, this.hasServers, this.hasLoginHint, this.hasAccountName, this.serverId, this.isBusy, this.isSyncing, this.isRefreshing, context, this.isConnected, this.hasError, this.lastError, this.isLoggedIn, this.isPending, this.isReady, true);
+        // The payment check runs only when awaitingPaymentCheck is true, pendingPayment and token
+        // are non-null, and paymentChecking is false. A null in awaitingPaymentCheck or
+        // paymentChecking throws on unboxing.
+        if (event == resumeEvent && ((Boolean) this.awaitingPaymentCheck.getValue()) && this.pendingPayment.getValue() != null && this.token.getValue() != null && !((Boolean) this.paymentChecking.getValue())) {
+            // The flag is cleared before the check, so later resumes skip this branch unless
+            // something sets awaitingPaymentCheck back to true.
+            this.awaitingPaymentCheck.setValue(Boolean.FALSE);
+            // The argument order differs from the field order: paymentChecking precedes
+            // token, and context sits mid-list. Keep that order when editing.
+            SessionUtils.launchPaymentCheck(this.repository, this.scope, this.pendingPayment, this.paymentChecking, this.token, this.selectedServerId, this.status, this.profiles, this.access, context, this.attempt, this.generation, this.userStopped, this.awaitingPaymentCheck, this.message, this.tab, true);
         }
-        // Runs on every resume, after the connect branch, whether or not connect ran.
+        // Runs on every resume, after the payment-check branch, whether or not the check ran.
         if (event == resumeEvent) {
-            this.isDone.setValue(SessionUtils.notificationState(context));
+            this.notificationStatus.setValue(SessionUtils.notificationState(context));
         }
     }
 }
