@@ -11,49 +11,45 @@ import android.content.IntentFilter;
  */
 public final class VpnStateEffect implements s5.c_2 {
     public final Context context;
-    public final c.h_2 launcher;
-    public final c.h_2 onResult;
+    public final c.h_2 notificationLauncher;
+    public final c.h_2 vpnLauncher;
     public final c6.t_2 scope;
-    public final String action;
+    public final String selectedServerId;
     public final AccountRepository repository;
     public final app.lambda2.VpnRetryPolicy config;
-    public final q0.v0_2 vpnState;
-    public final q0.v0_2 serverState;
-    public final q0.v0_2 accountState;
-    public final q0.v0_2 loadingState;
-    public final q0.v0_2 errorState;
-    public final q0.v0_2 connectingState;
-    public final q0.v0_2 readyState;
+    public final q0.v0_2 protectionStatusState;
+    public final q0.v0_2 profileNameState;
     public final q0.v0_2 statusState;
-    public final q0.v0_2 pendingState;
-    public final q0.v0_2 endpoint;
-    public final q0.v0_2 retryState;
-    public final q0.v0_2 logState;
+    public final q0.v0_2 generationState;
+    public final q0.v0_2 attemptState;
+    public final q0.v0_2 profilesState;
+    public final q0.v0_2 disclosureProfileState;
+    public final q0.v0_2 notificationProfileState;
+    public final q0.v0_2 settingsState;
+    public final q0.v0_2 notificationStatusState;
+    public final q0.v0_2 vpnProfileState;
+    public final q0.v0_2 tokenState;
 
-    /**
-     * Argument order differs from field order. launcher2 is stored as onResult, so swapping the
-     * two c.h_2 arguments swaps their roles without any error.
-     */
-    public VpnStateEffect(Context context, c.h_2 launcher, c.h_2 launcher2, c6.t_2 scope, String action, AccountRepository accountRepository, q0.v0_2 vpnState, q0.v0_2 serverState, q0.v0_2 accountState, q0.v0_2 loadingState, q0.v0_2 errorState, q0.v0_2 connectingState, q0.v0_2 readyState, q0.v0_2 statusState, q0.v0_2 pendingState, q0.v0_2 endpoint, q0.v0_2 retryState, q0.v0_2 logState, app.lambda2.VpnRetryPolicy config) {
+    public VpnStateEffect(Context context, c.h_2 notificationLauncher, c.h_2 vpnLauncher, c6.t_2 scope, String selectedServerId, AccountRepository repository, q0.v0_2 protectionStatusState, q0.v0_2 profileNameState, q0.v0_2 statusState, q0.v0_2 generationState, q0.v0_2 attemptState, q0.v0_2 profilesState, q0.v0_2 disclosureProfileState, q0.v0_2 notificationProfileState, q0.v0_2 settingsState, q0.v0_2 notificationStatusState, q0.v0_2 vpnProfileState, q0.v0_2 tokenState, app.lambda2.VpnRetryPolicy config) {
         this.context = context;
         this.scope = scope;
-        this.action = action;
+        this.selectedServerId = selectedServerId;
         this.config = config;
-        this.vpnState = vpnState;
-        this.serverState = serverState;
-        this.accountState = accountState;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
-        this.connectingState = connectingState;
-        this.readyState = readyState;
+        this.protectionStatusState = protectionStatusState;
+        this.profileNameState = profileNameState;
         this.statusState = statusState;
-        this.pendingState = pendingState;
-        this.endpoint = endpoint;
-        this.retryState = retryState;
-        this.onResult = launcher2;
-        this.logState = logState;
-        this.repository = accountRepository;
-        this.launcher = launcher;
+        this.generationState = generationState;
+        this.attemptState = attemptState;
+        this.profilesState = profilesState;
+        this.disclosureProfileState = disclosureProfileState;
+        this.notificationProfileState = notificationProfileState;
+        this.settingsState = settingsState;
+        this.notificationStatusState = notificationStatusState;
+        this.vpnProfileState = vpnProfileState;
+        this.vpnLauncher = vpnLauncher;
+        this.tokenState = tokenState;
+        this.repository = repository;
+        this.notificationLauncher = notificationLauncher;
     }
 
     @Override
@@ -61,7 +57,7 @@ public final class VpnStateEffect implements s5.c_2 {
         q0.x_2 effectScope = (q0.x_2) effectScopeObject;
         t5.j_2.e(effectScope, "$this$DisposableEffect");
         Context context2 = this.context;
-        VpnStateReceiver vpnStateReceiver = new VpnStateReceiver(context2, this.launcher, this.onResult, this.scope, this.action, this.repository, this.vpnState, this.serverState, this.accountState, this.loadingState, this.errorState, this.connectingState, this.readyState, this.statusState, this.pendingState, this.endpoint, this.retryState, this.logState, this.config);
+        VpnStateReceiver vpnStateReceiver = new VpnStateReceiver(context2, this.notificationLauncher, this.vpnLauncher, this.scope, this.selectedServerId, this.repository, this.protectionStatusState, this.profileNameState, this.statusState, this.generationState, this.attemptState, this.profilesState, this.disclosureProfileState, this.notificationProfileState, this.settingsState, this.notificationStatusState, this.vpnProfileState, this.tokenState, this.config);
         // The receiver is registered before the request is sent, so a state reply that arrives
         // straight away still reaches it.
         j3.a_2.f(context2, vpnStateReceiver, new IntentFilter("com.sydevel.app.action.VPN_STATE_CHANGED"), Context.RECEIVER_NOT_EXPORTED);

@@ -26,55 +26,55 @@ import java.util.Set;
 public final class VpnStateReceiver extends BroadcastReceiver {
     public final Context context;
     public final CoroutineScope scope;
-    public final c.h_2 ioDispatcher;
-    public final c.h_2 mainDispatcher;
+    public final c.h_2 notificationLauncher;
+    public final c.h_2 vpnLauncher;
     public final AccountRepository repository;
-    public final String selectionId;
-    public final MutableState statusFlow;
-    public final MutableState profileNameFlow;
-    public final MutableState pendingFlow;
-    public final MutableState outputFlow;
-    public final MutableState reconnectFlow;
-    public final MutableState errorFlow;
+    public final String selectedServerId;
+    public final MutableState protectionStatusState;
+    public final MutableState profileNameState;
+    public final MutableState disclosureProfileState;
+    public final MutableState statusState;
+    public final MutableState notificationProfileState;
+    public final MutableState settingsState;
     /**
-     * retryCountFlow works as a generation counter. The connected and stopped states each add one,
-     * and failed hands its current value to the scheduled DelayedStateCheck.
+     * The connected and stopped states each add one to generationState, and failed hands its
+     * current value to the scheduled DelayedStateCheck.
      */
-    public final MutableState retryCountFlow;
-    public final MutableState attemptFlow;
-    public final MutableState lastProfileFlow;
-    public final MutableState connectingFlow;
+    public final MutableState generationState;
+    public final MutableState attemptState;
+    public final MutableState notificationStatusState;
+    public final MutableState vpnProfileState;
     public final VpnRetryPolicy retryPolicy;
-    public final MutableState profilesFlow;
-    public final MutableState selectionFlow;
+    public final MutableState profilesState;
+    public final MutableState tokenState;
 
-    public VpnStateReceiver(Context context, c.h_2 ioDispatcher,
-                            c.h_2 mainDispatcher, CoroutineScope scope, String selectionId,
-                            AccountRepository repository, MutableState statusFlow,
-                            MutableState profileNameFlow, MutableState outputFlow,
-                            MutableState retryCountFlow, MutableState attemptFlow,
-                            MutableState profilesFlow, MutableState pendingFlow,
-                            MutableState reconnectFlow, MutableState errorFlow,
-                            MutableState lastProfileFlow, MutableState connectingFlow,
-                            MutableState selectionFlow, VpnRetryPolicy retryPolicy) {
+    public VpnStateReceiver(Context context, c.h_2 notificationLauncher,
+                            c.h_2 vpnLauncher, CoroutineScope scope, String selectedServerId,
+                            AccountRepository repository, MutableState protectionStatusState,
+                            MutableState profileNameState, MutableState statusState,
+                            MutableState generationState, MutableState attemptState,
+                            MutableState profilesState, MutableState disclosureProfileState,
+                            MutableState notificationProfileState, MutableState settingsState,
+                            MutableState notificationStatusState, MutableState vpnProfileState,
+                            MutableState tokenState, VpnRetryPolicy retryPolicy) {
         this.context = context;
-        this.ioDispatcher = ioDispatcher;
-        this.mainDispatcher = mainDispatcher;
+        this.notificationLauncher = notificationLauncher;
+        this.vpnLauncher = vpnLauncher;
         this.scope = scope;
-        this.selectionId = selectionId;
+        this.selectedServerId = selectedServerId;
         this.repository = repository;
-        this.statusFlow = statusFlow;
-        this.profileNameFlow = profileNameFlow;
-        this.outputFlow = outputFlow;
-        this.retryCountFlow = retryCountFlow;
-        this.attemptFlow = attemptFlow;
-        this.profilesFlow = profilesFlow;
-        this.pendingFlow = pendingFlow;
-        this.reconnectFlow = reconnectFlow;
-        this.errorFlow = errorFlow;
-        this.lastProfileFlow = lastProfileFlow;
-        this.connectingFlow = connectingFlow;
-        this.selectionFlow = selectionFlow;
+        this.protectionStatusState = protectionStatusState;
+        this.profileNameState = profileNameState;
+        this.statusState = statusState;
+        this.generationState = generationState;
+        this.attemptState = attemptState;
+        this.profilesState = profilesState;
+        this.disclosureProfileState = disclosureProfileState;
+        this.notificationProfileState = notificationProfileState;
+        this.settingsState = settingsState;
+        this.notificationStatusState = notificationStatusState;
+        this.vpnProfileState = vpnProfileState;
+        this.tokenState = tokenState;
         this.retryPolicy = retryPolicy;
     }
 
@@ -82,12 +82,12 @@ public final class VpnStateReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // The protection extras are read before the state check. A broadcast that carries only
-        // them still updates statusFlow, then returns at the null-state check.
+        // them still updates protectionStatusState, then returns at the null-state check.
         if (intent != null && intent.hasExtra("com.sydevel.app.extra.SYSTEM_PROTECTION_CAN_READ")) {
             boolean canReadProtection = intent.getBooleanExtra("com.sydevel.app.extra.SYSTEM_PROTECTION_CAN_READ", false);
             boolean alwaysOnEnabled = intent.getBooleanExtra("com.sydevel.app.extra.ALWAYS_ON_ENABLED", false);
             boolean blockWithoutVpnEnabled = intent.getBooleanExtra("com.sydevel.app.extra.BLOCK_WITHOUT_VPN_ENABLED", false);
-            this.statusFlow.setValue(new SystemProtectionStatus(canReadProtection, alwaysOnEnabled, blockWithoutVpnEnabled));
+            this.protectionStatusState.setValue(new SystemProtectionStatus(canReadProtection, alwaysOnEnabled, blockWithoutVpnEnabled));
         }
         String profileName = null;
         if (intent != null) {
@@ -100,7 +100,7 @@ public final class VpnStateReceiver extends BroadcastReceiver {
         }
         // A missing or blank name falls back to the last known one, then to the default
         if (profileName == null) {
-            profileName = (String) this.profileNameFlow.getValue();
+            profileName = (String) this.profileNameState.getValue();
             if (profileName == null) {
                 profileName = "ExampleVPN";
             }
@@ -115,7 +115,7 @@ public final class VpnStateReceiver extends BroadcastReceiver {
             case -1281977283:
                 if (state.equals("failed")) {
                     Set allowedProfileTypes = VpnProfileSelector.ALLOWED_PROFILE_TYPES;
-                    List profiles = (List) this.profilesFlow.getValue();
+                    List profiles = (List) this.profilesState.getValue();
                     // The failed profile is the first entry whose id equals this extra. areEqual
                     // accepts null, so a missing extra matches only a profile with a null id.
                     String failedProfileId = intent != null ? intent.getStringExtra("com.sydevel.app.extra.PROFILE_ID") : null;
@@ -128,7 +128,7 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                             break;
                         }
                     }
-                    String sanitizedSelection = SelectionIdSanitizer.sanitize(this.selectionId);
+                    String sanitizedSelection = SelectionIdSanitizer.sanitize(this.selectedServerId);
                     boolean selectionResolvable = true;
                     // The selection "auto" always counts as resolvable. Any other sanitized
                     // selection counts only when the lookup below returns non-null.
@@ -158,7 +158,7 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                     } else {
                         vpnProfile = VpnProfileSelector.selectProfile(sanitizedSelection, profiles);
                     }
-                    int attempt = ((Number) this.attemptFlow.getValue()).intValue();
+                    int attempt = ((Number) this.attemptState.getValue()).intValue();
                     int intValue = attempt + 1;
                     // Backoff of 1200 ms doubled per attempt, capped at 5000 ms; at most two retries
                     Long reconnectDelayForAttempt;
@@ -171,21 +171,21 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                     } else {
                         reconnectDelayForAttempt = null;
                     }
-                    // With no profile to try or no retry left, failure is shown and attemptFlow
+                    // With no profile to try or no retry left, failure is shown and attemptState
                     // keeps its value.
                     if (vpnProfile == null || reconnectDelayForAttempt == null) {
-                        this.outputFlow.setValue(new FailedState(profileName, false));
+                        this.statusState.setValue(new FailedState(profileName, false));
                     } else {
                         // The attempt count is stored only when a retry is actually scheduled.
-                        this.attemptFlow.setValue(intValue);
+                        this.attemptState.setValue(intValue);
                         // The generation is read before scheduling, so the check gets the value as
-                        // it is now. A later connected or stopped broadcast raises retryCountFlow
+                        // it is now. A later connected or stopped broadcast raises generationState
                         // past it.
-                        int generation = AppListComponents.getSelectedPage((q0.v0_2) this.retryCountFlow);
+                        int generation = AppListComponents.getSelectedPage((q0.v0_2) this.generationState);
                         // The label uses the chosen profile's displayName, which may differ from
                         // the broadcast's profile name.
-                        this.outputFlow.setValue(new Retrying(intValue, reconnectDelayForAttempt.longValue(), vpnProfile.displayName));
-                        c6.w_2.p(this.scope, null, null, new DelayedStateCheck(reconnectDelayForAttempt, generation, vpnProfile, this.retryCountFlow, this.outputFlow, this.pendingFlow, this.context, this.reconnectFlow, this.ioDispatcher, this.errorFlow, this.attemptFlow, this.lastProfileFlow, this.connectingFlow, this.mainDispatcher, this.scope, this.profileNameFlow, this.selectionFlow, this.repository), 3);
+                        this.statusState.setValue(new Retrying(intValue, reconnectDelayForAttempt.longValue(), vpnProfile.displayName));
+                        c6.w_2.p(this.scope, null, null, new DelayedStateCheck(reconnectDelayForAttempt, generation, vpnProfile, this.generationState, this.statusState, this.disclosureProfileState, this.context, this.notificationProfileState, this.notificationLauncher, this.settingsState, this.attemptState, this.notificationStatusState, this.vpnProfileState, this.vpnLauncher, this.scope, this.profileNameState, this.tokenState, this.repository), 3);
                     }
                     return;
                 }
@@ -193,8 +193,8 @@ public final class VpnStateReceiver extends BroadcastReceiver {
             case -775651656:
                 if (state.equals("connecting")) {
                     // Remembering the name lets later broadcasts without one fall back to it.
-                    this.profileNameFlow.setValue(profileName);
-                    this.outputFlow.setValue(new ConnectingState(profileName));
+                    this.profileNameState.setValue(profileName);
+                    this.statusState.setValue(new ConnectingState(profileName));
                     return;
                 }
                 break;
@@ -202,11 +202,11 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                 if (state.equals("connected")) {
                     // The counter is raised before it is read, so TimeoutCheck receives the new
                     // generation.
-                    this.retryCountFlow.setValue(AppListComponents.getSelectedPage((q0.v0_2) this.retryCountFlow) + 1);
-                    int selectedPage = ((Number) this.retryCountFlow.getValue()).intValue();
-                    this.profileNameFlow.setValue(profileName);
-                    this.outputFlow.setValue(new ConnectedState(profileName));
-                    c6.w_2.p(this.scope, null, null, new TimeoutCheck(this.retryPolicy, selectedPage, this.retryCountFlow, this.outputFlow, this.attemptFlow), 3);
+                    this.generationState.setValue(AppListComponents.getSelectedPage((q0.v0_2) this.generationState) + 1);
+                    int selectedPage = ((Number) this.generationState.getValue()).intValue();
+                    this.profileNameState.setValue(profileName);
+                    this.statusState.setValue(new ConnectedState(profileName));
+                    c6.w_2.p(this.scope, null, null, new TimeoutCheck(this.retryPolicy, selectedPage, this.generationState, this.statusState, this.attemptState), 3);
                     return;
                 }
                 break;
@@ -214,9 +214,9 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                 if (state.equals("stopped")) {
                     // With the attempt reset, the next failure starts again at attempt 1 with a
                     // 1200 ms delay.
-                    AppListComponents.setSelectedPage((q0.v0_2) this.attemptFlow, 0);
-                    this.retryCountFlow.setValue(AppListComponents.getSelectedPage((q0.v0_2) this.retryCountFlow) + 1);
-                    this.outputFlow.setValue(SessionUtils.resolveAuthState((List) this.profilesFlow.getValue(), (String) this.selectionFlow.getValue(), this.selectionId));
+                    AppListComponents.setSelectedPage((q0.v0_2) this.attemptState, 0);
+                    this.generationState.setValue(AppListComponents.getSelectedPage((q0.v0_2) this.generationState) + 1);
+                    this.statusState.setValue(SessionUtils.resolveAuthState((List) this.profilesState.getValue(), (String) this.tokenState.getValue(), this.selectedServerId));
                     return;
                 }
                 break;
