@@ -1113,9 +1113,9 @@ public abstract class AppListComponents {
     }
 
     /**
-     * The int is boxed to Integer, which getSelectedPage reads back through Number.
+     * The int is boxed to Integer, which getIntState reads back through Number.
      */
-    public static final void setSelectedPage(q0.v0_2 state, int value) {
+    public static final void setIntState(q0.v0_2 state, int value) {
         state.setValue(value);
     }
 
@@ -1168,7 +1168,7 @@ public abstract class AppListComponents {
         }
     }
 
-    public static final int getSelectedPage(q0.v0_2 state) {
+    public static final int getIntState(q0.v0_2 state) {
         // A value that is null or not a Number throws, NullPointerException or ClassCastException
         // respectively.
         return ((Number) state.getValue()).intValue();
@@ -1727,7 +1727,7 @@ public abstract class AppListComponents {
             SessionUtils.startVpn(context, currentPageState, currentState, isConnectingState, profile);
             return;
         }
-        int selectedPage = getSelectedPage(connectingVpnProfileState);
+        int selectedPage = getIntState(connectingVpnProfileState);
         // The cast passes null through and throws on any non-String value.
         String connectionStatus = (String) connectionStatusState.getValue();
         // Page and status are read before the connecting state is set, so the coroutine gets the

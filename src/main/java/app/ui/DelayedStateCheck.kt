@@ -10,53 +10,53 @@ import kotlinx.coroutines.delay
 
 class DelayedStateCheck(
     private val delayMillis: Long?,
-    private val expectedVersion: Int,
-    private val owner: RemoteVpnProfile?,
-    private val versionState: MutableState<Int>,
-    private val sessionState: MutableState<SubtitledItem>,
-    private val flagState: MutableState<Any?>,
+    private val expectedGeneration: Int,
+    private val profile: RemoteVpnProfile?,
+    private val generationState: MutableState<Int>,
+    private val statusState: MutableState<SubtitledItem>,
+    private val disclosureProfileState: MutableState<Any?>,
     private val context: Context?,
-    private val accountState: MutableState<Any?>,
-    private val callbackA: h_2?,
-    private val dataState: MutableState<Any?>,
-    private val rawState: MutableState<Any?>,
-    private val titleState: MutableState<Any?>,
-    private val errorState: MutableState<Any?>,
-    private val callbackB: h_2?,
+    private val notificationProfileState: MutableState<Any?>,
+    private val notificationLauncher: h_2?,
+    private val settingsState: MutableState<Any?>,
+    private val attemptState: MutableState<Any?>,
+    private val notificationStatusState: MutableState<Any?>,
+    private val vpnProfileState: MutableState<Any?>,
+    private val vpnLauncher: h_2?,
     private val scope: CoroutineScope?,
-    private val loginState: MutableState<Any?>,
-    private val planState: MutableState<Any?>,
+    private val profileNameState: MutableState<Any?>,
+    private val tokenState: MutableState<Any?>,
     private val repository: AccountRepository?
 ) : suspend (CoroutineScope) -> Unit {
     /** Launched from Java as the coroutine block; the scope is not used. */
     override suspend fun invoke(p1: CoroutineScope) = run()
 
     /**
-     * delayMillis must be non-null. After the wait, the VPN flow restarts only if versionState
-     * still equals expectedVersion and the session is still Retrying. A later attempt or any other
-     * session state makes this check do nothing.
+     * delayMillis must be non-null. After the wait, the VPN flow restarts only if generationState
+     * still equals expectedGeneration and the session is still Retrying. A later attempt or any
+     * other session state makes this check do nothing.
      */
     suspend fun run() {
         delay(delayMillis!!)
-        if (versionState.value == expectedVersion &&
-            sessionState.value is Retrying) {
+        if (generationState.value == expectedGeneration &&
+            statusState.value is Retrying) {
             SessionUtils.startVpnFlow(
-                flagState,
+                disclosureProfileState,
                 context,
-                accountState,
-                callbackA,
-                dataState,
-                rawState,
-                versionState,
-                titleState,
-                errorState,
-                callbackB,
+                notificationProfileState,
+                notificationLauncher,
+                settingsState,
+                attemptState,
+                generationState,
+                notificationStatusState,
+                vpnProfileState,
+                vpnLauncher,
                 c6.t_2.of(scope),
-                loginState,
-                sessionState,
-                planState,
+                profileNameState,
+                statusState,
+                tokenState,
                 repository,
-                owner,
+                profile,
                 false
             )
         }

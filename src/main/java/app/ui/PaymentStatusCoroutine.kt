@@ -228,7 +228,7 @@ class PaymentStatusCoroutine private constructor(
                 // The outcome is applied only while the selected page still equals orderId and
                 // messageState still equals input. If either changed during the wait, nothing is
                 // written.
-                if (orderId == AppListComponents.getSelectedPage(orderIdState) && (input as String?) == messageState.value) {
+                if (orderId == AppListComponents.getIntState(orderIdState) && (input as String?) == messageState.value) {
                     var profile: RemoteVpnProfile? = null
                     if (fluxOutcome != null) {
                         // A failure counts the same as no profile.

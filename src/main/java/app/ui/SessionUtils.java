@@ -1721,10 +1721,10 @@ public abstract class SessionUtils {
             return;
         }
         if (navigateHome) {
-            AppListComponents.setSelectedPage((q0.v0_2) selectedPage, 0);
+            AppListComponents.setIntState((q0.v0_2) selectedPage, 0);
             // Bumping the key, rather than setting a fixed value, makes every call register as a
             // change.
-            bottomNavResetKey.setValue(AppListComponents.getSelectedPage((q0.v0_2) bottomNavResetKey) + 1);
+            bottomNavResetKey.setValue(AppListComponents.getIntState((q0.v0_2) bottomNavResetKey) + 1);
         }
         // The notification status is refreshed before the permission check, so it is current even
         // when the flow stops below.
@@ -1784,8 +1784,8 @@ public abstract class SessionUtils {
      */
     public static final void stopVpn(Context context, MutableValue selectedPage, MutableValue bottomNavResetKey, MutableValue authScreenToggle,
             String reason, MutableValue profiles, MutableValue sessionState, MutableValue authState) {
-        AppListComponents.setSelectedPage((q0.v0_2) selectedPage, 0);
-        bottomNavResetKey.setValue(AppListComponents.getSelectedPage((q0.v0_2) bottomNavResetKey) + 1);
+        AppListComponents.setIntState((q0.v0_2) selectedPage, 0);
+        bottomNavResetKey.setValue(AppListComponents.getIntState((q0.v0_2) bottomNavResetKey) + 1);
         authScreenToggle.setValue(Boolean.TRUE);
         Intent intent = new Intent(context, WersideVpnService.class).setAction("com.sydevel.app.action.STOP_VPN");
         // This only sends the stop action. The service's own shutdown is not awaited here.

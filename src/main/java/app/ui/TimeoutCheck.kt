@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class TimeoutCheck(
-    private val owner: VpnRetryPolicy,
-    private val version: Int,
-    private val versionState: MutableState<Int>,
-    private val sessionState: MutableState<SubtitledItem>,
+    private val retryPolicy: VpnRetryPolicy,
+    private val generation: Int,
+    private val generationState: MutableState<Int>,
+    private val statusState: MutableState<SubtitledItem>,
     private val attemptCountState: MutableState<Int>
 ) : suspend (CoroutineScope) -> Unit {
     /** Launched from Java as the coroutine block; the scope is not used. */
@@ -17,13 +17,13 @@ class TimeoutCheck(
 
     /**
      * Launched on each connected broadcast: after 30 s, attemptCountState is reset only if
-     * versionState still equals the version captured at launch and the session is still
+     * generationState still equals the generation captured at launch and the session is still
      * connected. Otherwise the check does nothing.
      */
     suspend fun run() {
         delay(30000L)
-        if (versionState.value == version) {
-            if (sessionState.value is ConnectedState) {
+        if (generationState.value == generation) {
+            if (statusState.value is ConnectedState) {
                 attemptCountState.value = 0
             }
         }

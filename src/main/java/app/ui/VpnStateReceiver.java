@@ -181,7 +181,7 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                         // The generation is read before scheduling, so the check gets the value as
                         // it is now. A later connected or stopped broadcast raises generationState
                         // past it.
-                        int generation = AppListComponents.getSelectedPage((q0.v0_2) this.generationState);
+                        int generation = AppListComponents.getIntState((q0.v0_2) this.generationState);
                         // The label uses the chosen profile's displayName, which may differ from
                         // the broadcast's profile name.
                         this.statusState.setValue(new Retrying(intValue, reconnectDelayForAttempt.longValue(), vpnProfile.displayName));
@@ -202,11 +202,11 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                 if (state.equals("connected")) {
                     // The counter is raised before it is read, so TimeoutCheck receives the new
                     // generation.
-                    this.generationState.setValue(AppListComponents.getSelectedPage((q0.v0_2) this.generationState) + 1);
-                    int selectedPage = ((Number) this.generationState.getValue()).intValue();
+                    this.generationState.setValue(AppListComponents.getIntState((q0.v0_2) this.generationState) + 1);
+                    int newGeneration = ((Number) this.generationState.getValue()).intValue();
                     this.profileNameState.setValue(profileName);
                     this.statusState.setValue(new ConnectedState(profileName));
-                    c6.w_2.p(this.scope, null, null, new TimeoutCheck(this.retryPolicy, selectedPage, this.generationState, this.statusState, this.attemptState), 3);
+                    c6.w_2.p(this.scope, null, null, new TimeoutCheck(this.retryPolicy, newGeneration, this.generationState, this.statusState, this.attemptState), 3);
                     return;
                 }
                 break;
@@ -214,8 +214,8 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                 if (state.equals("stopped")) {
                     // With the attempt reset, the next failure starts again at attempt 1 with a
                     // 1200 ms delay.
-                    AppListComponents.setSelectedPage((q0.v0_2) this.attemptState, 0);
-                    this.generationState.setValue(AppListComponents.getSelectedPage((q0.v0_2) this.generationState) + 1);
+                    AppListComponents.setIntState((q0.v0_2) this.attemptState, 0);
+                    this.generationState.setValue(AppListComponents.getIntState((q0.v0_2) this.generationState) + 1);
                     this.statusState.setValue(SessionUtils.resolveAuthState((List) this.profilesState.getValue(), (String) this.tokenState.getValue(), this.selectedServerId));
                     return;
                 }
