@@ -178,7 +178,7 @@ public final class RootScreen {
                     token, preferences, 1)::invoke;
             s5.c_2 autoConnect = new ConnectToggleHandler(autoConnectPending, context, scope, settings, selectedServerId, status,
                     profiles, token, preferences, 0);
-            s5.a_2 runDiagnostics = new ProfileConnectAction(scope, repository, selectedProfile, context, diagnosticsBusy,
+            s5.a_2 runDiagnostics = new RunDiagnosticsAction(scope, repository, selectedProfile, context, diagnosticsBusy,
                     accountLabel, access, profiles, status, selectedServerId, protectionStatus, notificationStatus,
                     diagnostics)::invoke;
             // The Vpn tab's diagnostics tile runs the checks on the Help tab, where their report shows.
