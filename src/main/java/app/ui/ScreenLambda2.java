@@ -23,7 +23,7 @@ public final class ScreenLambda2 implements s5.e_2 {
     public final Object receiver;
     public final Object extra;
 
-    public ScreenLambda2(int n, int caseIndex, Object receiver, Object extra) {
+    public ScreenLambda2(int changed, int caseIndex, Object receiver, Object extra) {
         this.caseIndex = caseIndex;
         this.receiver = receiver;
         this.extra = extra;
@@ -33,7 +33,7 @@ public final class ScreenLambda2 implements s5.e_2 {
      * Here extra comes first and receiver second, unlike the other constructors, so callers must
      * pass the arguments in exactly this order.
      */
-    public ScreenLambda2(Object extra, s5.a_2 receiver, int n, int caseIndex) {
+    public ScreenLambda2(Object extra, s5.a_2 receiver, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.extra = extra;
         this.receiver = receiver;
