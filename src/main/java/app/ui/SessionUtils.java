@@ -1296,7 +1296,7 @@ public abstract class SessionUtils {
             Modifier cardModifier = Graphics.graphicsLayer(fillWidth, (kotlin.jvm.functions.Function1) scaleBlock);
             RoundedShape cardShape = Shapes.rounded(12);
             BorderStroke border = ModifierKt.borderStroke(1, borderColor);
-            ComposableBlock content = ComposableLambdas.rememberLambda(-511555514, new DiagnosticsScreen((q0.f2_2) accent, screen, profile, (s5.a_2) onAccount, (s5.c_2) onVpnPortal, (s5.a_2) onSubscription, (s5.a_2) onGetVpn, (m.a0_2) pulse, elevation, alpha), composer);
+            ComposableBlock content = ComposableLambdas.rememberLambda(-511555514, new HeroCardContent((q0.f2_2) accent, screen, profile, (s5.a_2) onAccount, (s5.c_2) onVpnPortal, (s5.a_2) onSubscription, (s5.a_2) onGetVpn, (m.a0_2) pulse, elevation, alpha), composer);
             CardKt.card(cardModifier, cardShape, surfaceColor, 0L, 0.0F, border, content, composer, 14156160, 56);
         } else {
             composer.skipToGroupEnd();

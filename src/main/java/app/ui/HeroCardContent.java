@@ -6,11 +6,11 @@ import app.core.model.RemoteVpnProfile;
 import app.core.model.FlowType;
 
 /**
- * Content callback for the diagnostics screen. It draws a gradient background, a column holding
+ * Content of the hero card. It draws a gradient background, a column holding
  * the status card, a ring-shaped connect button, the title and subtitle, an optional protocol
  * caption and the action button.
  */
-public final class DiagnosticsScreen implements s5.e_2 {
+public final class HeroCardContent implements s5.e_2 {
 
     public final q0.f2_2 accentColorState;
 
@@ -18,13 +18,13 @@ public final class DiagnosticsScreen implements s5.e_2 {
 
     public final RemoteVpnProfile remoteVpnProfile;
 
-    public final s5.a_2 onConnect;
+    public final s5.a_2 onActive;
 
-    public final s5.c_2 onSelectDns;
+    public final s5.c_2 onConnect;
 
-    public final s5.a_2 onSelectProxy;
+    public final s5.a_2 onSelect;
 
-    public final s5.a_2 onSelectVpn;
+    public final s5.a_2 onUnavailable;
 
     public final q0.f2_2 animationState;
 
@@ -32,14 +32,14 @@ public final class DiagnosticsScreen implements s5.e_2 {
 
     public final float padding;
 
-    public DiagnosticsScreen(q0.f2_2 accentColorState, SubtitledItem statusCard, RemoteVpnProfile remoteVpnProfile, s5.a_2 onConnect, s5.c_2 onSelectDns, s5.a_2 onSelectProxy, s5.a_2 onSelectVpn, m.a0_2 animationState, float corner, float padding) {
+    public HeroCardContent(q0.f2_2 accentColorState, SubtitledItem statusCard, RemoteVpnProfile remoteVpnProfile, s5.a_2 onActive, s5.c_2 onConnect, s5.a_2 onSelect, s5.a_2 onUnavailable, m.a0_2 animationState, float corner, float padding) {
         this.accentColorState = accentColorState;
         this.statusCard = statusCard;
         this.remoteVpnProfile = remoteVpnProfile;
+        this.onActive = onActive;
         this.onConnect = onConnect;
-        this.onSelectDns = onSelectDns;
-        this.onSelectProxy = onSelectProxy;
-        this.onSelectVpn = onSelectVpn;
+        this.onSelect = onSelect;
+        this.onUnavailable = onUnavailable;
         this.animationState = animationState;
         this.corner = corner;
         this.padding = padding;
@@ -245,19 +245,19 @@ public final class DiagnosticsScreen implements s5.e_2 {
             composer.q(false);
             t.b_2.c(t.x0_2.d(modifier, horizontalPadding), composer);
             boolean cardChanged = composer.f(statusCard);
-            s5.a_2 onConnect = this.onConnect;
+            s5.a_2 onActive = this.onActive;
             // The profile is part of the handler's key. Switching profiles builds a new
             // DeferredAction even when all the callbacks are unchanged.
-            boolean connectChanged = cardChanged | composer.f(onConnect) | composer.f(profile);
-            s5.c_2 onSelectDns = this.onSelectDns;
-            boolean dnsChanged = connectChanged | composer.f(onSelectDns);
-            s5.a_2 onSelectProxy = this.onSelectProxy;
-            boolean proxyChanged = dnsChanged | composer.f(onSelectProxy);
-            s5.a_2 onSelectVpn = this.onSelectVpn;
-            boolean clickInvalid = proxyChanged | composer.f(onSelectVpn);
+            boolean activeChanged = cardChanged | composer.f(onActive) | composer.f(profile);
+            s5.c_2 onConnect = this.onConnect;
+            boolean connectChanged = activeChanged | composer.f(onConnect);
+            s5.a_2 onSelect = this.onSelect;
+            boolean selectChanged = connectChanged | composer.f(onSelect);
+            s5.a_2 onUnavailable = this.onUnavailable;
+            boolean clickInvalid = selectChanged | composer.f(onUnavailable);
             Object clickHandler = composer.P();
             if (clickInvalid || clickHandler == emptySlot) {
-                clickHandler = new DeferredAction(statusCard, onConnect, profile, onSelectDns, onSelectProxy, onSelectVpn);
+                clickHandler = new DeferredAction(statusCard, onActive, profile, onConnect, onSelect, onUnavailable);
                 composer.j0(clickHandler);
             }
             s5.a_2 onClick = (s5.a_2) clickHandler;
