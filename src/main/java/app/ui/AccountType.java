@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The main screen's tabs in the order of the bottom navigation bar. Each has its label and icon;
- * {@link #f} says whether the tab shows in the bar, and {@link #m} lists the tabs.
+ * {@link #showInBar} says whether the tab shows in the bar, and {@link #entries} lists the tabs.
  */
 public enum AccountType {
     Vpn("VPN", j0.i1_2.r()),
@@ -11,15 +11,15 @@ public enum AccountType {
     Settings("Настройки", j0.i1_2.u()),
     Help("Помощь", j0.i1_2.q());
 
-    public static final g5.e_2 m = new g5.e_2(values());
+    public static final g5.e_2 entries = new g5.e_2(values());
 
     public final String label;
     public final t1.f_2 icon;
-    public final boolean f;
+    public final boolean showInBar;
 
     AccountType(String label, t1.f_2 icon) {
         this.label = label;
         this.icon = icon;
-        this.f = true;
+        this.showInBar = true;
     }
 }

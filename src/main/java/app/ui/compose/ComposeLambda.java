@@ -118,12 +118,12 @@ public final class ComposeLambda implements f_2 {
                 // here: 4 if composer.f reports it changed, otherwise 2.
                 int dirty = (changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed;
                 if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-                    // Only entries whose f flag is set become items, in the order of AccountType.m; an
-                    // empty result draws nothing.
-                    g5.e_2 entries = AccountType.m;
+                    // Only entries whose showInBar flag is set become items, in the order of
+                    // AccountType.entries; an empty result draws nothing.
+                    g5.e_2 entries = AccountType.entries;
                     ArrayList visible = new ArrayList<>();
                     for (Object entry : entries) {
-                        if (((AccountType) entry).f) {
+                        if (((AccountType) entry).showInBar) {
                             visible.add(entry);
                         }
                     }
