@@ -20,7 +20,7 @@ public final class LoginSubmitAction implements Function0 {
     public final q0.v0_2 isLoading;
     public final q0.v0_2 errorMessage;
     public final q0.v0_2 resultState;
-    public final String label;
+    public final String selectedServerId;
     public final q0.v0_2 progress;
     public final q0.v0_2 sessionState;
     public final q0.v0_2 rememberMe;
@@ -34,7 +34,7 @@ public final class LoginSubmitAction implements Function0 {
      * Mode-1 overload. Both constructors take mostly q0.v0_2 values, in different orders, so a
      * swapped argument still compiles. Each call must match its overload's order.
      */
-    public LoginSubmitAction(AccountRepository accountRepository, c6.t_2 scope, q0.v0_2 email, q0.v0_2 password, q0.v0_2 isLoading, String label, q0.v0_2 errorMessage, q0.v0_2 resultState, q0.v0_2 progress, Context context, q0.v0_2 sessionState, q0.v0_2 rememberMe, q0.v0_2 lastError, q0.v0_2 retryCount, q0.v0_2 accountState, q0.v0_2 cancelFlag) {
+    public LoginSubmitAction(AccountRepository accountRepository, c6.t_2 scope, q0.v0_2 email, q0.v0_2 password, q0.v0_2 isLoading, String selectedServerId, q0.v0_2 errorMessage, q0.v0_2 resultState, q0.v0_2 progress, Context context, q0.v0_2 sessionState, q0.v0_2 rememberMe, q0.v0_2 lastError, q0.v0_2 retryCount, q0.v0_2 accountState, q0.v0_2 cancelFlag) {
         this.mode = 1;
         this.repository = accountRepository;
         this.scope = scope;
@@ -43,7 +43,7 @@ public final class LoginSubmitAction implements Function0 {
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
         this.resultState = resultState;
-        this.label = label;
+        this.selectedServerId = selectedServerId;
         this.progress = progress;
         this.sessionState = sessionState;
         this.rememberMe = rememberMe;
@@ -54,7 +54,7 @@ public final class LoginSubmitAction implements Function0 {
         this.cancelFlag = cancelFlag;
     }
 
-    public LoginSubmitAction(AccountRepository accountRepository, c6.t_2 scope, q0.v0_2 email, q0.v0_2 password, q0.v0_2 isLoading, q0.v0_2 errorMessage, q0.v0_2 resultState, String label, q0.v0_2 progress, q0.v0_2 sessionState, q0.v0_2 rememberMe, q0.v0_2 lastError, Context context, q0.v0_2 retryCount, q0.v0_2 accountState, q0.v0_2 cancelFlag) {
+    public LoginSubmitAction(AccountRepository accountRepository, c6.t_2 scope, q0.v0_2 email, q0.v0_2 password, q0.v0_2 isLoading, q0.v0_2 errorMessage, q0.v0_2 resultState, String selectedServerId, q0.v0_2 progress, q0.v0_2 sessionState, q0.v0_2 rememberMe, q0.v0_2 lastError, Context context, q0.v0_2 retryCount, q0.v0_2 accountState, q0.v0_2 cancelFlag) {
         this.mode = 0;
         this.repository = accountRepository;
         this.scope = scope;
@@ -63,7 +63,7 @@ public final class LoginSubmitAction implements Function0 {
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
         this.resultState = resultState;
-        this.label = label;
+        this.selectedServerId = selectedServerId;
         this.progress = progress;
         this.sessionState = sessionState;
         this.rememberMe = rememberMe;
@@ -92,14 +92,14 @@ public final class LoginSubmitAction implements Function0 {
                     if (accountRepository == null) {
                         errorState.setValue("\u0412\u0445\u043e\u0434 \u043f\u043e\u043a\u0430 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d \u0432 \u044d\u0442\u043e\u0439 \u0441\u0431\u043e\u0440\u043a\u0435.");
                     } else {
-                        c6.w_2.p(this.scope, null, null, new LoginJob(accountRepository, loginRequest, this.isLoading, errorState, this.resultState, this.password, this.label, this.progress, this.sessionState, this.rememberMe, this.lastError, this.context, this.retryCount, this.accountState, this.cancelFlag, null), 3);
+                        c6.w_2.p(this.scope, null, null, new LoginJob(accountRepository, loginRequest, this.isLoading, errorState, this.resultState, this.password, this.selectedServerId, this.progress, this.sessionState, this.rememberMe, this.lastError, this.context, this.retryCount, this.accountState, this.cancelFlag, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 // Mode 1 makes no checks here. All state goes through to launchPaymentCheck, ending with
                 // false.
-                SessionUtils.launchPaymentCheck(this.repository, this.scope, this.email, this.password, this.isLoading, this.label, this.errorMessage, this.resultState, this.progress, this.context, this.sessionState, this.rememberMe, this.lastError, this.retryCount, this.accountState, this.cancelFlag, false);
+                SessionUtils.launchPaymentCheck(this.repository, this.scope, this.email, this.password, this.isLoading, this.selectedServerId, this.errorMessage, this.resultState, this.progress, this.context, this.sessionState, this.rememberMe, this.lastError, this.retryCount, this.accountState, this.cancelFlag, false);
                 return Unit.INSTANCE;
         }
     }

@@ -20,7 +20,7 @@ public final class LoginValidateAction implements Function0 {
     public final c6.t_2 scope;
     public final q0.v0_2 email;
     public final q0.v0_2 isLoading;
-    public final String password;
+    public final String selectedServerId;
     public final q0.v0_2 errorMessage;
     public final q0.v0_2 resultState;
     public final q0.v0_2 progress;
@@ -33,16 +33,16 @@ public final class LoginValidateAction implements Function0 {
     public final q0.v0_2 cancelFlag;
 
     /**
-     * Mode-1 overload. The two constructors place password, errorMessage and context differently.
-     * Because most parameters are q0.v0_2, a misordered call still compiles.
+     * Mode-1 overload. The two constructors place selectedServerId, errorMessage and context
+     * differently. Because most parameters are q0.v0_2, a misordered call still compiles.
      */
-    public LoginValidateAction(AccountRepository accountRepository, c6.t_2 scope, q0.v0_2 email, q0.v0_2 isLoading, String password, q0.v0_2 errorMessage, q0.v0_2 resultState, q0.v0_2 progress, q0.v0_2 sessionState, Context context, q0.v0_2 rememberMe, q0.v0_2 lastError, q0.v0_2 retryCount, q0.v0_2 accountState, q0.v0_2 cancelFlag) {
+    public LoginValidateAction(AccountRepository accountRepository, c6.t_2 scope, q0.v0_2 email, q0.v0_2 isLoading, String selectedServerId, q0.v0_2 errorMessage, q0.v0_2 resultState, q0.v0_2 progress, q0.v0_2 sessionState, Context context, q0.v0_2 rememberMe, q0.v0_2 lastError, q0.v0_2 retryCount, q0.v0_2 accountState, q0.v0_2 cancelFlag) {
         this.mode = 1;
         this.repository = accountRepository;
         this.scope = scope;
         this.email = email;
         this.isLoading = isLoading;
-        this.password = password;
+        this.selectedServerId = selectedServerId;
         this.errorMessage = errorMessage;
         this.resultState = resultState;
         this.progress = progress;
@@ -55,14 +55,14 @@ public final class LoginValidateAction implements Function0 {
         this.cancelFlag = cancelFlag;
     }
 
-    public LoginValidateAction(AccountRepository accountRepository, c6.t_2 scope, q0.v0_2 email, q0.v0_2 isLoading, q0.v0_2 errorMessage, String password, q0.v0_2 resultState, q0.v0_2 progress, q0.v0_2 sessionState, q0.v0_2 rememberMe, Context context, q0.v0_2 lastError, q0.v0_2 retryCount, q0.v0_2 accountState, q0.v0_2 cancelFlag) {
+    public LoginValidateAction(AccountRepository accountRepository, c6.t_2 scope, q0.v0_2 email, q0.v0_2 isLoading, q0.v0_2 errorMessage, String selectedServerId, q0.v0_2 resultState, q0.v0_2 progress, q0.v0_2 sessionState, q0.v0_2 rememberMe, Context context, q0.v0_2 lastError, q0.v0_2 retryCount, q0.v0_2 accountState, q0.v0_2 cancelFlag) {
         this.mode = 0;
         this.repository = accountRepository;
         this.scope = scope;
         this.email = email;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
-        this.password = password;
+        this.selectedServerId = selectedServerId;
         this.resultState = resultState;
         this.progress = progress;
         this.sessionState = sessionState;
@@ -94,7 +94,7 @@ public final class LoginValidateAction implements Function0 {
                     } else {
                         // LoginJob gets the normalized code, not the raw field, and also receives
                         // the email state itself.
-                        c6.w_2.p(this.scope, null, null, new LoginJob(accountRepository, upperCase, this.isLoading, errorState, this.password, this.resultState, this.progress, this.sessionState, this.rememberMe, this.context, this.lastError, this.retryCount, this.accountState, this.email, this.cancelFlag, null), 3);
+                        c6.w_2.p(this.scope, null, null, new LoginJob(accountRepository, upperCase, this.isLoading, errorState, this.selectedServerId, this.resultState, this.progress, this.sessionState, this.rememberMe, this.context, this.lastError, this.retryCount, this.accountState, this.email, this.cancelFlag, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class LoginValidateAction implements Function0 {
                 } else {
                     // Only a null repository stops this call; isLoading is passed along but not
                     // checked first.
-                    c6.w_2.p(this.scope, null, null, new SubscriptionRestorer(accountRepository2, this.isLoading, messageState, this.password, this.errorMessage, this.resultState, this.progress, this.sessionState, this.context, this.rememberMe, this.lastError, this.retryCount, this.accountState, this.cancelFlag, null), 3);
+                    c6.w_2.p(this.scope, null, null, new SubscriptionRestorer(accountRepository2, this.isLoading, messageState, this.selectedServerId, this.errorMessage, this.resultState, this.progress, this.sessionState, this.context, this.rememberMe, this.lastError, this.retryCount, this.accountState, this.cancelFlag, null), 3);
                 }
                 return Unit.INSTANCE;
         }
