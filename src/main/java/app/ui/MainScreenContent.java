@@ -176,9 +176,9 @@ public abstract class MainScreenContent {
         }
     }
 
-    public static final void applyAccountState(String selectedServerId, q0.v0_2 protectionState, q0.v0_2 accessKeyState,
-            q0.v0_2 serversState, q0.v0_2 accessState, Context context, q0.v0_2 busyState, q0.v0_2 messageState,
-            q0.v0_2 errorState, AccountState accountState) {
+    public static final void applyAccountState(String selectedServerId, q0.v0_2 statusState, q0.v0_2 accessKeyState,
+            q0.v0_2 serversState, q0.v0_2 accessState, Context context, q0.v0_2 attemptState, q0.v0_2 generationState,
+            q0.v0_2 userStoppedState, AccountState accountState) {
         Account status = accountState.subscription;
         String accessKey = accountState.profile.accessKey;
         boolean hasActive = status instanceof ActiveSubscription;
@@ -197,7 +197,7 @@ public abstract class MainScreenContent {
         if (serverList == null) {
             serverList = g5.t_2.d;
         }
-        SubtitledItem current = (SubtitledItem) protectionState.getValue();
+        SubtitledItem current = (SubtitledItem) statusState.getValue();
         // The lookup and the resolved state both use the new list and key, and both are computed
         // before the state holders are overwritten. A null result means the selected id is not in
         // the new list.
@@ -275,13 +275,13 @@ public abstract class MainScreenContent {
         // and its server is still present, the current state is kept.
         if (!connecting && !(current instanceof ConnectedState) && !(current instanceof Retrying) || selectedServer == null) {
             if (!connecting && !(current instanceof ConnectedState) && !(current instanceof Retrying)) {
-                protectionState.setValue(resolved);
+                statusState.setValue(resolved);
                 return;
             }
-            SessionUtils.stopVpn(context, busyState, messageState, errorState, selectedServerId, serversState, accessKeyState, protectionState);
+            SessionUtils.stopVpn(context, attemptState, generationState, userStoppedState, selectedServerId, serversState, accessKeyState, statusState);
             return;
         }
-        protectionState.setValue(current);
+        statusState.setValue(current);
     }
 
     public static final void showStatusRows(WersideUiState state, q0.d0_2 composer, int changed) {

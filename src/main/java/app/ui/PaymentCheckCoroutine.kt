@@ -20,27 +20,27 @@ suspend fun paymentCheck(
     message: q0.v0_2<String?>,
     accountType: q0.v0_2<AccountType>,
     context: Context,
-    protectionState: q0.v0_2<Int?>,
+    statusState: q0.v0_2<Int?>,
     accessKeyState: q0.v0_2<Int?>,
     serversState: q0.v0_2<PaymentMethod?>,
     accessState: q0.v0_2<String?>,
-    busyState: q0.v0_2<String?>,
-    messageState: q0.v0_2<String?>,
-    errorState: q0.v0_2<String?>,
+    attemptState: q0.v0_2<String?>,
+    generationState: q0.v0_2<String?>,
+    userStoppedState: q0.v0_2<String?>,
 ) {
     loading.value = true
     api.fetchUser()
         .onSuccess { info ->
             MainScreenContent.applyAccountState(
                 selectedServerId,
-                protectionState,
+                statusState,
                 accessKeyState,
                 serversState,
                 accessState,
                 context,
-                busyState,
-                messageState,
-                errorState,
+                attemptState,
+                generationState,
+                userStoppedState,
                 info,
             )
             // Only an active subscription clears the pending payment and stops the automatic
@@ -82,14 +82,14 @@ class PaymentCheckCoroutine(
     private val showReturnHint: Boolean,
     private val result: PendingPayment,
     private val selectedServerId: String,
-    private val protectionState: q0.v0_2<Int?>,
+    private val statusState: q0.v0_2<Int?>,
     private val accessKeyState: q0.v0_2<Int?>,
     private val serversState: q0.v0_2<PaymentMethod?>,
     private val accessState: q0.v0_2<String?>,
     private val context: Context,
-    private val busyState: q0.v0_2<String?>,
-    private val messageState: q0.v0_2<String?>,
-    private val errorState: q0.v0_2<String?>,
+    private val attemptState: q0.v0_2<String?>,
+    private val generationState: q0.v0_2<String?>,
+    private val userStoppedState: q0.v0_2<String?>,
     private val pendingPayment: q0.v0_2<PendingPayment?>,
     private val autoCheckingPayment: q0.v0_2<Boolean>,
     private val message: q0.v0_2<String?>,
@@ -99,8 +99,8 @@ class PaymentCheckCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         paymentCheck(
             api, selectedServerId, showReturnHint, result, loading, pendingPayment, autoCheckingPayment, message, accountType,
-            context, protectionState, accessKeyState, serversState, accessState, busyState,
-            messageState, errorState,
+            context, statusState, accessKeyState, serversState, accessState, attemptState,
+            generationState, userStoppedState,
         )
     }
 }

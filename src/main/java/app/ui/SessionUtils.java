@@ -1710,21 +1710,21 @@ public abstract class SessionUtils {
      * result handler reads it.
      */
     public static final void startVpnFlow(MutableValue pendingDisclosureProfile, Context context, MutableValue pendingNotificationProfile,
-            ActivityLauncher notificationPermissionLauncher, MutableValue vpnState, MutableValue selectedPage, MutableValue bottomNavResetKey,
+            ActivityLauncher notificationPermissionLauncher, MutableValue vpnState, MutableValue attemptState, MutableValue generationState,
             MutableValue notificationStatus, MutableValue pendingVpnProfile, ActivityLauncher vpnPermissionLauncher, ScopeContext scopeContext,
             MutableValue currentProfileName, MutableValue vpnSessionState, MutableValue accountState, AccountRepository repository,
-            RemoteVpnProfile profile, boolean navigateHome) {
+            RemoteVpnProfile profile, boolean resetRetry) {
         // Without an accepted disclosure, only the profile is recorded for the disclosure dialog.
-        // Nothing else, including navigation, happens.
+        // Nothing else happens.
         if (!((VpnState) vpnState.getValue()).disclosureAccepted) {
             pendingDisclosureProfile.setValue(profile);
             return;
         }
-        if (navigateHome) {
-            AppListComponents.setIntState((q0.v0_2) selectedPage, 0);
-            // Bumping the key, rather than setting a fixed value, makes every call register as a
-            // change.
-            bottomNavResetKey.setValue(AppListComponents.getIntState((q0.v0_2) bottomNavResetKey) + 1);
+        if (resetRetry) {
+            AppListComponents.setIntState((q0.v0_2) attemptState, 0);
+            // Bumping the generation, rather than setting a fixed value, makes every call register
+            // as a change.
+            generationState.setValue(AppListComponents.getIntState((q0.v0_2) generationState) + 1);
         }
         // The notification status is refreshed before the permission check, so it is current even
         // when the flow stops below.
@@ -1743,7 +1743,7 @@ public abstract class SessionUtils {
             vpnPermissionLauncher.launch(prepareIntent);
             return;
         }
-        AppListComponents.handleDorvaVoClick((c6.t_2) scopeContext, context, (q0.v0_2) currentProfileName, (q0.v0_2) vpnState, (q0.v0_2) vpnSessionState, (q0.v0_2) bottomNavResetKey, (q0.v0_2) accountState, repository, profile);
+        AppListComponents.handleDorvaVoClick((c6.t_2) scopeContext, context, (q0.v0_2) currentProfileName, (q0.v0_2) vpnState, (q0.v0_2) vpnSessionState, (q0.v0_2) generationState, (q0.v0_2) accountState, repository, profile);
     }
 
     /**
@@ -1778,19 +1778,19 @@ public abstract class SessionUtils {
     }
 
     /**
-     * The UI is reset before the stop request is sent: home page, nav reset key bumped, auth
-     * toggle set to true. The auth state is then recomputed from the current profiles, session
-     * state and `reason`.
+     * Before the stop request is sent, the retry attempt is reset, the generation bumped and
+     * userStoppedState set to true. The status is then recomputed from the current profiles, token
+     * and `selectedServerId`.
      */
-    public static final void stopVpn(Context context, MutableValue selectedPage, MutableValue bottomNavResetKey, MutableValue authScreenToggle,
-            String reason, MutableValue profiles, MutableValue sessionState, MutableValue authState) {
-        AppListComponents.setIntState((q0.v0_2) selectedPage, 0);
-        bottomNavResetKey.setValue(AppListComponents.getIntState((q0.v0_2) bottomNavResetKey) + 1);
-        authScreenToggle.setValue(Boolean.TRUE);
+    public static final void stopVpn(Context context, MutableValue attemptState, MutableValue generationState, MutableValue userStoppedState,
+            String selectedServerId, MutableValue profiles, MutableValue tokenState, MutableValue statusState) {
+        AppListComponents.setIntState((q0.v0_2) attemptState, 0);
+        generationState.setValue(AppListComponents.getIntState((q0.v0_2) generationState) + 1);
+        userStoppedState.setValue(Boolean.TRUE);
         Intent intent = new Intent(context, WersideVpnService.class).setAction("com.sydevel.app.action.STOP_VPN");
         // This only sends the stop action. The service's own shutdown is not awaited here.
         context.startService(intent);
-        authState.setValue(resolveAuthState((List) profiles.getValue(), (String) sessionState.getValue(), reason));
+        statusState.setValue(resolveAuthState((List) profiles.getValue(), (String) tokenState.getValue(), selectedServerId));
     }
 
     public static final void actionButton(ComposableFunction callback, ComposableFunction text, GroupComposer composer, int changed) {
