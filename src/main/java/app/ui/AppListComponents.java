@@ -1475,8 +1475,8 @@ public abstract class AppListComponents {
         }
         q0.m1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            // The stored lambda gets the caller's changed, not dirty, so the same arguments are passed
-            // again.
+            // The stored lambda gets the caller's changed, not dirty, so the same arguments are
+            // passed again.
             endRestartGroup.d = new ScreenActionLambda(title, summary, onClick, changed);
         }
     }

@@ -49,8 +49,8 @@ public final class PaymentClickAction implements s5.c_2 {
       q0.v0_2 pendingPaymentState = this.pendingPaymentState;
       q0.v0_2 awaitingPaymentCheckState = this.awaitingPaymentCheckState;
       // The Telegram method never calls the repository. If the link opens, a pending payment is
-      // recorded and awaitingPaymentCheckState is set so the user can verify after returning. If it fails,
-      // only a message is shown.
+      // recorded and awaitingPaymentCheckState is set so the user can verify after returning. If it
+      // fails, only a message is shown.
       if (method == PaymentMethod.Telegram) {
          String message;
          if (AppListComponents.openHttpsUrl(context, "https://t.me/example_vpn_bot?start=buy")) {
