@@ -11,7 +11,7 @@ import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui.AccountType;
-import app.ui.ActionButtonContent;
+import app.ui.NavigationItemContent;
 import app.ui.DispatchLambda;
 import app.ui.SessionUtils;
 
@@ -146,8 +146,8 @@ public final class ComposeLambda implements f_2 {
                             composer.j0(cachedClick);
                         }
                         s5.a_2 onClick = (s5.a_2) cachedClick;
-                        a1.k_2 icon = q_2.d(-1656888040, new ActionButtonContent(destination, 0), composer);
-                        a1.k_2 label = q_2.d(1183243509, new ActionButtonContent(destination, 1), composer);
+                        a1.k_2 icon = q_2.d(-1656888040, new NavigationItemContent(destination, 0), composer);
+                        a1.k_2 label = q_2.d(1183243509, new NavigationItemContent(destination, 1), composer);
                         long iconColor = SessionUtils.accentColor;
                         long indicatorColor = u_2.c(0.12F, iconColor);
                         long unselectedColor = SessionUtils.dividerColor;

@@ -1,19 +1,19 @@
 package app.ui;
 
 /**
- * Content callback for an action button. The kind picks the rendering: 0 draws the action's icon,
- * and every other value draws its label as text.
+ * Content of a navigation bar item. The kind picks the rendering: 0 draws the tab's icon, and
+ * every other value draws its label as text.
  */
-public final class ActionButtonContent implements s5.e_2 {
+public final class NavigationItemContent implements s5.e_2 {
 
     /** 0 renders the icon, any other value renders the label text. */
     public final int kind;
 
-    public final AccountType action;
+    public final AccountType tab;
 
-    public ActionButtonContent(AccountType action, int kind) {
+    public NavigationItemContent(AccountType tab, int kind) {
         this.kind = kind;
-        this.action = action;
+        this.tab = tab;
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class ActionButtonContent implements s5.e_2 {
                 // Both branches use the same test on the changed flags. They differ only in what
                 // they draw, so a new kind needs a case here as well.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    AccountType action = this.action;
-                    n0.p0_2.b(action.icon, action.label, null, 0L, composer, 0, 12);
+                    AccountType tab = this.tab;
+                    n0.p0_2.b(tab.icon, tab.label, null, 0L, composer, 0, 12);
                 } else {
                     composer.V();
                 }
@@ -36,7 +36,7 @@ public final class ActionButtonContent implements s5.e_2 {
                 q0.d0_2 composer = (q0.d0_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    n0.t2_2.b(this.action.label, null, 0L, a.a_2.E(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245742);
+                    n0.t2_2.b(this.tab.label, null, 0L, a.a_2.E(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245742);
                 } else {
                     composer.V();
                 }
