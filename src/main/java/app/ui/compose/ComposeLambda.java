@@ -105,7 +105,7 @@ public final class ComposeLambda implements f_2 {
                 }
                 // The span covers exactly start to end as passed in; the returned l_2.a carries no
                 // result.
-                spannable.setSpan(new b_2(1, typeface), start, end, 33);
+                spannable.setSpan(new b_2(1, typeface), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return l_2.a;
             }
             case 1: {
