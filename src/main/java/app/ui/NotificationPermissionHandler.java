@@ -11,25 +11,25 @@ public final class NotificationPermissionHandler implements s5.c_2 {
     public final q0.v0_2 pendingVpnProfile;
     public final c.h_2 vpnPermissionLauncher;
     public final c6.t_2 scope;
-    public final q0.v0_2 currentProfileName;
-    public final q0.v0_2 vpnState;
-    public final q0.v0_2 vpnSessionState;
-    public final q0.v0_2 bottomNavResetKey;
-    public final q0.v0_2 accountState;
+    public final q0.v0_2 profileNameState;
+    public final q0.v0_2 settingsState;
+    public final q0.v0_2 statusState;
+    public final q0.v0_2 generationState;
+    public final q0.v0_2 tokenState;
     public final o4.AccountRepository repository;
 
-    public NotificationPermissionHandler(Context context, q0.v0_2 pendingNotificationProfile, q0.v0_2 notificationStatus, q0.v0_2 pendingVpnProfile, c.h_2 vpnPermissionLauncher, c6.t_2 scope, q0.v0_2 currentProfileName, q0.v0_2 vpnState, q0.v0_2 vpnSessionState, q0.v0_2 bottomNavResetKey, q0.v0_2 accountState, o4.AccountRepository repository) {
+    public NotificationPermissionHandler(Context context, q0.v0_2 pendingNotificationProfile, q0.v0_2 notificationStatus, q0.v0_2 pendingVpnProfile, c.h_2 vpnPermissionLauncher, c6.t_2 scope, q0.v0_2 profileNameState, q0.v0_2 settingsState, q0.v0_2 statusState, q0.v0_2 generationState, q0.v0_2 tokenState, o4.AccountRepository repository) {
         this.context = context;
         this.pendingNotificationProfile = pendingNotificationProfile;
         this.notificationStatus = notificationStatus;
         this.pendingVpnProfile = pendingVpnProfile;
         this.vpnPermissionLauncher = vpnPermissionLauncher;
         this.scope = scope;
-        this.currentProfileName = currentProfileName;
-        this.vpnState = vpnState;
-        this.vpnSessionState = vpnSessionState;
-        this.bottomNavResetKey = bottomNavResetKey;
-        this.accountState = accountState;
+        this.profileNameState = profileNameState;
+        this.settingsState = settingsState;
+        this.statusState = statusState;
+        this.generationState = generationState;
+        this.tokenState = tokenState;
         this.repository = repository;
     }
 
@@ -59,7 +59,7 @@ public final class NotificationPermissionHandler implements s5.c_2 {
             } else {
                 // Consent is already in place, so the VPN is started right away with the taken
                 // profile.
-                AppListComponents.handleDorvaVoClick(scope, context, currentProfileName, vpnState, vpnSessionState, bottomNavResetKey, accountState, this.repository, profile);
+                AppListComponents.handleDorvaVoClick(scope, context, profileNameState, settingsState, statusState, generationState, tokenState, this.repository, profile);
             }
         }
         return f5.l_2.a;

@@ -1710,13 +1710,13 @@ public abstract class SessionUtils {
      * result handler reads it.
      */
     public static final void startVpnFlow(MutableValue pendingDisclosureProfile, Context context, MutableValue pendingNotificationProfile,
-            ActivityLauncher notificationPermissionLauncher, MutableValue vpnState, MutableValue attemptState, MutableValue generationState,
+            ActivityLauncher notificationPermissionLauncher, MutableValue settingsState, MutableValue attemptState, MutableValue generationState,
             MutableValue notificationStatus, MutableValue pendingVpnProfile, ActivityLauncher vpnPermissionLauncher, ScopeContext scopeContext,
-            MutableValue currentProfileName, MutableValue vpnSessionState, MutableValue accountState, AccountRepository repository,
+            MutableValue profileNameState, MutableValue statusState, MutableValue tokenState, AccountRepository repository,
             RemoteVpnProfile profile, boolean resetRetry) {
         // Without an accepted disclosure, only the profile is recorded for the disclosure dialog.
         // Nothing else happens.
-        if (!((VpnState) vpnState.getValue()).disclosureAccepted) {
+        if (!((VpnState) settingsState.getValue()).disclosureAccepted) {
             pendingDisclosureProfile.setValue(profile);
             return;
         }
@@ -1743,7 +1743,7 @@ public abstract class SessionUtils {
             vpnPermissionLauncher.launch(prepareIntent);
             return;
         }
-        AppListComponents.handleDorvaVoClick((c6.t_2) scopeContext, context, (q0.v0_2) currentProfileName, (q0.v0_2) vpnState, (q0.v0_2) vpnSessionState, (q0.v0_2) generationState, (q0.v0_2) accountState, repository, profile);
+        AppListComponents.handleDorvaVoClick((c6.t_2) scopeContext, context, (q0.v0_2) profileNameState, (q0.v0_2) settingsState, (q0.v0_2) statusState, (q0.v0_2) generationState, (q0.v0_2) tokenState, repository, profile);
     }
 
     /**
