@@ -1823,9 +1823,9 @@ public abstract class SessionUtils {
     /**
      * The service receives the id, URI, name and protocol code of `profile` as intent extras.
      */
-    public static final void startVpn(Context context, MutableValue currentProfileName, MutableValue vpnState, MutableValue vpnSessionState, RemoteVpnProfile profile) {
-        currentProfileName.setValue(profile.displayName);
-        Collection<String> bypassPackages = ((VpnState) vpnState.getValue()).bypassPackages;
+    public static final void startVpn(Context context, MutableValue profileNameState, MutableValue settingsState, MutableValue statusState, RemoteVpnProfile profile) {
+        profileNameState.setValue(profile.displayName);
+        Collection<String> bypassPackages = ((VpnState) settingsState.getValue()).bypassPackages;
         String profileId = profile.id;
         String profileUri = profile.payload.payload;
         String profileName = profile.displayName;
@@ -1847,7 +1847,7 @@ public abstract class SessionUtils {
         }
         // Marks the session as connecting right after dispatch. This is not a confirmation that
         // the tunnel is up.
-        vpnSessionState.setValue(new ConnectingState(profileName));
+        statusState.setValue(new ConnectingState(profileName));
     }
 
     public static final void actionCard(UiModifier modifier, VectorIcon icon, String title, String subtitle, ComposableFunction onClick, GroupComposer composer, int changed) {
