@@ -23,7 +23,7 @@ import app.lambda2.VpnNotificationSeverity;
  * accessors over q0.v0_2 holders. The color fields are longs and are passed straight into the
  * color arguments below.
  * Section composables for the app list screen; each takes a composer and an int whose bits are
- * merged into $dirty before the body decides whether to run.
+ * merged into dirty before the body decides whether to run.
  */
 public abstract class AppListComponents {
     public static final int listSpacing;
@@ -64,11 +64,11 @@ public abstract class AppListComponents {
         textInverse = selectedTextColor;
     }
 
-    public static final void AppList(final List _apps, final boolean loaded, final Set _selected, final s5.c_2 _onClick, q0.d0_2 composer, int changed) {
+    public static final void AppList(final List apps, final boolean loaded, final Set selected, final s5.c_2 onClick, q0.d0_2 composer, int changed) {
         composer.b0(-1957953809);
 
-        int dirty = changed | (composer.h(_apps) ? 4 : 2) | (composer.g(loaded) ? 32 : 16)
-                | (composer.h(_selected) ? 256 : 128) | (composer.h(_onClick) ? 2048 : 1024);
+        int dirty = changed | (composer.h(apps) ? 4 : 2) | (composer.g(loaded) ? 32 : 16)
+                | (composer.h(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
 
         // Each parameter owns a bit group: the first gets 2 or 4, the second 16 or 32, the third
         // 128 or 256, the fourth 1024 or 2048, with the caller's changed bits ORed in. With
@@ -103,7 +103,7 @@ public abstract class AppListComponents {
                 );
 
                 composer.q(false);
-            } else if (_apps.isEmpty()) {
+            } else if (apps.isEmpty()) {
 
                 composer.a0(549346612);
 
@@ -151,19 +151,19 @@ public abstract class AppListComponents {
                 composer.a0(-1743789109);
                 // Every element must be an InstalledAppInfo, or the loop throws
                 // ClassCastException.
-                for (InstalledAppInfo app : (List<InstalledAppInfo>) _apps) {
+                for (InstalledAppInfo app : (List<InstalledAppInfo>) apps) {
                     // Selection is matched by package name, not by object identity.
-                    boolean isSelected = _selected.contains(app.packageName);
-                    // The _onClick group equals 2048 only when composer.h(_onClick) returned true.
+                    boolean isSelected = selected.contains(app.packageName);
+                    // The onClick group equals 2048 only when composer.h(onClick) returned true.
                     // In that case, or when composer.f(app) is true, the click lambda is rebuilt
                     // for this item.
                     boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(app);
                     Object remembered = composer.P();
 
-                    // A new AppClickLambda is built only when the inputs changed or the slot holds
+                    // A new DispatchLambda is built only when the inputs changed or the slot holds
                     // q0.j_2.a. Otherwise the stored instance is used again.
                     if (invalid || remembered == q0.j_2.a) {
-                        remembered = new DispatchLambda(7, _onClick, app);
+                        remembered = new DispatchLambda(7, onClick, app);
                         composer.j0(remembered);
                     }
 
@@ -185,7 +185,7 @@ public abstract class AppListComponents {
         // the original changed value, not dirty.
         q0.m1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PaymentScreenContent(_apps, loaded, _selected, _onClick, changed);
+            scopeUpdate.d = new PaymentScreenContent(apps, loaded, selected, onClick, changed);
         }
     }
 
@@ -229,11 +229,11 @@ public abstract class AppListComponents {
         return "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437.";
     }
 
-    public static final void AppItem(final InstalledAppInfo app, final boolean checked, final s5.a_2 _onClick, q0.d0_2 composer, int changed) {
+    public static final void AppItem(final InstalledAppInfo app, final boolean checked, final s5.a_2 onClick, q0.d0_2 composer, int changed) {
         composer.b0(635751569);
 
         int dirty = changed | (composer.f(app) ? 4 : 2) | (composer.g(checked) ? 32 : 16)
-                | (composer.h(_onClick) ? 256 : 128);
+                | (composer.h(onClick) ? 256 : 128);
 
         // The same bit layout as AppList with three parameters: 2|16|128 = 146 when nothing
         // changed.
@@ -243,7 +243,7 @@ public abstract class AppListComponents {
             float spacing = 10;
             g1.p_2 clickableModifier = o.m_2.i(
                     k1.g_2.a(sizedModifier, x.e_2.a(spacing)),
-                    false, null, _onClick, 15
+                    false, null, onClick, 15
             );
             float padding = 2;
             g1.p_2 rowModifier = t.b_2.j(clickableModifier, padding, 0.0F, 2);
@@ -279,13 +279,13 @@ public abstract class AppListComponents {
             g2.d_2 setModifier = g2.e_2.c;
             q0.h_2.z(materializedModifier, composer, setModifier);
 
-            // The _onClick group equals 256 only when composer.h(_onClick) returned true, and only
+            // The onClick group equals 256 only when composer.h(onClick) returned true, and only
             // then is ProviderLambda rebuilt.
             boolean invalid = (dirty & 0x380) == 256;
             Object remembered = composer.P();
 
             if (invalid || remembered == q0.j_2.a) {
-                remembered = new ProviderLambda(_onClick, 0);
+                remembered = new ProviderLambda(onClick, 0);
 
                 composer.j0(remembered);
             }
@@ -425,14 +425,14 @@ public abstract class AppListComponents {
         q0.m1_2 scopeUpdate = composer.u();
 
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemActionLambda(app, checked, _onClick, changed);
+            scopeUpdate.d = new ItemActionLambda(app, checked, onClick, changed);
         }
     }
 
-    public static final void ActionButton(final g1.p_2 modifier, final t1.f_2 _icon, final String subtitle, final String detail, final long iconTint, q0.d0_2 composer, final int changed) {
+    public static final void ActionButton(final g1.p_2 modifier, final t1.f_2 icon, final String subtitle, final String detail, final long iconTint, q0.d0_2 composer, final int changed) {
 
         composer.b0(487164209);
-        int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.f(_icon) ? 32 : 16)
+        int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.f(icon) ? 32 : 16)
                 | (composer.f(detail) ? 2048 : 1024);
 
         // The tint is only checked when the caller left the 0x6000 group at zero. A preset group
@@ -441,7 +441,7 @@ public abstract class AppListComponents {
             dirty |= composer.e(iconTint) ? 16384 : 8192;
         }
 
-        // 9362 is 2|16|1024|8192: modifier, _icon, detail and iconTint all in their low state.
+        // 9362 is 2|16|1024|8192: modifier, icon, detail and iconTint all in their low state.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
 
             g1.p_2 sizedModifier = t.x0_2.d(modifier, 92);
@@ -449,7 +449,7 @@ public abstract class AppListComponents {
 
             o.u_2 border = o.m_2.a(1, borderColor);
 
-            a1.k_2 content = a1.q_2.d(1426367478, new ScreenContent2(_icon, iconTint, subtitle, detail, 1), composer);
+            a1.k_2 content = a1.q_2.d(1426367478, new IconTextContent(icon, iconTint, subtitle, detail, 1), composer);
 
             n0.k2_2.a(sizedModifier, shape, surfaceColor, 0L, 0.0F, border, content, composer, 14156160, 56);
         } else {
@@ -459,7 +459,7 @@ public abstract class AppListComponents {
         q0.m1_2 scopeUpdate = composer.u();
 
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ParamAction(modifier, _icon, subtitle, detail, iconTint, changed);
+            scopeUpdate.d = new ParamAction(modifier, icon, subtitle, detail, iconTint, changed);
         }
     }
 
@@ -471,7 +471,7 @@ public abstract class AppListComponents {
         // With a single parameter, 2 means item was reported unchanged.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
 
-            q0.f2_2 animatedColor = l.g_2.a(item.createdAt, m.d_2.m(360, null, 6), "statusAccent", composer, 432, 8);
+            q0.f2_2 animatedColor = l.g_2.a(item.color, m.d_2.m(360, null, 6), "statusAccent", composer, 432, 8);
 
             float cornerRadius = 50;
             x.d_2 pillShape = x.e_2.a(cornerRadius);
@@ -588,7 +588,7 @@ public abstract class AppListComponents {
             }
             // Card tinted with the status colour: faint background and a slightly stronger border
             n0.k2_2.a(t.x0_2.a, x.e_2.a(12), n1.u_2.c(0.1F, tint), 0L, 0.0F, o.m_2.a(1, n1.u_2.c(0.24F, tint)),
-                    a1.q_2.d(174665094, new ScreenContent2(icon, tint, title, text, 0), composer), composer,
+                    a1.q_2.d(174665094, new IconTextContent(icon, tint, title, text, 0), composer), composer,
                     12582918, 56);
         } else {
             composer.V();
@@ -801,13 +801,13 @@ public abstract class AppListComponents {
         }
     }
 
-    public static final void showMainContent(WersideUiState uiState, RemoteVpnProfile sharedViewModel,
+    public static final void showMainContent(WersideUiState uiState, RemoteVpnProfile profile,
             s5.c_2 onConnect, s5.a_2 onImportServers, s5.a_2 onAddCustom, s5.a_2 onDirect, s5.a_2 onExcluded,
             s5.a_2 onLanding, s5.c_2 onReserve, s5.a_2 onHeroAction, q0.d0_2 composer, int changed) {
         composer.b0(210181657);
         boolean stateChanged = composer.h(uiState);
         int lastDirty = 4;
-        int dirty = changed | (stateChanged ? 4 : 2) | (composer.f(sharedViewModel) ? 32 : 16)
+        int dirty = changed | (stateChanged ? 4 : 2) | (composer.f(profile) ? 32 : 16)
                 | (composer.h(onConnect) ? 2048 : 1024) | (composer.h(onImportServers) ? 16384 : 8192)
                 | (composer.h(onAddCustom) ? 131072 : 65536) | (composer.h(onDirect) ? 1048576 : 524288)
                 | (composer.h(onExcluded) ? 8388608 : 4194304) | (composer.h(onLanding) ? 67108864 : 33554432)
@@ -825,7 +825,7 @@ public abstract class AppListComponents {
             // Each term moves one caller slot to the matching HeroCard argument. For example,
             // onAddCustom's 0x20000 shifted right by 9 becomes 0x100 in slot 2, and lastDirty
             // shifted left by 15 lands in slot 5.
-            SessionUtils.HeroCard(hero, sharedViewModel, onAddCustom, onImportServers, onReserve, onHeroAction, composer,
+            SessionUtils.HeroCard(hero, profile, onAddCustom, onImportServers, onReserve, onHeroAction, composer,
                     dirty >> 9 & 0x380 | dirty & 0x70 | dirty >> 3 & 0x1c00 | dirty >> 15 & 0xe000
                             | lastDirty << 15 & 0x70000);
             float sectionGap = 18;
@@ -861,7 +861,7 @@ public abstract class AppListComponents {
             } else {
                 list = g5.m_2.z0(servers);
             }
-            // onConnect's 0x800 shifted right by 6 becomes 0x20, which is ServerList's slot 1.
+            // onConnect's 0x800 shifted right by 6 becomes 0x20, which is serverList's slot 1.
             SessionUtils.serverList(list, onConnect, composer, shiftedDirty & 0x70);
             t.b_2.c(t.x0_2.d(baseModifier, 20), composer);
             MainScreenContent.showSectionHeader("Быстрые действия", null, null, composer, 6, 6);
@@ -876,7 +876,7 @@ public abstract class AppListComponents {
         }
         q0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(uiState, sharedViewModel, onConnect, onImportServers, onAddCustom,
+            scope.d = new ScreenContentLambda(uiState, profile, onConnect, onImportServers, onAddCustom,
                     onDirect, onExcluded, onLanding, onReserve, onHeroAction, changed);
         }
     }
@@ -936,8 +936,8 @@ public abstract class AppListComponents {
      * The value is cast without a check. A non-List value throws ClassCastException, and null is
      * returned as null.
      */
-    public static final List getItems(q0.v0_2 mutableLiveData) {
-        return (List) mutableLiveData.getValue();
+    public static final List getItems(q0.v0_2 state) {
+        return (List) state.getValue();
     }
 
     public static final void SupportScreen(
@@ -1113,10 +1113,10 @@ public abstract class AppListComponents {
     }
 
     /**
-     * The int is boxed to Integer, which getSelectedPage reads back through Number.
+     * The int is boxed to Integer, which getIntState reads back through Number.
      */
-    public static final void setSelectedPage(q0.v0_2 mutableLiveData, int value) {
-        mutableLiveData.setValue(value);
+    public static final void setIntState(q0.v0_2 state, int value) {
+        state.setValue(value);
     }
 
     public static final void SupportMenu(final List items, q0.d0_2 composer, int changed) {
@@ -1168,10 +1168,10 @@ public abstract class AppListComponents {
         }
     }
 
-    public static final int getSelectedPage(q0.v0_2 mutableLiveData) {
+    public static final int getIntState(q0.v0_2 state) {
         // A value that is null or not a Number throws, NullPointerException or ClassCastException
         // respectively.
-        return ((Number) mutableLiveData.getValue()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     public static final void LaunchScreen(int changed, q0.d0_2 composer) {
@@ -1379,8 +1379,8 @@ public abstract class AppListComponents {
      * The value is cast without a check. A non-DiagnosticsReport value throws ClassCastException, and
      * null is returned as null.
      */
-    public static final DiagnosticsReport getModel(q0.v0_2 mutableLiveData) {
-        return (DiagnosticsReport) mutableLiveData.getValue();
+    public static final DiagnosticsReport getModel(q0.v0_2 state) {
+        return (DiagnosticsReport) state.getValue();
     }
 
     /**
@@ -1395,48 +1395,48 @@ public abstract class AppListComponents {
      * Full-width clickable row with rounded corners of 12: a leading icon, a weighted column with
      * title and summary, and a trailing icon, all tinted from the color scheme.
      */
-    public static final void TitledInfoSection(String title, String summary, s5.a_2 onClick, q0.d0_2 $composer, int i) {
-        $composer.b0(-1932174300);
+    public static final void TitledInfoSection(String title, String summary, s5.a_2 onClick, q0.d0_2 composer, int changed) {
+        composer.b0(-1932174300);
         // Only onClick adds a bit (256 or 128); title and summary add none, so the mask below
-        // reads bits from i and from onClick alone.
-        int $dirty = i | ($composer.h(onClick) ? 256 : 128);
+        // reads bits from changed and from onClick alone.
+        int dirty = changed | (composer.h(onClick) ? 256 : 128);
         // 147 keeps bits 0, 1, 4 and 7; the body runs unless those bits equal 146 exactly, or when
         // bit 0 is set.
-        if ($composer.S($dirty & 1, ($dirty & 147) != 146)) {
+        if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             t.x_2 fillMaxWidth = t.x0_2.a;
             float spacing = 12;
             g1.p_2 rowModifier = t.b_2.j(o.m_2.i(k1.g_2.a(fillMaxWidth, x.e_2.a(spacing)), false, null, onClick, 15), 0.0F, 6, 1);
             g1.f_2 verticalAlignment = g1.b_2.n;
-            t.u0_2 rowPolicy = t.t0_2.a(t.h_2.g(spacing), verticalAlignment, $composer, 54);
-            int rowHash = Long.hashCode($composer.S);
-            q0.h1_2 rowLocals = $composer.l();
-            g1.p_2 rowMaterialized = g1.a_2.c(rowModifier, $composer);
+            t.u0_2 rowPolicy = t.t0_2.a(t.h_2.g(spacing), verticalAlignment, composer, 54);
+            int rowHash = Long.hashCode(composer.S);
+            q0.h1_2 rowLocals = composer.l();
+            g1.p_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
             g2.f_2.b_3.getClass();
             g2.z_2 nodeFactory = g2.e_2.b;
-            $composer.c0();
+            composer.c0();
             // The sequence c0, k or m0, the four z setters and w is repeated for the inner column;
             // keep both copies in the same order.
-            if ($composer.R) {
-                $composer.k(nodeFactory);
+            if (composer.R) {
+                composer.k(nodeFactory);
             } else {
-                $composer.m0();
+                composer.m0();
             }
             g2.d_2 setMeasurePolicy = g2.e_2.e;
-            q0.h_2.z(rowPolicy, $composer, setMeasurePolicy);
+            q0.h_2.z(rowPolicy, composer, setMeasurePolicy);
             g2.d_2 setLocals = g2.e_2.d;
-            q0.h_2.z(rowLocals, $composer, setLocals);
+            q0.h_2.z(rowLocals, composer, setLocals);
             Integer rowHashBoxed = rowHash;
             g2.d_2 setHash = g2.e_2.f;
-            q0.h_2.z(rowHashBoxed, $composer, setHash);
+            q0.h_2.z(rowHashBoxed, composer, setHash);
             g2.c_2 applyHash = g2.e_2.g;
-            q0.h_2.w($composer, applyHash);
+            q0.h_2.w(composer, applyHash);
             g2.d_2 setModifier = g2.e_2.c;
-            q0.h_2.z(rowMaterialized, $composer, setModifier);
+            q0.h_2.z(rowMaterialized, composer, setModifier);
             t1.f_2 icon = j1.g_2.x();
             q0.g2_2 colorScheme = n0.d0_2.a;
-            long iconColor = ((n0.c0_2) $composer.j(colorScheme)).f;
+            long iconColor = ((n0.c0_2) composer.j(colorScheme)).f;
             g1.m_2 modifierCompanion = g1.m_2.a;
-            n0.p0_2.b(icon, null, t.x0_2.i(modifierCompanion, 22), iconColor, $composer, 432, 0);
+            n0.p0_2.b(icon, null, t.x0_2.i(modifierCompanion, 22), iconColor, composer, 432, 0);
             // A weight passed to t.j0_2 must stay above zero; the guard reports this message
             // otherwise.
             if (!(1.0F > 0.0)) {
@@ -1444,40 +1444,40 @@ public abstract class AppListComponents {
             }
             // Weight 1 with true lets the text column take the width left between the two icons.
             t.j0_2 weight = new t.j0_2(1.0F, true);
-            t.t_2 columnPolicy = t.r_2.a(t.h_2.c, g1.b_2.o, $composer, 0);
-            int columnHash = Long.hashCode($composer.S);
-            q0.h1_2 columnLocals = $composer.l();
-            g1.p_2 columnMaterialized = g1.a_2.c(weight, $composer);
-            $composer.c0();
-            if ($composer.R) {
-                $composer.k(nodeFactory);
+            t.t_2 columnPolicy = t.r_2.a(t.h_2.c, g1.b_2.o, composer, 0);
+            int columnHash = Long.hashCode(composer.S);
+            q0.h1_2 columnLocals = composer.l();
+            g1.p_2 columnMaterialized = g1.a_2.c(weight, composer);
+            composer.c0();
+            if (composer.R) {
+                composer.k(nodeFactory);
             } else {
-                $composer.m0();
+                composer.m0();
             }
-            q0.h_2.z(columnPolicy, $composer, setMeasurePolicy);
-            q0.h_2.z(columnLocals, $composer, setLocals);
-            q0.h_2.z(columnHash, $composer, setHash);
-            q0.h_2.w($composer, applyHash);
-            q0.h_2.z(columnMaterialized, $composer, setModifier);
-            n0.t2_2.b(title, null, ((n0.c0_2) $composer.j(colorScheme)).o, a.a_2.E(14), v2.k_2.h, 0L, null, 0L, 2, false, 1, 0, null, $composer, 1597446, 24960, 241578);
-            t.b_2.c(t.x0_2.d(modifierCompanion, 2), $composer);
+            q0.h_2.z(columnPolicy, composer, setMeasurePolicy);
+            q0.h_2.z(columnLocals, composer, setLocals);
+            q0.h_2.z(columnHash, composer, setHash);
+            q0.h_2.w(composer, applyHash);
+            q0.h_2.z(columnMaterialized, composer, setModifier);
+            n0.t2_2.b(title, null, ((n0.c0_2) composer.j(colorScheme)).o, a.a_2.E(14), v2.k_2.h, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597446, 24960, 241578);
+            t.b_2.c(t.x0_2.d(modifierCompanion, 2), composer);
             long summarySize = a.a_2.E(12);
             long summaryLineHeight = a.a_2.E(17);
             long summaryColor = descriptionColor;
-            n0.t2_2.b(summary, null, summaryColor, summarySize, null, 0L, null, summaryLineHeight, 0, false, 0, 0, null, $composer, 24966, 48, 260074);
+            n0.t2_2.b(summary, null, summaryColor, summarySize, null, 0L, null, summaryLineHeight, 0, false, 0, 0, null, composer, 24966, 48, 260074);
             // Each q(true) pairs with one earlier c0: the first with the column, the second with
             // the row.
-            $composer.q(true);
-            n0.p0_2.b(j0.i1_2.o(), null, t.x0_2.i(modifierCompanion, 20), summaryColor, $composer, 3504, 0);
-            $composer.q(true);
+            composer.q(true);
+            n0.p0_2.b(j0.i1_2.o(), null, t.x0_2.i(modifierCompanion, 20), summaryColor, composer, 3504, 0);
+            composer.q(true);
         } else {
-            $composer.V();
+            composer.V();
         }
-        q0.m1_2 endRestartGroup = $composer.u();
+        q0.m1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            // The stored lambda gets the caller's i, not $dirty, so the same arguments are passed
-            // again.
-            endRestartGroup.d = new ScreenActionLambda(title, summary, onClick, i);
+            // The stored lambda gets the caller's changed, not dirty, so the same arguments are
+            // passed again.
+            endRestartGroup.d = new ScreenActionLambda(title, summary, onClick, changed);
         }
     }
 
@@ -1485,101 +1485,101 @@ public abstract class AppListComponents {
      * Leak protection card; the icon and subtitle use color f when the status is fully protected
      * and color j otherwise.
      */
-    public static final void AndroidBlockSection(SystemProtectionStatus status, s5.a_2 action, q0.d0_2 $composer, int i) {
-        $composer.b0(22781354);
+    public static final void AndroidBlockSection(SystemProtectionStatus status, s5.a_2 action, q0.d0_2 composer, int changed) {
+        composer.b0(22781354);
         // status adds 4 or 2 and action adds 32 or 16; mask 19 keeps bits 0, 1 and 4, and 18 is
         // bits 1 and 4 together.
-        int $dirty = i | ($composer.f(status) ? 4 : 2) | ($composer.h(action) ? 32 : 16);
-        if ($composer.S($dirty & 1, ($dirty & 19) != 18)) {
+        int dirty = changed | (composer.f(status) ? 4 : 2) | (composer.h(action) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             long statusColor;
             if (status.isFullyProtected()) {
                 // Each branch opens its own a0 key and closes it with q(false) before leaving, so
                 // both paths stay balanced.
-                $composer.a0(74642565);
-                statusColor = ((n0.c0_2) $composer.j(n0.d0_2.a)).f;
-                $composer.q(false);
+                composer.a0(74642565);
+                statusColor = ((n0.c0_2) composer.j(n0.d0_2.a)).f;
+                composer.q(false);
             } else {
-                $composer.a0(74699078);
-                statusColor = ((n0.c0_2) $composer.j(n0.d0_2.a)).j;
-                $composer.q(false);
+                composer.a0(74699078);
+                statusColor = ((n0.c0_2) composer.j(n0.d0_2.a)).j;
+                composer.q(false);
             }
             t.x_2 fillMaxWidth = t.x0_2.a;
             g1.f_2 verticalAlignment = g1.b_2.m;
             float spacing = 12;
-            t.u0_2 rowPolicy = t.t0_2.a(t.h_2.g(spacing), verticalAlignment, $composer, 54);
-            int rowHash = Long.hashCode($composer.S);
-            q0.h1_2 rowLocals = $composer.l();
-            g1.p_2 rowMaterialized = g1.a_2.c(fillMaxWidth, $composer);
+            t.u0_2 rowPolicy = t.t0_2.a(t.h_2.g(spacing), verticalAlignment, composer, 54);
+            int rowHash = Long.hashCode(composer.S);
+            q0.h1_2 rowLocals = composer.l();
+            g1.p_2 rowMaterialized = g1.a_2.c(fillMaxWidth, composer);
             g2.f_2.b_3.getClass();
             g2.z_2 nodeFactory = g2.e_2.b;
-            $composer.c0();
-            if ($composer.R) {
-                $composer.k(nodeFactory);
+            composer.c0();
+            if (composer.R) {
+                composer.k(nodeFactory);
             } else {
-                $composer.m0();
+                composer.m0();
             }
             g2.d_2 setMeasurePolicy = g2.e_2.e;
-            q0.h_2.z(rowPolicy, $composer, setMeasurePolicy);
+            q0.h_2.z(rowPolicy, composer, setMeasurePolicy);
             g2.d_2 setLocals = g2.e_2.d;
-            q0.h_2.z(rowLocals, $composer, setLocals);
+            q0.h_2.z(rowLocals, composer, setLocals);
             Integer rowHashBoxed = rowHash;
             g2.d_2 setHash = g2.e_2.f;
-            q0.h_2.z(rowHashBoxed, $composer, setHash);
+            q0.h_2.z(rowHashBoxed, composer, setHash);
             g2.c_2 applyHash = g2.e_2.g;
-            q0.h_2.w($composer, applyHash);
+            q0.h_2.w(composer, applyHash);
             g2.d_2 setModifier = g2.e_2.c;
-            q0.h_2.z(rowMaterialized, $composer, setModifier);
+            q0.h_2.z(rowMaterialized, composer, setModifier);
             t1.f_2 icon = j1.g_2.z();
             g1.m_2 modifierCompanion = g1.m_2.a;
-            n0.p0_2.b(icon, null, t.x0_2.i(t.b_2.k(modifierCompanion, 0.0F, 2, 0.0F, 13), 23), statusColor, $composer, 432, 0);
+            n0.p0_2.b(icon, null, t.x0_2.i(t.b_2.k(modifierCompanion, 0.0F, 2, 0.0F, 13), 23), statusColor, composer, 432, 0);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             t.j0_2 weight = new t.j0_2(1.0F, true);
-            t.t_2 columnPolicy = t.r_2.a(t.h_2.c, g1.b_2.o, $composer, 0);
-            int columnHash = Long.hashCode($composer.S);
-            q0.h1_2 columnLocals = $composer.l();
-            g1.p_2 columnMaterialized = g1.a_2.c(weight, $composer);
-            $composer.c0();
-            if ($composer.R) {
-                $composer.k(nodeFactory);
+            t.t_2 columnPolicy = t.r_2.a(t.h_2.c, g1.b_2.o, composer, 0);
+            int columnHash = Long.hashCode(composer.S);
+            q0.h1_2 columnLocals = composer.l();
+            g1.p_2 columnMaterialized = g1.a_2.c(weight, composer);
+            composer.c0();
+            if (composer.R) {
+                composer.k(nodeFactory);
             } else {
-                $composer.m0();
+                composer.m0();
             }
-            q0.h_2.z(columnPolicy, $composer, setMeasurePolicy);
-            q0.h_2.z(columnLocals, $composer, setLocals);
-            q0.h_2.z(columnHash, $composer, setHash);
-            q0.h_2.w($composer, applyHash);
-            q0.h_2.z(columnMaterialized, $composer, setModifier);
-            n0.t2_2.b("Защита от утечек", null, ((n0.c0_2) $composer.j(n0.d0_2.a)).o, a.a_2.E(15), v2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
-            t.b_2.c(t.x0_2.d(modifierCompanion, 3), $composer);
+            q0.h_2.z(columnPolicy, composer, setMeasurePolicy);
+            q0.h_2.z(columnLocals, composer, setLocals);
+            q0.h_2.z(columnHash, composer, setHash);
+            q0.h_2.w(composer, applyHash);
+            q0.h_2.z(columnMaterialized, composer, setModifier);
+            n0.t2_2.b("Защита от утечек", null, ((n0.c0_2) composer.j(n0.d0_2.a)).o, a.a_2.E(15), v2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            t.b_2.c(t.x0_2.d(modifierCompanion, 3), composer);
             String text = status.isFullyProtected() ? "Android заблокирует интернет, если VPN отключится." : "Для полной защиты включите Tunnelix как постоянный VPN и блокировку без VPN в настройках Android.";
             long textSize = a.a_2.E(13);
             long textLineHeight = a.a_2.E(18);
-            n0.t2_2.b(text, null, descriptionColor, textSize, null, 0L, null, textLineHeight, 0, false, 0, 0, null, $composer, 24960, 48, 260074);
-            t.b_2.c(t.x0_2.d(modifierCompanion, 8), $composer);
+            n0.t2_2.b(text, null, descriptionColor, textSize, null, 0L, null, textLineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260074);
+            t.b_2.c(t.x0_2.d(modifierCompanion, 8), composer);
             // Precedence: full protection first, then readable status with always-on enabled, then
             // readable status alone; if the status can't be read the text points to the first VPN
             // connection.
             String subtitle = status.isFullyProtected() ? "Блокировка интернета без VPN включена." : status.canReadStatus && status.alwaysOnEnabled ? "Автозапуск VPN включён, блокировка без VPN выключена." : status.canReadStatus ? "Блокировка интернета без VPN не включена." : "Статус обновится после первого подключения VPN.";
-            n0.t2_2.b(subtitle, null, statusColor, a.a_2.E(12), null, 0L, null, a.a_2.E(17), 0, false, 0, 0, null, $composer, 24576, 48, 260074);
-            t.b_2.c(t.x0_2.d(modifierCompanion, spacing), $composer);
+            n0.t2_2.b(subtitle, null, statusColor, a.a_2.E(12), null, 0L, null, a.a_2.E(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            t.b_2.c(t.x0_2.d(modifierCompanion, spacing), composer);
             g1.p_2 buttonModifier = t.x0_2.d(fillMaxWidth, 46);
             x.d_2 buttonShape = x.e_2.a(spacing);
             long buttonColor = n1.u_2.c;
             o.u_2 buttonBorder = o.m_2.a(1, n1.u_2.c(0.16F, buttonColor));
-            // Shifting $dirty right by 3 and masking with 14 moves action's bits (32 or 16) down
+            // Shifting dirty right by 3 and masking with 14 moves action's bits (32 or 16) down
             // to 4 or 2, the slot the button expects for its first argument.
-            n0.l_2.e(action, buttonModifier, false, buttonShape, n0.n_2.d(buttonColor, 0L, $composer, 13), buttonBorder, null, ComposableLambdas.composableJ, $composer, $dirty >> 3 & 14 | 0x30180030, 420);
-            $composer.q(true);
-            $composer.q(true);
+            n0.l_2.e(action, buttonModifier, false, buttonShape, n0.n_2.d(buttonColor, 0L, composer, 13), buttonBorder, null, ComposableLambdas.composableJ, composer, dirty >> 3 & 14 | 0x30180030, 420);
+            composer.q(true);
+            composer.q(true);
         } else {
-            $composer.V();
+            composer.V();
         }
-        q0.m1_2 endRestartGroup = $composer.u();
+        q0.m1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            // The trailing 2 and the caller's i are passed on, not $dirty.
-            endRestartGroup.d = new ScreenLambda2(status, action, i, 2);
+            // The trailing 2 and the caller's changed are passed on, not dirty.
+            endRestartGroup.d = new ScreenLambda2(status, action, changed, 2);
         }
     }
 
@@ -1588,56 +1588,56 @@ public abstract class AppListComponents {
      * Notifications card; its color comes from the severity ordinal and its message text from the
      * diagnosis finding.
      */
-    public static final void NotificationsSection(VpnNotificationStatus status, s5.a_2 action, q0.d0_2 $composer, int i) {
-        $composer.b0(1958675542);
-        int $dirty = i | ($composer.f(status) ? 4 : 2) | ($composer.h(action) ? 32 : 16);
-        if ($composer.S($dirty & 1, ($dirty & 19) != 18)) {
+    public static final void NotificationsSection(VpnNotificationStatus status, s5.a_2 action, q0.d0_2 composer, int changed) {
+        composer.b0(1958675542);
+        int dirty = changed | (composer.f(status) ? 4 : 2) | (composer.h(action) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             long statusColor;
             VpnNotificationDiagnosis diagnosis = status.getDiagnosis();
             // Only ordinals 0 and 1 are handled; any other severity closes its a0 group and then
             // throws c6.n_2, so a new severity needs a case here.
             switch (diagnosis.severity.ordinal()) {
                 case 0:
-                    $composer.a0(1091528447);
-                    statusColor = ((n0.c0_2) $composer.j(n0.d0_2.a)).f;
-                    $composer.q(false);
+                    composer.a0(1091528447);
+                    statusColor = ((n0.c0_2) composer.j(n0.d0_2.a)).f;
+                    composer.q(false);
                     break;
                 case 1:
-                    $composer.a0(1091530974);
-                    statusColor = ((n0.c0_2) $composer.j(n0.d0_2.a)).j;
-                    $composer.q(false);
+                    composer.a0(1091530974);
+                    statusColor = ((n0.c0_2) composer.j(n0.d0_2.a)).j;
+                    composer.q(false);
                     break;
                 default:
-                    $composer.a0(1091525679);
-                    $composer.q(false);
+                    composer.a0(1091525679);
+                    composer.q(false);
                     throw new c6.n_2(0);
             }
             t.x_2 fillMaxWidth = t.x0_2.a;
             g1.f_2 verticalAlignment = g1.b_2.m;
             float spacing = 12;
-            t.u0_2 rowPolicy = t.t0_2.a(t.h_2.g(spacing), verticalAlignment, $composer, 54);
-            int rowHash = Long.hashCode($composer.S);
-            q0.h1_2 rowLocals = $composer.l();
-            g1.p_2 rowMaterialized = g1.a_2.c(fillMaxWidth, $composer);
+            t.u0_2 rowPolicy = t.t0_2.a(t.h_2.g(spacing), verticalAlignment, composer, 54);
+            int rowHash = Long.hashCode(composer.S);
+            q0.h1_2 rowLocals = composer.l();
+            g1.p_2 rowMaterialized = g1.a_2.c(fillMaxWidth, composer);
             g2.f_2.b_3.getClass();
             g2.z_2 nodeFactory = g2.e_2.b;
-            $composer.c0();
-            if ($composer.R) {
-                $composer.k(nodeFactory);
+            composer.c0();
+            if (composer.R) {
+                composer.k(nodeFactory);
             } else {
-                $composer.m0();
+                composer.m0();
             }
             g2.d_2 setMeasurePolicy = g2.e_2.e;
-            q0.h_2.z(rowPolicy, $composer, setMeasurePolicy);
+            q0.h_2.z(rowPolicy, composer, setMeasurePolicy);
             g2.d_2 setLocals = g2.e_2.d;
-            q0.h_2.z(rowLocals, $composer, setLocals);
+            q0.h_2.z(rowLocals, composer, setLocals);
             Integer rowHashBoxed = rowHash;
             g2.d_2 setHash = g2.e_2.f;
-            q0.h_2.z(rowHashBoxed, $composer, setHash);
+            q0.h_2.z(rowHashBoxed, composer, setHash);
             g2.c_2 applyHash = g2.e_2.g;
-            q0.h_2.w($composer, applyHash);
+            q0.h_2.w(composer, applyHash);
             g2.d_2 setModifier = g2.e_2.c;
-            q0.h_2.z(rowMaterialized, $composer, setModifier);
+            q0.h_2.z(rowMaterialized, composer, setModifier);
             // Builds the rounded notifications icon once and caches it
             t1.f_2 notificationsIcon = j0.i1_2.e;
             if (notificationsIcon == null) {
@@ -1671,69 +1671,69 @@ public abstract class AppListComponents {
                 j0.i1_2.e = notificationsIcon;
             }
             g1.m_2 modifierCompanion = g1.m_2.a;
-            n0.p0_2.b(notificationsIcon, null, t.x0_2.i(t.b_2.k(modifierCompanion, 0.0F, 2, 0.0F, 13), 23), statusColor, $composer, 432, 0);
+            n0.p0_2.b(notificationsIcon, null, t.x0_2.i(t.b_2.k(modifierCompanion, 0.0F, 2, 0.0F, 13), 23), statusColor, composer, 432, 0);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             t.j0_2 weight = new t.j0_2(1.0F, true);
-            t.t_2 columnPolicy = t.r_2.a(t.h_2.c, g1.b_2.o, $composer, 0);
-            int columnHash = Long.hashCode($composer.S);
-            q0.h1_2 columnLocals = $composer.l();
-            g1.p_2 columnMaterialized = g1.a_2.c(weight, $composer);
-            $composer.c0();
-            if ($composer.R) {
-                $composer.k(nodeFactory);
+            t.t_2 columnPolicy = t.r_2.a(t.h_2.c, g1.b_2.o, composer, 0);
+            int columnHash = Long.hashCode(composer.S);
+            q0.h1_2 columnLocals = composer.l();
+            g1.p_2 columnMaterialized = g1.a_2.c(weight, composer);
+            composer.c0();
+            if (composer.R) {
+                composer.k(nodeFactory);
             } else {
-                $composer.m0();
+                composer.m0();
             }
-            q0.h_2.z(columnPolicy, $composer, setMeasurePolicy);
-            q0.h_2.z(columnLocals, $composer, setLocals);
-            q0.h_2.z(columnHash, $composer, setHash);
-            q0.h_2.w($composer, applyHash);
-            q0.h_2.z(columnMaterialized, $composer, setModifier);
-            n0.t2_2.b("Уведомления VPN", null, ((n0.c0_2) $composer.j(n0.d0_2.a)).o, a.a_2.E(15), v2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
-            t.b_2.c(t.x0_2.d(modifierCompanion, 3), $composer);
+            q0.h_2.z(columnPolicy, composer, setMeasurePolicy);
+            q0.h_2.z(columnLocals, composer, setLocals);
+            q0.h_2.z(columnHash, composer, setHash);
+            q0.h_2.w(composer, applyHash);
+            q0.h_2.z(columnMaterialized, composer, setModifier);
+            n0.t2_2.b("Уведомления VPN", null, ((n0.c0_2) composer.j(n0.d0_2.a)).o, a.a_2.E(15), v2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            t.b_2.c(t.x0_2.d(modifierCompanion, 3), composer);
             // Any severity other than Ok gets the second text, even though the color switch above
             // covers only two ordinals.
             String text = status.getDiagnosis().severity == VpnNotificationSeverity.Ok ? "Android будет показывать статус активного VPN и кнопку остановки." : "Если уведомления выключены, VPN может работать, но статус подключения будет хуже виден.";
             long textSize = a.a_2.E(13);
             long textLineHeight = a.a_2.E(18);
-            n0.t2_2.b(text, null, descriptionColor, textSize, null, 0L, null, textLineHeight, 0, false, 0, 0, null, $composer, 24960, 48, 260074);
-            t.b_2.c(t.x0_2.d(modifierCompanion, 8), $composer);
+            n0.t2_2.b(text, null, descriptionColor, textSize, null, 0L, null, textLineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260074);
+            t.b_2.c(t.x0_2.d(modifierCompanion, 8), composer);
             String messageText = SessionUtils.notificationStatusMessage(diagnosis.finding);
-            n0.t2_2.b(messageText, null, statusColor, a.a_2.E(12), null, 0L, null, a.a_2.E(17), 0, false, 0, 0, null, $composer, 24576, 48, 260074);
-            t.b_2.c(t.x0_2.d(modifierCompanion, spacing), $composer);
+            n0.t2_2.b(messageText, null, statusColor, a.a_2.E(12), null, 0L, null, a.a_2.E(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            t.b_2.c(t.x0_2.d(modifierCompanion, spacing), composer);
             g1.p_2 buttonModifier = t.x0_2.d(fillMaxWidth, 46);
             x.d_2 buttonShape = x.e_2.a(spacing);
             long buttonColor = n1.u_2.c;
             o.u_2 buttonBorder = o.m_2.a(1, n1.u_2.c(0.16F, buttonColor));
-            n0.l_2.e(action, buttonModifier, false, buttonShape, n0.n_2.d(buttonColor, 0L, $composer, 13), buttonBorder, null, ComposableLambdas.composableK, $composer, $dirty >> 3 & 14 | 0x30180030, 420);
-            $composer.q(true);
-            $composer.q(true);
+            n0.l_2.e(action, buttonModifier, false, buttonShape, n0.n_2.d(buttonColor, 0L, composer, 13), buttonBorder, null, ComposableLambdas.composableK, composer, dirty >> 3 & 14 | 0x30180030, 420);
+            composer.q(true);
+            composer.q(true);
         } else {
-            $composer.V();
+            composer.V();
         }
-        q0.m1_2 endRestartGroup = $composer.u();
+        q0.m1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsScreenContent(status, action, i);
+            endRestartGroup.d = new SettingsScreenContent(status, action, changed);
         }
     }
 
     /**
      * Profiles with another protocol go straight to startVpn and never touch the connecting state.
      */
-    public static final void handleDorvaVoClick(c6.t_2 viewModelScope, Context context, q0.v0_2 currentPageState, q0.v0_2 currentState, q0.v0_2 isConnectingState, q0.v0_2 connectingVpnProfileState, q0.v0_2 connectionStatusState, AccountRepository apiRepository, RemoteVpnProfile profile) {
+    public static final void handleDorvaVoClick(c6.t_2 scope, Context context, q0.v0_2 currentPageState, q0.v0_2 currentState, q0.v0_2 isConnectingState, q0.v0_2 connectingVpnProfileState, q0.v0_2 connectionStatusState, AccountRepository repository, RemoteVpnProfile profile) {
         if (profile.protocol != FlowType.DORVAVO) {
             SessionUtils.startVpn(context, currentPageState, currentState, isConnectingState, profile);
             return;
         }
-        int selectedPage = getSelectedPage(connectingVpnProfileState);
+        int selectedPage = getIntState(connectingVpnProfileState);
         // The cast passes null through and throws on any non-String value.
         String connectionStatus = (String) connectionStatusState.getValue();
         // Page and status are read before the connecting state is set, so the coroutine gets the
         // values from before this click.
         isConnectingState.setValue(new ConnectingState(profile.displayName));
-        c6.w_2.p(viewModelScope, null, null, new PaymentStatusCoroutine(apiRepository, selectedPage, connectionStatus, profile, connectingVpnProfileState, connectionStatusState, context, currentPageState, currentState, isConnectingState, null), 3);
+        c6.w_2.p(scope, null, null, new PaymentStatusCoroutine(repository, selectedPage, connectionStatus, profile, connectingVpnProfileState, connectionStatusState, context, currentPageState, currentState, isConnectingState, null), 3);
     }
 
     // Opens an https link in a viewer; returns whether the activity could be started

@@ -7,66 +7,66 @@ import androidx.lifecycle.LifecycleOwner;
 import o4.AccountRepository;
 
 /**
- * Acts only on ON_RESUME. It runs a pending connect at most once per set flag, then always
+ * Acts only on ON_RESUME. It runs a pending payment check at most once per set flag, then always
  * refreshes notification state.
  */
 public final class ResumeObserver implements LifecycleEventObserver {
     public final Context context;
-    public final q0.v0_2 isLoggedIn;
-    public final q0.v0_2 hasServers;
-    public final q0.v0_2 hasAccountName;
-    public final q0.v0_2 hasLoginHint;
-    public final AccountRepository screenState;
-    public final c6.t_2 serverInfo;
-    public final String serverId;
-    public final q0.v0_2 isBusy;
-    public final q0.v0_2 isSyncing;
-    public final q0.v0_2 isRefreshing;
-    public final q0.v0_2 isConnected;
-    public final q0.v0_2 hasError;
-    public final q0.v0_2 lastError;
-    public final q0.v0_2 isPending;
-    public final q0.v0_2 isReady;
-    public final q0.v0_2 isDone;
+    public final q0.v0_2 awaitingPaymentCheck;
+    public final q0.v0_2 pendingPayment;
+    public final q0.v0_2 token;
+    public final q0.v0_2 paymentChecking;
+    public final AccountRepository repository;
+    public final c6.t_2 scope;
+    public final String selectedServerId;
+    public final q0.v0_2 status;
+    public final q0.v0_2 profiles;
+    public final q0.v0_2 access;
+    public final q0.v0_2 attempt;
+    public final q0.v0_2 generation;
+    public final q0.v0_2 userStopped;
+    public final q0.v0_2 message;
+    public final q0.v0_2 tab;
+    public final q0.v0_2 notificationStatus;
 
-    public ResumeObserver(Context context, q0.v0_2 mutableLiveData, q0.v0_2 mutableLiveData2, q0.v0_2 mutableLiveData3, q0.v0_2 mutableLiveData4, AccountRepository accountRepository, c6.t_2 scopeContext, String str, q0.v0_2 mutableLiveData5, q0.v0_2 mutableLiveData6, q0.v0_2 mutableLiveData7, q0.v0_2 mutableLiveData8, q0.v0_2 mutableLiveData9, q0.v0_2 mutableLiveData10, q0.v0_2 mutableLiveData11, q0.v0_2 mutableLiveData12, q0.v0_2 mutableLiveData13) {
+    public ResumeObserver(Context context, q0.v0_2 awaitingPaymentCheck, q0.v0_2 pendingPayment, q0.v0_2 token, q0.v0_2 paymentChecking, AccountRepository repository, c6.t_2 scope, String selectedServerId, q0.v0_2 status, q0.v0_2 profiles, q0.v0_2 access, q0.v0_2 attempt, q0.v0_2 generation, q0.v0_2 userStopped, q0.v0_2 message, q0.v0_2 tab, q0.v0_2 notificationStatus) {
         this.context = context;
-        this.isLoggedIn = mutableLiveData;
-        this.hasServers = mutableLiveData2;
-        this.hasAccountName = mutableLiveData3;
-        this.hasLoginHint = mutableLiveData4;
-        this.screenState = accountRepository;
-        this.serverInfo = scopeContext;
-        this.serverId = str;
-        this.isBusy = mutableLiveData5;
-        this.isSyncing = mutableLiveData6;
-        this.isRefreshing = mutableLiveData7;
-        this.isConnected = mutableLiveData8;
-        this.hasError = mutableLiveData9;
-        this.lastError = mutableLiveData10;
-        this.isPending = mutableLiveData11;
-        this.isReady = mutableLiveData12;
-        this.isDone = mutableLiveData13;
+        this.awaitingPaymentCheck = awaitingPaymentCheck;
+        this.pendingPayment = pendingPayment;
+        this.token = token;
+        this.paymentChecking = paymentChecking;
+        this.repository = repository;
+        this.scope = scope;
+        this.selectedServerId = selectedServerId;
+        this.status = status;
+        this.profiles = profiles;
+        this.access = access;
+        this.attempt = attempt;
+        this.generation = generation;
+        this.userStopped = userStopped;
+        this.message = message;
+        this.tab = tab;
+        this.notificationStatus = notificationStatus;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        Lifecycle.Event event2 = Lifecycle.Event.ON_RESUME;
+        Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
         Context context = this.context;
-        // The connect runs only when isLoggedIn is true, hasServers and hasAccountName are
-        // non-null, and hasLoginHint is false. A null in isLoggedIn or hasLoginHint throws on
-        // unboxing.
-        if (event == event2 && ((Boolean) this.isLoggedIn.getValue()) && this.hasServers.getValue() != null && this.hasAccountName.getValue() != null && !((Boolean) this.hasLoginHint.getValue())) {
-            // The flag is cleared before connect, so later resumes skip this branch unless
-            // something sets isLoggedIn back to true.
-            this.isLoggedIn.setValue(Boolean.FALSE);
-            // The argument order differs from the field order: hasLoginHint precedes
-            // hasAccountName, and context sits mid-list. Keep that order when editing.
-            SessionUtils.launchPaymentCheck(this.screenState, this.serverInfo, this.hasServers, this.hasLoginHint, this.hasAccountName, this.serverId, this.isBusy, this.isSyncing, this.isRefreshing, context, this.isConnected, this.hasError, this.lastError, this.isLoggedIn, this.isPending, this.isReady, true);
+        // The payment check runs only when awaitingPaymentCheck is true, pendingPayment and token
+        // are non-null, and paymentChecking is false. A null in awaitingPaymentCheck or
+        // paymentChecking throws on unboxing.
+        if (event == resumeEvent && ((Boolean) this.awaitingPaymentCheck.getValue()) && this.pendingPayment.getValue() != null && this.token.getValue() != null && !((Boolean) this.paymentChecking.getValue())) {
+            // The flag is cleared before the check, so later resumes skip this branch unless
+            // something sets awaitingPaymentCheck back to true.
+            this.awaitingPaymentCheck.setValue(Boolean.FALSE);
+            // The argument order differs from the field order: paymentChecking precedes
+            // token, and context sits mid-list. Keep that order when editing.
+            SessionUtils.launchPaymentCheck(this.repository, this.scope, this.pendingPayment, this.paymentChecking, this.token, this.selectedServerId, this.status, this.profiles, this.access, context, this.attempt, this.generation, this.userStopped, this.awaitingPaymentCheck, this.message, this.tab, true);
         }
-        // Runs on every resume, after the connect branch, whether or not connect ran.
-        if (event == event2) {
-            this.isDone.setValue(SessionUtils.notificationState(context));
+        // Runs on every resume, after the payment-check branch, whether or not the check ran.
+        if (event == resumeEvent) {
+            this.notificationStatus.setValue(SessionUtils.notificationState(context));
         }
     }
 }

@@ -119,7 +119,7 @@ public final class RootScreen {
         c.h_2 vpnLauncher = activity.launcher(REQUEST_VPN_CONSENT,
                 new VpnConsentResult(vpnProfile, scope, context, profileName, settings, status, generation, token, repository));
         c.h_2 notificationLauncher = activity.launcher(REQUEST_NOTIFICATIONS,
-                new VpnPaymentPermissionHandler(context, notificationProfile, notificationStatus, vpnProfile, vpnLauncher, scope,
+                new NotificationPermissionHandler(context, notificationProfile, notificationStatus, vpnProfile, vpnLauncher, scope,
                         profileName, settings, status, generation, token, repository));
 
         // Start: saved settings, stored session, then the main screen.
@@ -178,7 +178,7 @@ public final class RootScreen {
                     token, preferences, 1)::invoke;
             s5.c_2 autoConnect = new ConnectToggleHandler(autoConnectPending, context, scope, settings, selectedServerId, status,
                     profiles, token, preferences, 0);
-            s5.a_2 runDiagnostics = new ProfileConnectAction(scope, repository, selectedProfile, context, diagnosticsBusy,
+            s5.a_2 runDiagnostics = new RunDiagnosticsAction(scope, repository, selectedProfile, context, diagnosticsBusy,
                     accountLabel, access, profiles, status, selectedServerId, protectionStatus, notificationStatus,
                     diagnostics)::invoke;
             // The Vpn tab's diagnostics tile runs the checks on the Help tab, where their report shows.
@@ -219,7 +219,7 @@ public final class RootScreen {
                 }
                 return f5.l_2.a;
             };
-            s5.a_2 acceptDisclosure = new DisconnectAction(disclosureProfile, context, scope, settings, selectedServerId, status,
+            s5.a_2 acceptDisclosure = new PendingConnectAction(disclosureProfile, context, scope, settings, selectedServerId, status,
                     profiles, token, preferences, notificationProfile, notificationLauncher, attempt, generation,
                     notificationStatus, vpnProfile, vpnLauncher, profileName, repository)::invoke;
             s5.a_2 declineDisclosure = () -> {

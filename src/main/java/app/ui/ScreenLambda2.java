@@ -23,7 +23,7 @@ public final class ScreenLambda2 implements s5.e_2 {
     public final Object receiver;
     public final Object extra;
 
-    public ScreenLambda2(int n, int caseIndex, Object receiver, Object extra) {
+    public ScreenLambda2(int changed, int caseIndex, Object receiver, Object extra) {
         this.caseIndex = caseIndex;
         this.receiver = receiver;
         this.extra = extra;
@@ -33,7 +33,7 @@ public final class ScreenLambda2 implements s5.e_2 {
      * Here extra comes first and receiver second, unlike the other constructors, so callers must
      * pass the arguments in exactly this order.
      */
-    public ScreenLambda2(Object extra, s5.a_2 receiver, int n, int caseIndex) {
+    public ScreenLambda2(Object extra, s5.a_2 receiver, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.extra = extra;
         this.receiver = receiver;
@@ -393,7 +393,7 @@ public final class ScreenLambda2 implements s5.e_2 {
                 q0.g2_2 compositionLocal = j0.v_2.a;
                 // The toolbar path also needs text, a selection and a toolbar of type j0.t_2. Any
                 // missing piece falls back to adding defaultItems directly.
-                if (Build.VERSION.SDK_INT >= 28 && selectedText != null && transformedSelection != null && toolbar != null && toolbar instanceof j0.t_2) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && selectedText != null && transformedSelection != null && toolbar != null && toolbar instanceof j0.t_2) {
                     ((j0.t_2) toolbar).b(builder, selectedText, transformedSelection.a, defaultItems);
                     z.a_2.a(builder, context, editable, selectedText, transformedSelection.a);
                 } else {

@@ -69,6 +69,7 @@ import app.runtime.Updater;
 import app.ui.compose.ComposeLambda;
 import com.sydevel.app.R;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.net.VpnService;
 import com.sydevel.app.service.WersideVpnService;
@@ -289,16 +290,16 @@ public abstract class SessionUtils {
     }
 
     public static final void settingsContent(UpdateManager updateManager, VpnState state, List servers, boolean loading,
-            SystemProtectionStatus iOSFailClosedSnapshot, VpnNotificationStatus androidNotificationsSnapshot, s5.c_2 content,
-            s5.a_2 hiddenServerLoader, s5.a_2 connect, s5.c_2 update, q0.d0_2 composer, int i1) {
+            SystemProtectionStatus protectionStatus, VpnNotificationStatus notificationStatus, s5.c_2 content,
+            s5.a_2 hiddenServerLoader, s5.a_2 connect, s5.c_2 update, q0.d0_2 composer, int changed) {
         composer.b0(-1267084049);
-        int dirty = i1;
+        int dirty = changed;
         dirty |= composer.h(updateManager) ? 4 : 2;
         dirty |= composer.h(state) ? 32 : 16;
         dirty |= composer.h(servers) ? 256 : 128;
         dirty |= composer.g(loading) ? 2048 : 1024;
-        dirty |= composer.f(iOSFailClosedSnapshot) ? 16384 : 8192;
-        dirty |= composer.f(androidNotificationsSnapshot) ? 131072 : 65536;
+        dirty |= composer.f(protectionStatus) ? 16384 : 8192;
+        dirty |= composer.f(notificationStatus) ? 131072 : 65536;
         dirty |= composer.h(content) ? 1048576 : 524288;
         dirty |= composer.h(hiddenServerLoader) ? 8388608 : 4194304;
         dirty |= composer.h(connect) ? 67108864 : 33554432;
@@ -314,11 +315,11 @@ public abstract class SessionUtils {
             g1.m_2 modifier = g1.m_2.a;
             t.b_2.c(t.x0_2.d(modifier, 8), composer);
 
-            long titleColor = a.a_2.E(14);
-            long titleStyle = a.a_2.E(20);
+            long descriptionSize = a.a_2.E(14);
+            long descriptionLineHeight = a.a_2.E(20);
             String descriptionValue = "\u041f\u043e\u0432\u0435\u0434\u0435\u043d\u0438\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f, \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u0438 \u0441\u0438\u0441\u0442\u0435\u043c\u043d\u0430\u044f \u0437\u0430\u0449\u0438\u0442\u0430 VPN.";
-            n0.t2_2.b(descriptionValue, null, dividerColor, titleColor,
-                    null, 0L, null, titleStyle, 0, false, 0, 0, null, composer, 24966, 48, 260074);
+            n0.t2_2.b(descriptionValue, null, dividerColor, descriptionSize,
+                    null, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 24966, 48, 260074);
 
             float spacing = 18;
             t.b_2.c(t.x0_2.d(modifier, spacing), composer);
@@ -329,7 +330,7 @@ public abstract class SessionUtils {
             // Shifting right by 3 drops updateManager's slot so that state lands in slot 0 for
             // deviceList; the mask clears bit 0, which composer.S reads separately.
             deviceList(state, servers, loading,
-                    iOSFailClosedSnapshot, androidNotificationsSnapshot, content,
+                    protectionStatus, notificationStatus, content,
                     hiddenServerLoader, connect, update, composer,
                     dirty >> 3 & 0xffffffe);
         } else {
@@ -338,10 +339,10 @@ public abstract class SessionUtils {
 
         q0.m1_2 scope = composer.u();
         if (scope != null) {
-            // The restart lambda gets the caller's original i1, not the computed dirty value.
+            // The restart lambda gets the caller's original changed, not the computed dirty value.
             scope.d = new ConnectContent(
-                    updateManager, state, servers, loading, iOSFailClosedSnapshot,
-                    androidNotificationsSnapshot, content, hiddenServerLoader, connect, update, i1
+                    updateManager, state, servers, loading, protectionStatus,
+                    notificationStatus, content, hiddenServerLoader, connect, update, changed
             );
         }
     }
@@ -355,7 +356,7 @@ public abstract class SessionUtils {
             boolean isEnabled = notificationManager.a.areNotificationsEnabled();
             // API level 33 is where the runtime notification permission was added; older devices
             // report that none is needed.
-            boolean needsPermission = Build.VERSION.SDK_INT >= 33;
+            boolean needsPermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
 
             result = new VpnNotificationStatus(true, isEnabled, needsPermission);
         } catch (Throwable th) {
@@ -368,38 +369,38 @@ public abstract class SessionUtils {
     }
 
     public static final void accessCard(String heading, AccessState accessStatus, String description, boolean isBusy,
-            boolean isProfileLoading, s5.a_2 primaryAction, s5.a_2 refreshAction, q0.d0_2 composer, int i1) {
+            boolean isProfileLoading, s5.a_2 primaryAction, s5.a_2 refreshAction, q0.d0_2 composer, int changed) {
         composer.b0(1219256716);
         int dirty;
-        if ((i1 & 6) == 0) {
-            dirty = (composer.f(heading) ? 4 : 2) | i1;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(heading) ? 4 : 2) | changed;
         } else {
-            dirty = i1;
+            dirty = changed;
         }
 
-        if ((i1 & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             // Bit 0x40 of the caller's flags picks which of the two composer checks is used for
             // accessStatus.
-            dirty |= ((i1 & 0x40) == 0 ? composer.f(accessStatus) : composer.h(accessStatus)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.f(accessStatus) : composer.h(accessStatus)) ? 32 : 16;
         }
 
-        if ((i1 & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             dirty |= composer.f(description) ? 256 : 128;
         }
 
-        if ((i1 & 0xc00) == 0) {
+        if ((changed & 0xc00) == 0) {
             dirty |= composer.g(isBusy) ? 2048 : 1024;
         }
 
-        if ((i1 & 0x6000) == 0) {
+        if ((changed & 0x6000) == 0) {
             dirty |= composer.g(isProfileLoading) ? 16384 : 8192;
         }
 
-        if ((0x30000 & i1) == 0) {
+        if ((0x30000 & changed) == 0) {
             dirty |= composer.h(primaryAction) ? 131072 : 65536;
         }
 
-        if ((0x180000 & i1) == 0) {
+        if ((0x180000 & changed) == 0) {
             dirty |= composer.h(refreshAction) ? 1048576 : 524288;
         }
 
@@ -438,7 +439,7 @@ public abstract class SessionUtils {
             scopeUpdate.d = new ConnectionStatusLambda(
                     heading, accessStatus, description,
                     isBusy, isProfileLoading, primaryAction,
-                    refreshAction, i1
+                    refreshAction, changed
             );
         }
     }
@@ -507,11 +508,11 @@ public abstract class SessionUtils {
         return countries;
     }
 
-    public static final void bestServerCard(int i1, q0.d0_2 composer) {
+    public static final void bestServerCard(int changed, q0.d0_2 composer) {
         composer.b0(-290140678);
         // This has no parameters, so only the low two bits matter: a value of 2 there skips the
         // badge.
-        if (composer.S(i1 & 1, (i1 & 3) != 2)) {
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
             x.d_2 shape = x.e_2.a(50);
             g1.p_2 clipped = k1.g_2.a(g1.m_2.a, shape);
             long badgeColor = accentColor;
@@ -527,26 +528,26 @@ public abstract class SessionUtils {
 
         q0.m1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenLambda(i1, 7);
+            scopeUpdate.d = new ScreenLambda(changed, 7);
         }
     }
 
     // Replaces generated account ids with a readable label.
-    public static final String accountLabel(String str) {
-        t5.j_2.e(str, "<this>");
+    public static final String accountLabel(String email) {
+        t5.j_2.e(email, "<this>");
         // Both the prefix and the suffix must match; any other string, including one that has only
         // one of them, is returned unchanged.
-        boolean accountTelegram = str.startsWith("tg_") && str.endsWith("@accounts.example");
+        boolean accountTelegram = email.startsWith("tg_") && email.endsWith("@accounts.example");
         if (accountTelegram) {
             return "\u0410\u043a\u043a\u0430\u0443\u043d\u0442 Telegram";
         }
 
-        boolean accountWeb = str.startsWith("web_") && str.endsWith("@accounts.example");
+        boolean accountWeb = email.startsWith("web_") && email.endsWith("@accounts.example");
         if (accountWeb) {
             return "\u0410\u043a\u043a\u0430\u0443\u043d\u0442 \u0441\u0430\u0439\u0442\u0430";
         }
 
-        return str;
+        return email;
     }
 
     // Starts the payment check only when a payment is pending, no check is running and the user is signed in.
@@ -916,7 +917,7 @@ public abstract class SessionUtils {
             o.u_2 borderStroke = o.m_2.a(1, borderColor);
             // Both the full clientIds list and missingCount are passed so the card content does
             // not have to recount.
-            a1.k_2 content = a1.q_2.d(2131161447, new VpnStatusContent2(protectionStatus, onOpenAppSettings, notificationPermissionStatus, onReady, installedApps, hasInternet, clientIdSet, onExpiryClick, clientIds, vpnState, onOpenAndroidVpnSettings, missingCount, detailsState), composer);
+            a1.k_2 content = a1.q_2.d(2131161447, new VpnBehaviourContent(protectionStatus, onOpenAppSettings, notificationPermissionStatus, onReady, installedApps, hasInternet, clientIdSet, onExpiryClick, clientIds, vpnState, onOpenAndroidVpnSettings, missingCount, detailsState), composer);
             n0.k2_2.a(fillWidth, shape, surfaceColor, 0L, 0.0F, borderStroke, content, composer, 14156166, 56);
 
         } else {
@@ -1266,7 +1267,7 @@ public abstract class SessionUtils {
         // only when the masked value equals 74898.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The accent color animates toward the screen colour over 420 whenever the screen changes.
-            ComposeState accent = ColorAnimations.animate(screen.createdAt, AnimationSpecs.tween(420, null, 6), "heroAccent", composer, 432, 8);
+            ComposeState accent = ColorAnimations.animate(screen.color, AnimationSpecs.tween(420, null, 6), "heroAccent", composer, 432, 8);
             InfiniteTransition pulseTransition = AnimationSpecs.infiniteTransition("heroPulse", composer);
             Easing easing = Easings.STANDARD;
             // The pulse runs from 0 to 1 over 1800 and repeats for as long as this card is
@@ -1294,7 +1295,7 @@ public abstract class SessionUtils {
             Modifier cardModifier = Graphics.graphicsLayer(fillWidth, (kotlin.jvm.functions.Function1) scaleBlock);
             RoundedShape cardShape = Shapes.rounded(12);
             BorderStroke border = ModifierKt.borderStroke(1, borderColor);
-            ComposableBlock content = ComposableLambdas.rememberLambda(-511555514, new DiagnosticsScreen((q0.f2_2) accent, screen, profile, (s5.a_2) onAccount, (s5.c_2) onVpnPortal, (s5.a_2) onSubscription, (s5.a_2) onGetVpn, (m.a0_2) pulse, elevation, alpha), composer);
+            ComposableBlock content = ComposableLambdas.rememberLambda(-511555514, new HeroCardContent((q0.f2_2) accent, screen, profile, (s5.a_2) onAccount, (s5.c_2) onVpnPortal, (s5.a_2) onSubscription, (s5.a_2) onGetVpn, (m.a0_2) pulse, elevation, alpha), composer);
             CardKt.card(cardModifier, cardShape, surfaceColor, 0L, 0.0F, border, content, composer, 14156160, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1515,12 +1516,12 @@ public abstract class SessionUtils {
      */
     public static final void openNotificationSettings(Context context) {
         Intent settingsIntent;
-        if (Build.VERSION.SDK_INT >= 26) {
-            settingsIntent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            settingsIntent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         } else {
-            settingsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456);
+            settingsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        Intent fallbackIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456);
+        Intent fallbackIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         boolean failed = false;
         try {
             context.startActivity(settingsIntent);
@@ -1582,8 +1583,8 @@ public abstract class SessionUtils {
      * fail, it returns silently.
      */
     public static final void openVpnSettings(Context context) {
-        Intent vpnIntent = new Intent("android.settings.VPN_SETTINGS").addFlags(268435456);
-        Intent fallbackIntent = new Intent("android.settings.WIRELESS_SETTINGS").addFlags(268435456);
+        Intent vpnIntent = new Intent("android.settings.VPN_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Intent fallbackIntent = new Intent("android.settings.WIRELESS_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         boolean failed = false;
         try {
             context.startActivity(vpnIntent);
@@ -1707,29 +1708,28 @@ public abstract class SessionUtils {
      * returns. At most one pending value is set per call, and the flow resumes from whichever
      * result handler reads it.
      */
-    public static final void startVpnFlow(MutableValue authRedirectProfile, Context context, MutableValue pendingNotificationProfile,
-            ActivityLauncher notificationPermissionLauncher, MutableValue vpnState, MutableValue selectedPage, MutableValue bottomNavResetKey,
+    public static final void startVpnFlow(MutableValue pendingDisclosureProfile, Context context, MutableValue pendingNotificationProfile,
+            ActivityLauncher notificationPermissionLauncher, MutableValue settingsState, MutableValue attemptState, MutableValue generationState,
             MutableValue notificationStatus, MutableValue pendingVpnProfile, ActivityLauncher vpnPermissionLauncher, ScopeContext scopeContext,
-            MutableValue currentProfileName, MutableValue vpnSessionState, MutableValue accountState, AccountRepository repository,
-            RemoteVpnProfile profile, boolean navigateHome) {
-        // An unauthorized state only records the profile for the sign-in redirect. Nothing else,
-        // including navigation, happens.
-        if (!((VpnState) vpnState.getValue()).disclosureAccepted) {
-            authRedirectProfile.setValue(profile);
+            MutableValue profileNameState, MutableValue statusState, MutableValue tokenState, AccountRepository repository,
+            RemoteVpnProfile profile, boolean resetRetry) {
+        // Without an accepted disclosure, only the profile is recorded for the disclosure dialog.
+        // Nothing else happens.
+        if (!((VpnState) settingsState.getValue()).disclosureAccepted) {
+            pendingDisclosureProfile.setValue(profile);
             return;
         }
-        if (navigateHome) {
-            AppListComponents.setSelectedPage((q0.v0_2) selectedPage, 0);
-            // Bumping the key, rather than setting a fixed value, makes every call register as a
-            // change.
-            bottomNavResetKey.setValue(AppListComponents.getSelectedPage((q0.v0_2) bottomNavResetKey) + 1);
+        if (resetRetry) {
+            AppListComponents.setIntState((q0.v0_2) attemptState, 0);
+            // Bumping the generation, rather than setting a fixed value, makes every call register
+            // as a change.
+            generationState.setValue(AppListComponents.getIntState((q0.v0_2) generationState) + 1);
         }
         // The notification status is refreshed before the permission check, so it is current even
         // when the flow stops below.
         notificationStatus.setValue(notificationState(context));
-        // The runtime notification permission exists only from API 33. A result other than 0
-        // (PERMISSION_GRANTED) means not granted.
-        if (Build.VERSION.SDK_INT >= 33 && PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        // The runtime notification permission exists only from API 33.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             pendingNotificationProfile.setValue(profile);
             notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             return;
@@ -1742,7 +1742,7 @@ public abstract class SessionUtils {
             vpnPermissionLauncher.launch(prepareIntent);
             return;
         }
-        AppListComponents.handleDorvaVoClick((c6.t_2) scopeContext, context, (q0.v0_2) currentProfileName, (q0.v0_2) vpnState, (q0.v0_2) vpnSessionState, (q0.v0_2) bottomNavResetKey, (q0.v0_2) accountState, repository, profile);
+        AppListComponents.handleDorvaVoClick((c6.t_2) scopeContext, context, (q0.v0_2) profileNameState, (q0.v0_2) settingsState, (q0.v0_2) statusState, (q0.v0_2) generationState, (q0.v0_2) tokenState, repository, profile);
     }
 
     /**
@@ -1777,19 +1777,19 @@ public abstract class SessionUtils {
     }
 
     /**
-     * The UI is reset before the stop request is sent: home page, nav reset key bumped, auth
-     * toggle set to true. The auth state is then recomputed from the current profiles, session
-     * state and `reason`.
+     * Before the stop request is sent, the retry attempt is reset, the generation bumped and
+     * userStoppedState set to true. The status is then recomputed from the current profiles, token
+     * and `selectedServerId`.
      */
-    public static final void stopVpn(Context context, MutableValue selectedPage, MutableValue bottomNavResetKey, MutableValue authScreenToggle,
-            String reason, MutableValue profiles, MutableValue sessionState, MutableValue authState) {
-        AppListComponents.setSelectedPage((q0.v0_2) selectedPage, 0);
-        bottomNavResetKey.setValue(AppListComponents.getSelectedPage((q0.v0_2) bottomNavResetKey) + 1);
-        authScreenToggle.setValue(Boolean.TRUE);
+    public static final void stopVpn(Context context, MutableValue attemptState, MutableValue generationState, MutableValue userStoppedState,
+            String selectedServerId, MutableValue profiles, MutableValue tokenState, MutableValue statusState) {
+        AppListComponents.setIntState((q0.v0_2) attemptState, 0);
+        generationState.setValue(AppListComponents.getIntState((q0.v0_2) generationState) + 1);
+        userStoppedState.setValue(Boolean.TRUE);
         Intent intent = new Intent(context, WersideVpnService.class).setAction("com.sydevel.app.action.STOP_VPN");
         // This only sends the stop action. The service's own shutdown is not awaited here.
         context.startService(intent);
-        authState.setValue(resolveAuthState((List) profiles.getValue(), (String) sessionState.getValue(), reason));
+        statusState.setValue(resolveAuthState((List) profiles.getValue(), (String) tokenState.getValue(), selectedServerId));
     }
 
     public static final void actionButton(ComposableFunction callback, ComposableFunction text, GroupComposer composer, int changed) {
@@ -1822,9 +1822,9 @@ public abstract class SessionUtils {
     /**
      * The service receives the id, URI, name and protocol code of `profile` as intent extras.
      */
-    public static final void startVpn(Context context, MutableValue currentProfileName, MutableValue vpnState, MutableValue vpnSessionState, RemoteVpnProfile profile) {
-        currentProfileName.setValue(profile.displayName);
-        Collection<String> bypassPackages = ((VpnState) vpnState.getValue()).bypassPackages;
+    public static final void startVpn(Context context, MutableValue profileNameState, MutableValue settingsState, MutableValue statusState, RemoteVpnProfile profile) {
+        profileNameState.setValue(profile.displayName);
+        Collection<String> bypassPackages = ((VpnState) settingsState.getValue()).bypassPackages;
         String profileId = profile.id;
         String profileUri = profile.payload.payload;
         String profileName = profile.displayName;
@@ -1839,14 +1839,14 @@ public abstract class SessionUtils {
         }
         // From API 26, a foreground-service start is used for the VPN service. Older releases use
         // a plain start.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ServiceStarter.startForeground(context, intent);
         } else {
             context.startService(intent);
         }
         // Marks the session as connecting right after dispatch. This is not a confirmation that
         // the tunnel is up.
-        vpnSessionState.setValue(new ConnectingState(profileName));
+        statusState.setValue(new ConnectingState(profileName));
     }
 
     public static final void actionCard(UiModifier modifier, VectorIcon icon, String title, String subtitle, ComposableFunction onClick, GroupComposer composer, int changed) {

@@ -11,7 +11,7 @@ import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui.AccountType;
-import app.ui.ActionButtonContent;
+import app.ui.NavigationItemContent;
 import app.ui.DispatchLambda;
 import app.ui.SessionUtils;
 
@@ -105,7 +105,7 @@ public final class ComposeLambda implements f_2 {
                 }
                 // The span covers exactly start to end as passed in; the returned l_2.a carries no
                 // result.
-                spannable.setSpan(new b_2(1, typeface), start, end, 33);
+                spannable.setSpan(new b_2(1, typeface), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return l_2.a;
             }
             case 1: {
@@ -118,12 +118,12 @@ public final class ComposeLambda implements f_2 {
                 // here: 4 if composer.f reports it changed, otherwise 2.
                 int dirty = (changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed;
                 if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-                    // Only entries whose f flag is set become items, in the order of AccountType.m; an
-                    // empty result draws nothing.
-                    g5.e_2 entries = AccountType.m;
+                    // Only entries whose showInBar flag is set become items, in the order of
+                    // AccountType.entries; an empty result draws nothing.
+                    g5.e_2 entries = AccountType.entries;
                     ArrayList visible = new ArrayList<>();
                     for (Object entry : entries) {
-                        if (((AccountType) entry).f) {
+                        if (((AccountType) entry).showInBar) {
                             visible.add(entry);
                         }
                     }
@@ -146,8 +146,8 @@ public final class ComposeLambda implements f_2 {
                             composer.j0(cachedClick);
                         }
                         s5.a_2 onClick = (s5.a_2) cachedClick;
-                        a1.k_2 icon = q_2.d(-1656888040, new ActionButtonContent(destination, 0), composer);
-                        a1.k_2 label = q_2.d(1183243509, new ActionButtonContent(destination, 1), composer);
+                        a1.k_2 icon = q_2.d(-1656888040, new NavigationItemContent(destination, 0), composer);
+                        a1.k_2 label = q_2.d(1183243509, new NavigationItemContent(destination, 1), composer);
                         long iconColor = SessionUtils.accentColor;
                         long indicatorColor = u_2.c(0.12F, iconColor);
                         long unselectedColor = SessionUtils.dividerColor;

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * Icon-plus-text content. Mode 0 and any other mode show the same fields with different sizes,
  * colors and text emphasis.
  */
-public final class ScreenContent2 implements Function2 {
+public final class IconTextContent implements Function2 {
     public final int mode;
     public final t1.f_2 leadingIcon;
     public final long iconTint;
     public final String title;
     public final String subtitle;
 
-    public ScreenContent2(t1.f_2 icon, long tint, String title, String subtitle, int mode) {
+    public IconTextContent(t1.f_2 icon, long tint, String title, String subtitle, int mode) {
         this.mode = mode;
         this.leadingIcon = icon;
         this.iconTint = tint;
@@ -23,9 +23,9 @@ public final class ScreenContent2 implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        q0.d0_2 composer = (q0.d0_2) obj;
-        int intValue = ((Integer) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        q0.d0_2 composer = (q0.d0_2) composerObject;
+        int intValue = ((Integer) changedObject).intValue();
         switch (this.mode) {
             case 0: {
                 // S receives the low bit and whether the low two bits differ from 2. When it
