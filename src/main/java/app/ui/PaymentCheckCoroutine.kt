@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun paymentCheck(
     api: AccountRepository,
-    selectedServerId: String,
+    token: String,
     showReturnHint: Boolean,
     result: PendingPayment,
     loading: q0.v0_2<Boolean>,
@@ -20,27 +20,27 @@ suspend fun paymentCheck(
     message: q0.v0_2<String?>,
     accountType: q0.v0_2<AccountType>,
     context: Context,
-    statusState: q0.v0_2<Int?>,
-    accessKeyState: q0.v0_2<Int?>,
-    serversState: q0.v0_2<PaymentMethod?>,
-    accessState: q0.v0_2<String?>,
-    attemptState: q0.v0_2<String?>,
-    generationState: q0.v0_2<String?>,
-    userStoppedState: q0.v0_2<String?>,
+    monthsEffective: q0.v0_2<Int?>,
+    priceEffective: q0.v0_2<Int?>,
+    paymentMethodEffective: q0.v0_2<PaymentMethod?>,
+    orderIdEffective: q0.v0_2<String?>,
+    priceText: q0.v0_2<String?>,
+    nextPaymentText: q0.v0_2<String?>,
+    highlightFor: q0.v0_2<String?>,
 ) {
     loading.value = true
     api.fetchUser()
         .onSuccess { info ->
             MainScreenContent.applyAccountState(
-                selectedServerId,
-                statusState,
-                accessKeyState,
-                serversState,
-                accessState,
+                token,
+                monthsEffective,
+                priceEffective,
+                paymentMethodEffective,
+                orderIdEffective,
                 context,
-                attemptState,
-                generationState,
-                userStoppedState,
+                priceText,
+                nextPaymentText,
+                highlightFor,
                 info,
             )
             // Only an active subscription clears the pending payment and stops the automatic
@@ -70,26 +70,26 @@ suspend fun paymentCheck(
 
 /**
  * The payment check as a coroutine block that Java launches (SessionUtils.launchPaymentCheck). The
- * arguments come in the launcher's order: [selectedServerId] is the id that the account update
- * resolves against, the four states before [context] and the three after it are the ones
- * MainScreenContent.applyAccountState writes, and the last four are the pending payment, the
- * automatic-check flag, the message and the tab. [completion] is not used: the launcher supplies
- * the coroutine.
+ * arguments come in the launcher's order: [token] is the selected server id that the account
+ * update resolves against, the four states before [context] and the three after it are the ones
+ * MainScreenContent.applyAccountState writes (protection, access key, servers, access; busy,
+ * message, error), and the last four are the pending payment, the automatic-check flag, the
+ * message and the tab. [completion] is not used: the launcher supplies the coroutine.
  */
 class PaymentCheckCoroutine(
     private val api: AccountRepository,
     private val loading: q0.v0_2<Boolean>,
     private val showReturnHint: Boolean,
     private val result: PendingPayment,
-    private val selectedServerId: String,
-    private val statusState: q0.v0_2<Int?>,
-    private val accessKeyState: q0.v0_2<Int?>,
-    private val serversState: q0.v0_2<PaymentMethod?>,
-    private val accessState: q0.v0_2<String?>,
+    private val token: String,
+    private val monthsEffective: q0.v0_2<Int?>,
+    private val priceEffective: q0.v0_2<Int?>,
+    private val paymentMethodEffective: q0.v0_2<PaymentMethod?>,
+    private val orderIdEffective: q0.v0_2<String?>,
     private val context: Context,
-    private val attemptState: q0.v0_2<String?>,
-    private val generationState: q0.v0_2<String?>,
-    private val userStoppedState: q0.v0_2<String?>,
+    private val priceText: q0.v0_2<String?>,
+    private val nextPaymentText: q0.v0_2<String?>,
+    private val highlightFor: q0.v0_2<String?>,
     private val pendingPayment: q0.v0_2<PendingPayment?>,
     private val autoCheckingPayment: q0.v0_2<Boolean>,
     private val message: q0.v0_2<String?>,
@@ -98,9 +98,9 @@ class PaymentCheckCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         paymentCheck(
-            api, selectedServerId, showReturnHint, result, loading, pendingPayment, autoCheckingPayment, message, accountType,
-            context, statusState, accessKeyState, serversState, accessState, attemptState,
-            generationState, userStoppedState,
+            api, token, showReturnHint, result, loading, pendingPayment, autoCheckingPayment, message, accountType,
+            context, monthsEffective, priceEffective, paymentMethodEffective, orderIdEffective, priceText,
+            nextPaymentText, highlightFor,
         )
     }
 }

@@ -10,7 +10,7 @@ class SubscriptionRestorer(
     private val repository: AccountRepository?,
     private val loadingState: MutableState<Boolean>,
     private val resultState: MutableState<Any?>,
-    private val selectedServerId: String?,
+    private val planState: String?,
     private val tokenState: MutableState<Any?>,
     private val userState: MutableState<Any?>,
     private val deviceState: MutableState<Any?>,
@@ -30,7 +30,7 @@ class SubscriptionRestorer(
         repository: AccountRepository?,
         loadingState: MutableState<Boolean>,
         resultState: MutableState<Any?>,
-        selectedServerId: String?,
+        planState: String?,
         tokenState: MutableState<Any?>,
         userState: MutableState<Any?>,
         deviceState: MutableState<Any?>,
@@ -43,7 +43,7 @@ class SubscriptionRestorer(
         outcomeState: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Any?,
     ) : this(
-        1, repository, loadingState, resultState, selectedServerId, tokenState, userState, deviceState, regionState,
+        1, repository, loadingState, resultState, planState, tokenState, userState, deviceState, regionState,
         context, serverState, errorState, statusMessageState, busyState, outcomeState,
     )
 
@@ -72,7 +72,7 @@ class SubscriptionRestorer(
                 if (account != null) {
                     if (account.isSuccess) {
                         MainScreenContent.applyAccountState(
-                            selectedServerId, userState, deviceState, regionState, serverState,
+                            planState, userState, deviceState, regionState, serverState,
                             context, errorState, statusMessageState, busyState, account.getOrNull()
                         )
                         outcomeState.value = "Вход восстановлен. Подписка обновлена."
@@ -92,7 +92,7 @@ class SubscriptionRestorer(
             val result = repository!!.fetchAccount()
             if (result.isSuccess) {
                 MainScreenContent.applyAccountState(
-                    selectedServerId, tokenState, userState, deviceState, regionState,
+                    planState, tokenState, userState, deviceState, regionState,
                     context, serverState, errorState, statusMessageState, result.getOrNull()
                 )
                 busyState.value = ""
